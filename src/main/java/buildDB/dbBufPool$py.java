@@ -152,15 +152,15 @@ public class dbBufPool$py extends PyFunctionTable implements PyRunnable {
         // listener bases are needed for the registrations in addListener.
         frame.setlocal("bufPoolTpl", Py.makeClass("bufPoolTpl", pyObjects, dbBufPool$py.bufPoolTplCode, null));
         frame.setline(342);
-        frame.setlocal("bufPoolsToList", new PyFunction(frame.f_globals, new PyObject[0], dbBufPool$py.bufPoolsToListCode, null));
+        frame.setlocal("bufPoolsToList", new PyFunction(frame.f_globals, new PyObject[0], dbBufPool$py.bufPoolsToListCode, (PyObject) null));
         frame.setline(394);
-        frame.setlocal("loadBufsToTable", new PyFunction(frame.f_globals, new PyObject[0], dbBufPool$py.loadBufsToTableCode, null));
+        frame.setlocal("loadBufsToTable", new PyFunction(frame.f_globals, new PyObject[0], dbBufPool$py.loadBufsToTableCode, (PyObject) null));
         frame.setline(407);
-        frame.setlocal("addToBufList", new PyFunction(frame.f_globals, new PyObject[0], dbBufPool$py.addToBufListCode, null));
+        frame.setlocal("addToBufList", new PyFunction(frame.f_globals, new PyObject[0], dbBufPool$py.addToBufListCode, (PyObject) null));
         frame.setline(412);
-        frame.setlocal("removeFromBufList", new PyFunction(frame.f_globals, new PyObject[0], dbBufPool$py.removeFromBufListCode, null));
+        frame.setlocal("removeFromBufList", new PyFunction(frame.f_globals, new PyObject[0], dbBufPool$py.removeFromBufListCode, (PyObject) null));
         frame.setline(427);
-        frame.setlocal("updateBufList", new PyFunction(frame.f_globals, new PyObject[0], dbBufPool$py.updateBufListCode, null));
+        frame.setlocal("updateBufList", new PyFunction(frame.f_globals, new PyObject[0], dbBufPool$py.updateBufListCode, (PyObject) null));
         frame.setline(434);
         frame.setlocal("getPageSize", new PyFunction(frame.f_globals, new PyObject[0], dbBufPool$py.getPageSizeCode, dbBufPool$py.GET_PAGE_SIZE_DOC));
         return Py.None;
@@ -171,27 +171,27 @@ public class dbBufPool$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject bufPoolTpl$1(final PyFrame frame) {
         frame.setline(48);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[0], dbBufPool$py.initCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[0], dbBufPool$py.initCode, (PyObject) null));
         frame.setline(62);
-        frame.setlocal("createView", new PyFunction(frame.f_globals, new PyObject[0], dbBufPool$py.createViewCode, null));
+        frame.setlocal("createView", new PyFunction(frame.f_globals, new PyObject[0], dbBufPool$py.createViewCode, (PyObject) null));
         frame.setline(97);
-        frame.setlocal("addListener", new PyFunction(frame.f_globals, new PyObject[0], dbBufPool$py.addListenerCode, null));
+        frame.setlocal("addListener", new PyFunction(frame.f_globals, new PyObject[0], dbBufPool$py.addListenerCode, (PyObject) null));
         frame.setline(106);
-        frame.setlocal("_mouseClicked", new PyFunction(frame.f_globals, new PyObject[0], dbBufPool$py.mouseClickedCode, null));
+        frame.setlocal("_mouseClicked", new PyFunction(frame.f_globals, new PyObject[0], dbBufPool$py.mouseClickedCode, (PyObject) null));
         frame.setline(116);
-        frame.setlocal("checkIfAvail", new PyFunction(frame.f_globals, new PyObject[0], dbBufPool$py.checkIfAvailCode, null));
+        frame.setlocal("checkIfAvail", new PyFunction(frame.f_globals, new PyObject[0], dbBufPool$py.checkIfAvailCode, (PyObject) null));
         frame.setline(130);
-        frame.setlocal("selectVal", new PyFunction(frame.f_globals, new PyObject[0], dbBufPool$py.selectValCode, null));
+        frame.setlocal("selectVal", new PyFunction(frame.f_globals, new PyObject[0], dbBufPool$py.selectValCode, (PyObject) null));
         frame.setline(142);
-        frame.setlocal("formBufStrFromTable", new PyFunction(frame.f_globals, new PyObject[0], dbBufPool$py.formBufStrFromTableCode, null));
+        frame.setlocal("formBufStrFromTable", new PyFunction(frame.f_globals, new PyObject[0], dbBufPool$py.formBufStrFromTableCode, (PyObject) null));
         frame.setline(151);
-        frame.setlocal("fromBufStrFromFields", new PyFunction(frame.f_globals, new PyObject[0], dbBufPool$py.fromBufStrFromFieldsCode, null));
+        frame.setlocal("fromBufStrFromFields", new PyFunction(frame.f_globals, new PyObject[0], dbBufPool$py.fromBufStrFromFieldsCode, (PyObject) null));
         frame.setline(155);
-        frame.setlocal("valueChanged", new PyFunction(frame.f_globals, new PyObject[0], dbBufPool$py.valueChangedCode, null));
+        frame.setlocal("valueChanged", new PyFunction(frame.f_globals, new PyObject[0], dbBufPool$py.valueChangedCode, (PyObject) null));
         frame.setline(166);
-        frame.setlocal("checkIfSelected", new PyFunction(frame.f_globals, new PyObject[0], dbBufPool$py.checkIfSelectedCode, null));
+        frame.setlocal("checkIfSelected", new PyFunction(frame.f_globals, new PyObject[0], dbBufPool$py.checkIfSelectedCode, (PyObject) null));
         frame.setline(176);
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, new PyObject[0], dbBufPool$py.actionPerformedCode, null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, new PyObject[0], dbBufPool$py.actionPerformedCode, (PyObject) null));
         return frame.getf_locals();
     }
     

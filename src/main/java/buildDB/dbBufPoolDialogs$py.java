@@ -288,25 +288,25 @@ public class dbBufPoolDialogs$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject addBufDialog$1(PyFrame frame) {
         frame.setline(45);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, addBufDialogInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, addBufDialogInitCode, (PyObject) null));
         Object unused = null;
         frame.setline(65);
-        frame.setlocal("populateValue", new PyFunction(frame.f_globals, Py.EmptyObjects, addBufDialogPopulateValueCode, null));
+        frame.setlocal("populateValue", new PyFunction(frame.f_globals, Py.EmptyObjects, addBufDialogPopulateValueCode, (PyObject) null));
         Object unused1 = null;
         frame.setline(69);
-        frame.setlocal("getValue", new PyFunction(frame.f_globals, Py.EmptyObjects, addBufDialogGetValueCode, null));
+        frame.setlocal("getValue", new PyFunction(frame.f_globals, Py.EmptyObjects, addBufDialogGetValueCode, (PyObject) null));
         Object unused2 = null;
         frame.setline(73);
-        frame.setlocal("displayView", new PyFunction(frame.f_globals, Py.EmptyObjects, addBufDialogDisplayViewCode, null));
+        frame.setlocal("displayView", new PyFunction(frame.f_globals, Py.EmptyObjects, addBufDialogDisplayViewCode, (PyObject) null));
         Object unused3 = null;
         frame.setline(83);
-        frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, addBufDialogCreateViewCode, null));
+        frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, addBufDialogCreateViewCode, (PyObject) null));
         Object unused4 = null;
         frame.setline(152);
-        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addBufDialogAddListenerCode, null));
+        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addBufDialogAddListenerCode, (PyObject) null));
         Object unused5 = null;
         frame.setline(157);
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, addBufDialogActionPerformedCode, null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, addBufDialogActionPerformedCode, (PyObject) null));
         Object unused6 = null;
         return frame.getf_locals();
     }
@@ -883,25 +883,25 @@ public class dbBufPoolDialogs$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject chgBufDialog$9(PyFrame frame) {
         frame.setline(210);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, chgBufDialogInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, chgBufDialogInitCode, (PyObject) null));
         Object unused = null;
         frame.setline(234);
-        frame.setlocal("populateValue", new PyFunction(frame.f_globals, Py.EmptyObjects, chgBufDialogPopulateValueCode, null));
+        frame.setlocal("populateValue", new PyFunction(frame.f_globals, Py.EmptyObjects, chgBufDialogPopulateValueCode, (PyObject) null));
         Object unused1 = null;
         frame.setline(246);
-        frame.setlocal("getValue", new PyFunction(frame.f_globals, Py.EmptyObjects, chgBufDialogGetValueCode, null));
+        frame.setlocal("getValue", new PyFunction(frame.f_globals, Py.EmptyObjects, chgBufDialogGetValueCode, (PyObject) null));
         Object unused2 = null;
         frame.setline(250);
-        frame.setlocal("displayView", new PyFunction(frame.f_globals, Py.EmptyObjects, chgBufDialogDisplayViewCode, null));
+        frame.setlocal("displayView", new PyFunction(frame.f_globals, Py.EmptyObjects, chgBufDialogDisplayViewCode, (PyObject) null));
         Object unused3 = null;
         frame.setline(260);
-        frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, chgBufDialogCreateViewCode, null));
+        frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, chgBufDialogCreateViewCode, (PyObject) null));
         Object unused4 = null;
         frame.setline(332);
-        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, chgBufDialogAddListenerCode, null));
+        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, chgBufDialogAddListenerCode, (PyObject) null));
         Object unused5 = null;
         frame.setline(337);
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, chgBufDialogActionPerformedCode, null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, chgBufDialogActionPerformedCode, (PyObject) null));
         Object unused6 = null;
         return frame.getf_locals();
     }

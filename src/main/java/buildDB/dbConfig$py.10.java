@@ -388,7 +388,7 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1267);
         frame.setlocal("createDetailPanel",
                 new PyFunction(frame.f_globals, Py.EmptyObjects,
-                createDetailPanel$34, null));
+                createDetailPanel$34, (PyObject) null));
         Object o6 = null;
         frame.setline(1295);
         frame.setlocal("addListener",

@@ -213,25 +213,25 @@ public class dbLocale$py extends PyFunctionTable implements PyRunnable {
         // typePanelTpl is a JPanel that also acts as its own ItemListener.
         frame.setlocal("typePanelTpl", Py.makeClass("typePanelTpl", aobj, typePanelTplCode, null));
         frame.setline(128);
-        frame.setlocal("dbLocaleToList", new PyFunction(frame.f_globals, Py.EmptyObjects, dbLocaleToListCode, null));
+        frame.setlocal("dbLocaleToList", new PyFunction(frame.f_globals, Py.EmptyObjects, dbLocaleToListCode, (PyObject) null));
         return Py.None;
     }
 
     public PyObject typePanelTpl$(PyFrame frame) {
         frame.setline(36);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, (PyObject) null));
         frame.setline(77);
-        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListenerCode, null));
+        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListenerCode, (PyObject) null));
         frame.setline(81);
-        frame.setlocal("setDefaults", new PyFunction(frame.f_globals, Py.EmptyObjects, setDefaultsCode, null));
+        frame.setlocal("setDefaults", new PyFunction(frame.f_globals, Py.EmptyObjects, setDefaultsCode, (PyObject) null));
         frame.setline(91);
-        frame.setlocal("loadTerritory", new PyFunction(frame.f_globals, Py.EmptyObjects, loadTerritoryCode, null));
+        frame.setlocal("loadTerritory", new PyFunction(frame.f_globals, Py.EmptyObjects, loadTerritoryCode, (PyObject) null));
         frame.setline(99);
-        frame.setlocal("loadCodeSet", new PyFunction(frame.f_globals, Py.EmptyObjects, loadCodeSetCode, null));
+        frame.setlocal("loadCodeSet", new PyFunction(frame.f_globals, Py.EmptyObjects, loadCodeSetCode, (PyObject) null));
         frame.setline(116);
-        frame.setlocal("setCodeSet", new PyFunction(frame.f_globals, Py.EmptyObjects, setCodeSetCode, null));
+        frame.setlocal("setCodeSet", new PyFunction(frame.f_globals, Py.EmptyObjects, setCodeSetCode, (PyObject) null));
         frame.setline(120);
-        frame.setlocal("itemStateChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, itemStateChangedCode, null));
+        frame.setlocal("itemStateChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, itemStateChangedCode, (PyObject) null));
         return frame.getf_locals();
     }
 

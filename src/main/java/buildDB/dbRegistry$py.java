@@ -275,22 +275,22 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("regPanelTpl", regPanelClass);
         Object unused34 = null;
         frame.setline(252);
-        frame.setlocal("dbRegToList", new PyFunction(frame.f_globals, Py.EmptyObjects, dbRegToListCode, null));
+        frame.setlocal("dbRegToList", new PyFunction(frame.f_globals, Py.EmptyObjects, dbRegToListCode, (PyObject) null));
         Object unused35 = null;
         frame.setline(315);
-        frame.setlocal("dbRegDtypeToList", new PyFunction(frame.f_globals, Py.EmptyObjects, dbRegDtypeToListCode, null));
+        frame.setlocal("dbRegDtypeToList", new PyFunction(frame.f_globals, Py.EmptyObjects, dbRegDtypeToListCode, (PyObject) null));
         Object unused36 = null;
         frame.setline(376);
-        frame.setlocal("dbRegOtherToList", new PyFunction(frame.f_globals, Py.EmptyObjects, dbRegOtherToListCode, null));
+        frame.setlocal("dbRegOtherToList", new PyFunction(frame.f_globals, Py.EmptyObjects, dbRegOtherToListCode, (PyObject) null));
         Object unused37 = null;
         frame.setline(438);
-        frame.setlocal("dbRegDescToList", new PyFunction(frame.f_globals, Py.EmptyObjects, dbRegDescToListCode, null));
+        frame.setlocal("dbRegDescToList", new PyFunction(frame.f_globals, Py.EmptyObjects, dbRegDescToListCode, (PyObject) null));
         Object unused38 = null;
         frame.setline(500);
-        frame.setlocal("loadRegToTable", new PyFunction(frame.f_globals, Py.EmptyObjects, loadRegToTableCode, null));
+        frame.setlocal("loadRegToTable", new PyFunction(frame.f_globals, Py.EmptyObjects, loadRegToTableCode, (PyObject) null));
         Object unused39 = null;
         frame.setline(539);
-        frame.setlocal("buildDbRegStr", new PyFunction(frame.f_globals, Py.EmptyObjects, buildDbRegStrCode, null));
+        frame.setlocal("buildDbRegStr", new PyFunction(frame.f_globals, Py.EmptyObjects, buildDbRegStrCode, (PyObject) null));
         Object unused40 = null;
         frame.setline(565);
         final PyObject[] dialogBases = new PyObject[2];
@@ -311,25 +311,25 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
     public PyObject regPanelTpl$1(final PyFrame frame) {
 
         frame.setline(54);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, regPanelInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, regPanelInitCode, (PyObject) null));
         Object unused = null;
         frame.setline(113);
-        frame.setlocal("_mouseClicked", new PyFunction(frame.f_globals, Py.EmptyObjects, mouseClickedCode, null));
+        frame.setlocal("_mouseClicked", new PyFunction(frame.f_globals, Py.EmptyObjects, mouseClickedCode, (PyObject) null));
         Object unused1 = null;
         frame.setline(123);
-        frame.setlocal("selectVal", new PyFunction(frame.f_globals, Py.EmptyObjects, selectValCode, null));
+        frame.setlocal("selectVal", new PyFunction(frame.f_globals, Py.EmptyObjects, selectValCode, (PyObject) null));
         Object unused2 = null;
         frame.setline(147);
-        frame.setlocal("valueChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, valueChangedCode, null));
+        frame.setlocal("valueChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, valueChangedCode, (PyObject) null));
         Object unused3 = null;
         frame.setline(157);
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, regPanelActionCode, null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, regPanelActionCode, (PyObject) null));
         Object unused4 = null;
         frame.setline(236);
-        frame.setlocal("checkIfSelected", new PyFunction(frame.f_globals, Py.EmptyObjects, checkIfSelectedCode, null));
+        frame.setlocal("checkIfSelected", new PyFunction(frame.f_globals, Py.EmptyObjects, checkIfSelectedCode, (PyObject) null));
         Object unused5 = null;
         frame.setline(245);
-        frame.setlocal("clearFields", new PyFunction(frame.f_globals, Py.EmptyObjects, clearFieldsCode, null));
+        frame.setlocal("clearFields", new PyFunction(frame.f_globals, Py.EmptyObjects, clearFieldsCode, (PyObject) null));
         Object unused6 = null;
         return frame.getf_locals();
     }
@@ -1752,25 +1752,25 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
     public PyObject dbRegDialog$15(final PyFrame frame) {
 
         frame.setline(567);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, dialogInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, dialogInitCode, (PyObject) null));
         Object unused = null;
         frame.setline(590);
-        frame.setlocal("getValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getValueCode, null));
+        frame.setlocal("getValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getValueCode, (PyObject) null));
         Object unused1 = null;
         frame.setline(594);
-        frame.setlocal("populateView", new PyFunction(frame.f_globals, Py.EmptyObjects, populateViewCode, null));
+        frame.setlocal("populateView", new PyFunction(frame.f_globals, Py.EmptyObjects, populateViewCode, (PyObject) null));
         Object unused2 = null;
         frame.setline(604);
-        frame.setlocal("displayView", new PyFunction(frame.f_globals, Py.EmptyObjects, displayViewCode, null));
+        frame.setlocal("displayView", new PyFunction(frame.f_globals, Py.EmptyObjects, displayViewCode, (PyObject) null));
         Object unused3 = null;
         frame.setline(611);
-        frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, createViewCode, null));
+        frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, createViewCode, (PyObject) null));
         Object unused4 = null;
         frame.setline(676);
-        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListenerCode, null));
+        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListenerCode, (PyObject) null));
         Object unused5 = null;
         frame.setline(681);
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, dialogActionCode, null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, dialogActionCode, (PyObject) null));
         Object unused6 = null;
         return frame.getf_locals();
     }

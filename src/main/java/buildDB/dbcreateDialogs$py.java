@@ -275,10 +275,10 @@ public class dbcreateDialogs$py extends PyFunctionTable implements PyRunnable {
         frame.setline(505);
         // Neither helper has defaults; both arguments must always be passed.
         PyObject[] fileNameUsedDefaults = Py.EmptyObjects;
-        frame.setlocal("isDataFileNameUsed", new PyFunction(frame.f_globals, fileNameUsedDefaults, isDataFileNameUsed$17, null));
+        frame.setlocal("isDataFileNameUsed", new PyFunction(frame.f_globals, fileNameUsedDefaults, isDataFileNameUsed$17, (PyObject) null));
         frame.setline(518);
         PyObject[] dirNameUsedDefaults = Py.EmptyObjects;
-        frame.setlocal("isDataDirNameUsed", new PyFunction(frame.f_globals, dirNameUsedDefaults, isDataDirNameUsed$18, null));
+        frame.setlocal("isDataDirNameUsed", new PyFunction(frame.f_globals, dirNameUsedDefaults, isDataDirNameUsed$18, (PyObject) null));
         return Py.None;
     }
 
@@ -288,31 +288,31 @@ public class dbcreateDialogs$py extends PyFunctionTable implements PyRunnable {
     public PyObject changeTblSpcDialog$1(PyFrame frame) {
         frame.setline(48);
         PyFunction initFunction = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                                                 __init__$2, null);
+                                                 __init__$2, (PyObject) null);
         frame.setlocal("__init__", initFunction);
         frame.setline(79);
         PyFunction getValueFunction = new PyFunction(frame.f_globals, new PyObject[0],
-                                                     getValue$3, null);
+                                                     getValue$3, (PyObject) null);
         frame.setlocal("getValue", getValueFunction);
         frame.setline(83);
         PyFunction populateViewFunction = new PyFunction(frame.f_globals, new PyObject[0],
-                                                         populateView$4, null);
+                                                         populateView$4, (PyObject) null);
         frame.setlocal("populateView", populateViewFunction);
         frame.setline(91);
         PyFunction displayViewFunction = new PyFunction(frame.f_globals, new PyObject[0],
-                                                        displayView$5, null);
+                                                        displayView$5, (PyObject) null);
         frame.setlocal("displayView", displayViewFunction);
         frame.setline(98);
         PyFunction createViewFunction = new PyFunction(frame.f_globals, new PyObject[0],
-                                                       createView$6, null);
+                                                       createView$6, (PyObject) null);
         frame.setlocal("createView", createViewFunction);
         frame.setline(194);
         PyFunction addListenerFunction = new PyFunction(frame.f_globals, new PyObject[0],
-                                                        addListener$7, null);
+                                                        addListener$7, (PyObject) null);
         frame.setlocal("addListener", addListenerFunction);
         frame.setline(199);
         PyFunction actionPerformedFunction = new PyFunction(frame.f_globals, new PyObject[0],
-                                                            actionPerformed$8, null);
+                                                            actionPerformed$8, (PyObject) null);
         frame.setlocal("actionPerformed", actionPerformedFunction);
         return frame.getf_locals();
     }
@@ -759,31 +759,31 @@ public class dbcreateDialogs$py extends PyFunctionTable implements PyRunnable {
     public PyObject addDialog$9(PyFrame frame) {
         frame.setline(252);
         PyFunction initFunction = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                                                 __init__$10, null);
+                                                 __init__$10, (PyObject) null);
         frame.setlocal("__init__", initFunction);
         frame.setline(304);
         PyFunction populateValueFunction = new PyFunction(frame.f_globals, new PyObject[0],
-                                                          populateValue$11, null);
+                                                          populateValue$11, (PyObject) null);
         frame.setlocal("populateValue", populateValueFunction);
         frame.setline(316);
         PyFunction getValueFunction = new PyFunction(frame.f_globals, new PyObject[0],
-                                                     getValue$12, null);
+                                                     getValue$12, (PyObject) null);
         frame.setlocal("getValue", getValueFunction);
         frame.setline(320);
         PyFunction displayViewFunction = new PyFunction(frame.f_globals, new PyObject[0],
-                                                        displayView$13, null);
+                                                        displayView$13, (PyObject) null);
         frame.setlocal("displayView", displayViewFunction);
         frame.setline(327);
         PyFunction createViewFunction = new PyFunction(frame.f_globals, new PyObject[0],
-                                                       createView$14, null);
+                                                       createView$14, (PyObject) null);
         frame.setlocal("createView", createViewFunction);
         frame.setline(418);
         PyFunction addListenerFunction = new PyFunction(frame.f_globals, new PyObject[0],
-                                                        addListener$15, null);
+                                                        addListener$15, (PyObject) null);
         frame.setlocal("addListener", addListenerFunction);
         frame.setline(423);
         PyFunction actionPerformedFunction = new PyFunction(frame.f_globals, new PyObject[0],
-                                                            actionPerformed$16, null);
+                                                            actionPerformed$16, (PyObject) null);
         frame.setlocal("actionPerformed", actionPerformedFunction);
         return frame.getf_locals();
     }

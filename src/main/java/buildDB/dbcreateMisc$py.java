@@ -191,40 +191,40 @@ public class dbcreateMisc$py extends PyFunctionTable implements PyRunnable {
         f.setline(492);
         // This is a module-level function rather than a method, so it takes the file list
         // explicitly and needs no dialog instance.
-        f.setlocal("isDataFileNameUsed", new PyFunction(f.f_globals, new PyObject[]{}, isDataFileNameUsed$16, null));
+        f.setlocal("isDataFileNameUsed", new PyFunction(f.f_globals, new PyObject[]{}, isDataFileNameUsed$16, (PyObject) null));
         return Py.None;
     }
 
 
     public PyObject newTblspcDialog$1(PyFrame f) {
         f.setline(57);
-        f.setlocal("__init__", new PyFunction(f.f_globals, new PyObject[]{}, __init__$2, null));
+        f.setlocal("__init__", new PyFunction(f.f_globals, new PyObject[]{}, __init__$2, (PyObject) null));
         f.setline(85);
-        f.setlocal("getValue", new PyFunction(f.f_globals, new PyObject[]{}, getValue$3, null));
+        f.setlocal("getValue", new PyFunction(f.f_globals, new PyObject[]{}, getValue$3, (PyObject) null));
         f.setline(89);
-        f.setlocal("populateValue", new PyFunction(f.f_globals, new PyObject[]{}, populateValue$4, null));
+        f.setlocal("populateValue", new PyFunction(f.f_globals, new PyObject[]{}, populateValue$4, (PyObject) null));
         f.setline(104);
-        f.setlocal("displayView", new PyFunction(f.f_globals, new PyObject[]{}, displayView$5, null));
+        f.setlocal("displayView", new PyFunction(f.f_globals, new PyObject[]{}, displayView$5, (PyObject) null));
         f.setline(111);
-        f.setlocal("createView", new PyFunction(f.f_globals, new PyObject[]{}, createView$6, null));
+        f.setlocal("createView", new PyFunction(f.f_globals, new PyObject[]{}, createView$6, (PyObject) null));
         f.setline(290);
-        f.setlocal("updateBufPoolEvv", new PyFunction(f.f_globals, new PyObject[]{}, updateBufPoolEvv$7, null));
+        f.setlocal("updateBufPoolEvv", new PyFunction(f.f_globals, new PyObject[]{}, updateBufPoolEvv$7, (PyObject) null));
         f.setline(315);
-        f.setlocal("displayFileInfo", new PyFunction(f.f_globals, new PyObject[]{}, displayFileInfo$8, null));
+        f.setlocal("displayFileInfo", new PyFunction(f.f_globals, new PyObject[]{}, displayFileInfo$8, (PyObject) null));
         f.setline(329);
-        f.setlocal("checkIfAvail", new PyFunction(f.f_globals, new PyObject[]{}, checkIfAvail$9, null));
+        f.setlocal("checkIfAvail", new PyFunction(f.f_globals, new PyObject[]{}, checkIfAvail$9, (PyObject) null));
         f.setline(336);
-        f.setlocal("addListener", new PyFunction(f.f_globals, new PyObject[]{}, addListener$10, null));
+        f.setlocal("addListener", new PyFunction(f.f_globals, new PyObject[]{}, addListener$10, (PyObject) null));
         f.setline(343);
-        f.setlocal("itemStateChanged", new PyFunction(f.f_globals, new PyObject[]{}, itemStateChanged$11, null));
+        f.setlocal("itemStateChanged", new PyFunction(f.f_globals, new PyObject[]{}, itemStateChanged$11, (PyObject) null));
         f.setline(351);
-        f.setlocal("keyPressed", new PyFunction(f.f_globals, new PyObject[]{}, keyPressed$12, null));
+        f.setlocal("keyPressed", new PyFunction(f.f_globals, new PyObject[]{}, keyPressed$12, (PyObject) null));
         f.setline(355);
-        f.setlocal("keyReleased", new PyFunction(f.f_globals, new PyObject[]{}, keyReleased$13, null));
+        f.setlocal("keyReleased", new PyFunction(f.f_globals, new PyObject[]{}, keyReleased$13, (PyObject) null));
         f.setline(366);
-        f.setlocal("keyTyped", new PyFunction(f.f_globals, new PyObject[]{}, keyTyped$14, null));
+        f.setlocal("keyTyped", new PyFunction(f.f_globals, new PyObject[]{}, keyTyped$14, (PyObject) null));
         f.setline(370);
-        f.setlocal("actionPerformed", new PyFunction(f.f_globals, new PyObject[]{}, actionPerformed$15, null));
+        f.setlocal("actionPerformed", new PyFunction(f.f_globals, new PyObject[]{}, actionPerformed$15, (PyObject) null));
         return f.getf_locals();
     }
 

@@ -173,19 +173,19 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject createDb$1(PyFrame frame) {
         frame.setline(51);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null));
         frame.setline(68);
-        frame.setlocal("cleanup", new PyFunction(frame.f_globals, Py.EmptyObjects, cleanup$3, null));
+        frame.setlocal("cleanup", new PyFunction(frame.f_globals, Py.EmptyObjects, cleanup$3, (PyObject) null));
         frame.setline(88);
-        frame.setlocal("getProcessStatus", new PyFunction(frame.f_globals, Py.EmptyObjects, getProcessStatus$4, null));
+        frame.setlocal("getProcessStatus", new PyFunction(frame.f_globals, Py.EmptyObjects, getProcessStatus$4, (PyObject) null));
         frame.setline(92);
-        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$5, null));
+        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$5, (PyObject) null));
         frame.setline(139);
-        frame.setlocal("updateProgress", new PyFunction(frame.f_globals, Py.EmptyObjects, updateProgress$6, null));
+        frame.setlocal("updateProgress", new PyFunction(frame.f_globals, Py.EmptyObjects, updateProgress$6, (PyObject) null));
         frame.setline(151);
-        frame.setlocal("createDbCrFiles", new PyFunction(frame.f_globals, Py.EmptyObjects, createDbCrFiles$7, null));
+        frame.setlocal("createDbCrFiles", new PyFunction(frame.f_globals, Py.EmptyObjects, createDbCrFiles$7, (PyObject) null));
         frame.setline(245);
-        frame.setlocal("prepareDatabase", new PyFunction(frame.f_globals, Py.EmptyObjects, prepareDatabase$8, null));
+        frame.setlocal("prepareDatabase", new PyFunction(frame.f_globals, Py.EmptyObjects, prepareDatabase$8, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -723,9 +723,9 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject dropDb$9(PyFrame frame) {
         frame.setline(315);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$10, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$10, (PyObject) null));
         frame.setline(334);
-        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$11, null));
+        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$11, (PyObject) null));
         return frame.getf_locals();
     }
 

@@ -309,47 +309,47 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
         // Every function shares the module globals, takes no default arguments and has no
         // docstring. Binding happens in source order, so a name used at import time must be bound
         // before its use.
-        PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, dbmConfigToList$9, null);
+        PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, dbmConfigToList$9, (PyObject) null);
         frame.setlocal("dbmConfigToList", function);
         function = null;
 
         frame.setline(358);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, dbmConfigOrderToList$10, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, dbmConfigOrderToList$10, (PyObject) null);
         frame.setlocal("dbmConfigOrderToList", function);
         function = null;
 
         frame.setline(423);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, dbmConfigDtypeToList$11, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, dbmConfigDtypeToList$11, (PyObject) null);
         frame.setlocal("dbmConfigDtypeToList", function);
         function = null;
 
         frame.setline(484);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, dbmConfigOtherToList$12, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, dbmConfigOtherToList$12, (PyObject) null);
         frame.setlocal("dbmConfigOtherToList", function);
         function = null;
 
         frame.setline(547);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, dbmConfigDescToList$13, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, dbmConfigDescToList$13, (PyObject) null);
         frame.setlocal("dbmConfigDescToList", function);
         function = null;
 
         frame.setline(609);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, dbmConfigDetailsToList$14, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, dbmConfigDetailsToList$14, (PyObject) null);
         frame.setlocal("dbmConfigDetailsToList", function);
         function = null;
 
         frame.setline(657);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, dbmConfigAddParamsToList$15, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, dbmConfigAddParamsToList$15, (PyObject) null);
         frame.setlocal("dbmConfigAddParamsToList", function);
         function = null;
 
         frame.setline(709);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, loadDbmConfigToTable$16, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, loadDbmConfigToTable$16, (PyObject) null);
         frame.setlocal("loadDbmConfigToTable", function);
         function = null;
 
         frame.setline(742);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, restoreDefaults$17, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, restoreDefaults$17, (PyObject) null);
         frame.setlocal("restoreDefaults", function);
         function = null;
 
@@ -359,7 +359,7 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
         PyString dbmCfgShellTemplate = _19;
 
         frame.setline(791);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, buildDbmConfigStr$18, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, buildDbmConfigStr$18, (PyObject) null);
         frame.setlocal("buildDbmConfigStr", function);
         function = null;
 
@@ -376,27 +376,27 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
         dbmConfigAddDialog = null;
 
         frame.setline(1415);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, checkStrRange$40, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, checkStrRange$40, (PyObject) null);
         frame.setlocal("checkStrRange", function);
         function = null;
 
         frame.setline(1436);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, checkRange$41, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, checkRange$41, (PyObject) null);
         frame.setlocal("checkRange", function);
         function = null;
 
         frame.setline(1637);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, calcParam$42, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, calcParam$42, (PyObject) null);
         frame.setlocal("calcParam", function);
         function = null;
 
         frame.setline(1648);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, getRange$43, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, getRange$43, (PyObject) null);
         frame.setlocal("getRange", function);
         function = null;
 
         frame.setline(1661);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, getDb2Default$44, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, getDb2Default$44, (PyObject) null);
         frame.setlocal("getDb2Default", function);
         function = null;
 
@@ -418,39 +418,39 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
         frame.setline(51);
         // __init__ is an ordinary Python function here; it becomes a bound method once stored in
         // the class namespace.
-        PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, null);
+        PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null);
         frame.setlocal("__init__", function);
         function = null;
 
         frame.setline(113);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, _mouseClicked$3, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, _mouseClicked$3, (PyObject) null);
         frame.setlocal("_mouseClicked", function);
         function = null;
 
         frame.setline(123);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, selectVal$4, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, selectVal$4, (PyObject) null);
         frame.setlocal("selectVal", function);
         function = null;
 
         // valueChanged and actionPerformed carry the exact method names of ListSelectionListener
         // and ActionListener, so Swing dispatches to them; renaming them breaks event delivery.
         frame.setline(148);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, valueChanged$5, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, valueChanged$5, (PyObject) null);
         frame.setlocal("valueChanged", function);
         function = null;
 
         frame.setline(158);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$6, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$6, (PyObject) null);
         frame.setlocal("actionPerformed", function);
         function = null;
 
         frame.setline(277);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, checkIfSelected$7, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, checkIfSelected$7, (PyObject) null);
         frame.setlocal("checkIfSelected", function);
         function = null;
 
         frame.setline(286);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, clearFields$8, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, clearFields$8, (PyObject) null);
         frame.setlocal("clearFields", function);
         function = null;
         // Returning the frame locals is what turns these functions into class attributes;

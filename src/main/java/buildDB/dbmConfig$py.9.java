@@ -195,28 +195,28 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject dbmConfigDialog$19(PyFrame frame) {
         frame.setline(838);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$20, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$20, (PyObject) null));
         Object ignored = null;
         frame.setline(861);
-        frame.setlocal("getValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getValue$21, null));
+        frame.setlocal("getValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getValue$21, (PyObject) null));
         Object ignored1 = null;
         frame.setline(865);
-        frame.setlocal("populateView", new PyFunction(frame.f_globals, Py.EmptyObjects, populateView$22, null));
+        frame.setlocal("populateView", new PyFunction(frame.f_globals, Py.EmptyObjects, populateView$22, (PyObject) null));
         Object ignored2 = null;
         frame.setline(893);
-        frame.setlocal("displayView", new PyFunction(frame.f_globals, Py.EmptyObjects, displayView$23, null));
+        frame.setlocal("displayView", new PyFunction(frame.f_globals, Py.EmptyObjects, displayView$23, (PyObject) null));
         Object ignored3 = null;
         frame.setline(903);
-        frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, createView$24, null));
+        frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, createView$24, (PyObject) null));
         Object ignored4 = null;
         frame.setline(934);
-        frame.setlocal("addToView", new PyFunction(frame.f_globals, Py.EmptyObjects, addToView$25, null));
+        frame.setlocal("addToView", new PyFunction(frame.f_globals, Py.EmptyObjects, addToView$25, (PyObject) null));
         Object ignored5 = null;
         frame.setline(995);
-        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$26, null));
+        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$26, (PyObject) null));
         Object ignored6 = null;
         frame.setline(1000);
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$27, null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$27, (PyObject) null));
         Object ignored7 = null;
         return frame.getf_locals();
     }

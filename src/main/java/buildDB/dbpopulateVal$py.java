@@ -286,15 +286,15 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("getFreeSizeForDrive", execFuncs[0]);
         frame.setlocal("getFileSystemName", execFuncs[1]);
         frame.setline(36);
-        frame.setlocal("populateSummary", new PyFunction(frame.f_globals, Py.EmptyObjects, populateSummary$1, null));
+        frame.setlocal("populateSummary", new PyFunction(frame.f_globals, Py.EmptyObjects, populateSummary$1, (PyObject) null));
         frame.setline(178);
-        frame.setlocal("saveSummary", new PyFunction(frame.f_globals, Py.EmptyObjects, saveSummary$2, null));
+        frame.setlocal("saveSummary", new PyFunction(frame.f_globals, Py.EmptyObjects, saveSummary$2, (PyObject) null));
         frame.setline(220);
-        frame.setlocal("formatStr", new PyFunction(frame.f_globals, Py.EmptyObjects, formatStr$3, null));
+        frame.setlocal("formatStr", new PyFunction(frame.f_globals, Py.EmptyObjects, formatStr$3, (PyObject) null));
         frame.setline(236);
-        frame.setlocal("buildDatafiles", new PyFunction(frame.f_globals, Py.EmptyObjects, buildDatafiles$4, null));
+        frame.setlocal("buildDatafiles", new PyFunction(frame.f_globals, Py.EmptyObjects, buildDatafiles$4, (PyObject) null));
         frame.setline(280);
-        frame.setlocal("buildBufferPools", new PyFunction(frame.f_globals, Py.EmptyObjects, buildBufferPools$5, null));
+        frame.setlocal("buildBufferPools", new PyFunction(frame.f_globals, Py.EmptyObjects, buildBufferPools$5, (PyObject) null));
         frame.setline(298);
         PyObject globals = frame.f_globals;
         // default value of logFilePrefix
@@ -302,16 +302,16 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
         // "CED_" is also the prefix buildBufferPools always uses, so by default buffer pool and
         // table space commands log to the same file.
         tblspcDefaults[0] = _37;
-        frame.setlocal("buildTblspcs", new PyFunction(globals, tblspcDefaults, buildTblspcs$6, null));
+        frame.setlocal("buildTblspcs", new PyFunction(globals, tblspcDefaults, buildTblspcs$6, (PyObject) null));
         frame.setline(341);
-        frame.setlocal("buildStorage", new PyFunction(frame.f_globals, Py.EmptyObjects, buildStorage$7, null));
+        frame.setlocal("buildStorage", new PyFunction(frame.f_globals, Py.EmptyObjects, buildStorage$7, (PyObject) null));
         frame.setline(354);
         frame.setlocal("populateDiskSpaceSummary",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, populateDiskSpaceSummary$8, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, populateDiskSpaceSummary$8, (PyObject) null));
         frame.setline(433);
-        frame.setlocal("buildDskSpcList", new PyFunction(frame.f_globals, Py.EmptyObjects, buildDskSpcList$9, null));
+        frame.setlocal("buildDskSpcList", new PyFunction(frame.f_globals, Py.EmptyObjects, buildDskSpcList$9, (PyObject) null));
         frame.setline(469);
-        frame.setlocal("fillDmsFiles", new PyFunction(frame.f_globals, Py.EmptyObjects, fillDmsFiles$10, null));
+        frame.setlocal("fillDmsFiles", new PyFunction(frame.f_globals, Py.EmptyObjects, fillDmsFiles$10, (PyObject) null));
         return Py.None;
     }
 

@@ -249,11 +249,11 @@ public PyObject f$0(PyFrame frame) {
 public PyObject launch_seed$1(PyFrame frame) {
 
     frame.setline(48);
-    PyObject initFunc = new PyFunction(frame.f_globals, new PyObject[] {}, launchSeedInitCode, null);
+    PyObject initFunc = new PyFunction(frame.f_globals, new PyObject[] {}, launchSeedInitCode, (PyObject) null);
     frame.setlocal("__init__", initFunc);
 
     frame.setline(55);
-    PyObject runFunc = new PyFunction(frame.f_globals, new PyObject[] {}, launchSeedRunCode, null);
+    PyObject runFunc = new PyFunction(frame.f_globals, new PyObject[] {}, launchSeedRunCode, (PyObject) null);
     frame.setlocal("run", runFunc);
 
     // Returning the frame locals is what makes the names bound above into class attributes.
@@ -536,23 +536,23 @@ public PyObject run$3(PyFrame frame) {
 public PyObject dbseedPanel$4(PyFrame frame) {
 
     frame.setline(119);
-    PyObject initFunc = new PyFunction(frame.f_globals, new PyObject[] {}, dbseedPanelInitCode, null);
+    PyObject initFunc = new PyFunction(frame.f_globals, new PyObject[] {}, dbseedPanelInitCode, (PyObject) null);
     frame.setlocal("__init__", initFunc);
 
     frame.setline(129);
-    PyObject createViewFunc = new PyFunction(frame.f_globals, new PyObject[] {}, dbseedPanelCreateViewCode, null);
+    PyObject createViewFunc = new PyFunction(frame.f_globals, new PyObject[] {}, dbseedPanelCreateViewCode, (PyObject) null);
     frame.setlocal("createView", createViewFunc);
 
     frame.setline(156);
-    PyObject addListenerFunc = new PyFunction(frame.f_globals, new PyObject[] {}, dbseedPanelAddListenerCode, null);
+    PyObject addListenerFunc = new PyFunction(frame.f_globals, new PyObject[] {}, dbseedPanelAddListenerCode, (PyObject) null);
     frame.setlocal("addListener", addListenerFunc);
 
     frame.setline(162);
-    PyObject actionPerformedFunc = new PyFunction(frame.f_globals, new PyObject[] {}, dbseedPanelActionPerformedCode, null);
+    PyObject actionPerformedFunc = new PyFunction(frame.f_globals, new PyObject[] {}, dbseedPanelActionPerformedCode, (PyObject) null);
     frame.setlocal("actionPerformed", actionPerformedFunc);
 
     frame.setline(175);
-    PyObject displayProgressFunc = new PyFunction(frame.f_globals, new PyObject[] {}, dbseedPanelDisplayProgressCode, null);
+    PyObject displayProgressFunc = new PyFunction(frame.f_globals, new PyObject[] {}, dbseedPanelDisplayProgressCode, (PyObject) null);
     frame.setlocal("display_progress", displayProgressFunc);
 
     frame.setline(204);

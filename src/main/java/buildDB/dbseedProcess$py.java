@@ -190,23 +190,23 @@ public class dbseedProcess$py extends PyFunctionTable implements PyRunnable {
     public PyObject seedDb$1(PyFrame frame) {
         frame.setline(49);
         PyObject __init__ = new PyFunction(frame.f_globals, new PyObject[] {},
-                initCode, null);
+                initCode, (PyObject) null);
         frame.setlocal("__init__", __init__);
         frame.setline(65);
         PyObject cleanup = new PyFunction(frame.f_globals, new PyObject[] {},
-                cleanupCode, null);
+                cleanupCode, (PyObject) null);
         frame.setlocal("cleanup", cleanup);
         frame.setline(85);
         PyObject run = new PyFunction(frame.f_globals, new PyObject[] {},
-                runCode, null);
+                runCode, (PyObject) null);
         frame.setlocal("run", run);
         frame.setline(108);
         PyObject updateProgress = new PyFunction(frame.f_globals,
-                new PyObject[] {}, updateProgressCode, null);
+                new PyObject[] {}, updateProgressCode, (PyObject) null);
         frame.setlocal("updateProgress", updateProgress);
         frame.setline(120);
         PyObject loadSeedData = new PyFunction(frame.f_globals,
-                new PyObject[] {}, loadSeedDataCode, null);
+                new PyObject[] {}, loadSeedDataCode, (PyObject) null);
         frame.setlocal("loadSeedData", loadSeedData);
         return frame.getf_locals();
     }

@@ -182,7 +182,7 @@ public class dbseedpanel$py extends PyFunctionTable implements PyRunnable {
     public PyObject seedPanelTplBody(PyFrame frame) {
         frame.setline(37);
         // The function has no default values, so every constructor argument must be passed.
-        PyObject value = new PyFunction(frame.f_globals, new PyObject[0], seedInitCode, null);
+        PyObject value = new PyFunction(frame.f_globals, new PyObject[0], seedInitCode, (PyObject) null);
         frame.setlocal("__init__", value);
         return frame.getf_locals();
     }
@@ -401,16 +401,16 @@ public class dbseedpanel$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject progressPanelTplBody(PyFrame frame) {
         frame.setline(84);
-        PyObject value = new PyFunction(frame.f_globals, new PyObject[0], progressInitCode, null);
+        PyObject value = new PyFunction(frame.f_globals, new PyObject[0], progressInitCode, (PyObject) null);
         frame.setlocal("__init__", value);
         frame.setline(215);
-        value = new PyFunction(frame.f_globals, new PyObject[0], showProgressCode, null);
+        value = new PyFunction(frame.f_globals, new PyObject[0], showProgressCode, (PyObject) null);
         frame.setlocal("showProgress", value);
         frame.setline(231);
-        value = new PyFunction(frame.f_globals, new PyObject[0], tickStepCode, null);
+        value = new PyFunction(frame.f_globals, new PyObject[0], tickStepCode, (PyObject) null);
         frame.setlocal("tickStep", value);
         frame.setline(244);
-        value = new PyFunction(frame.f_globals, new PyObject[0], showEmptyCode, null);
+        value = new PyFunction(frame.f_globals, new PyObject[0], showEmptyCode, (PyObject) null);
         frame.setlocal("showEmpty", value);
         return frame.getf_locals();
     }

@@ -205,11 +205,11 @@ public class dbsummaryPanel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(45);
         // Each method is a new PyFunction bound in the class body's locals. Returning those locals
         // gives the class its attribute dict.
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, summaryInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, summaryInitCode, (PyObject) null));
         frame.setline(77);
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformedCode, null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformedCode, (PyObject) null));
         frame.setline(91);
-        frame.setlocal("valueChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, valueChangedCode, null));
+        frame.setlocal("valueChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, valueChangedCode, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -355,13 +355,13 @@ public class dbsummaryPanel$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject progressPanelTpl$5(PyFrame frame) {
         frame.setline(103);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, progressInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, progressInitCode, (PyObject) null));
         frame.setline(280);
-        frame.setlocal("showProgress", new PyFunction(frame.f_globals, Py.EmptyObjects, showProgressCode, null));
+        frame.setlocal("showProgress", new PyFunction(frame.f_globals, Py.EmptyObjects, showProgressCode, (PyObject) null));
         frame.setline(296);
-        frame.setlocal("tickStep", new PyFunction(frame.f_globals, Py.EmptyObjects, tickStepCode, null));
+        frame.setlocal("tickStep", new PyFunction(frame.f_globals, Py.EmptyObjects, tickStepCode, (PyObject) null));
         frame.setline(309);
-        frame.setlocal("showEmpty", new PyFunction(frame.f_globals, Py.EmptyObjects, showEmptyCode, null));
+        frame.setlocal("showEmpty", new PyFunction(frame.f_globals, Py.EmptyObjects, showEmptyCode, (PyObject) null));
         return frame.getf_locals();
     }
 

@@ -155,7 +155,7 @@ public class dbadminpanel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(43);
         // No defaults, so callers must pass both createPanel and env_list. The function keeps this
         // module's globals for its lookups.
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -256,7 +256,7 @@ public class dbadminpanel$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject restorePanelTpl$3(PyFrame frame) {
         frame.setline(94);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$4, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$4, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -368,7 +368,7 @@ public class dbadminpanel$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject exportPanelTpl$5(PyFrame frame) {
         frame.setline(162);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$6, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$6, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -464,7 +464,7 @@ public class dbadminpanel$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject importPanelTpl$7(PyFrame frame) {
         frame.setline(224);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$8, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$8, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -556,7 +556,7 @@ public class dbadminpanel$py extends PyFunctionTable implements PyRunnable {
     public PyObject namePanelTpl$9(PyFrame frame) {
         frame.setline(286);
         // Defaults for the optional editable and headerTxt arguments
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[] { INT_0, EMPTY }, __init__$10, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[] { INT_0, EMPTY }, __init__$10, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -664,7 +664,7 @@ public class dbadminpanel$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject actButtonPanelTpl$11(PyFrame frame) {
         frame.setline(338);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$12, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$12, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -723,7 +723,7 @@ public class dbadminpanel$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject restoreSRMDBPanelTpl$13(PyFrame frame) {
         frame.setline(366);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$14, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$14, (PyObject) null));
         return frame.getf_locals();
     }
 

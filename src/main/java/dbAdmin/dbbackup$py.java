@@ -182,10 +182,10 @@ public class dbbackup$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject launch_backup$1(PyFrame frame) {
         frame.setline(56);
-        PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, null);
+        PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null);
         frame.setlocal("__init__", function);
         frame.setline(63);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, run$3, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, run$3, (PyObject) null);
         frame.setlocal("run", function);
         return frame.getf_locals();
     }
@@ -302,25 +302,25 @@ public class dbbackup$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject dbbackupPanel$4(PyFrame frame) {
         frame.setline(107);
-        PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$5, null);
+        PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$5, (PyObject) null);
         frame.setlocal("__init__", function);
         frame.setline(117);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, createView$6, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, createView$6, (PyObject) null);
         frame.setlocal("createView", function);
         frame.setline(137);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, dirName$7, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, dirName$7, (PyObject) null);
         frame.setlocal("dirName", function);
         frame.setline(144);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$8, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$8, (PyObject) null);
         frame.setlocal("addListener", function);
         frame.setline(149);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, focusLost$9, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, focusLost$9, (PyObject) null);
         frame.setlocal("focusLost", function);
         frame.setline(153);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, focusGained$10, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, focusGained$10, (PyObject) null);
         frame.setlocal("focusGained", function);
         frame.setline(156);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$11, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$11, (PyObject) null);
         frame.setlocal("actionPerformed", function);
         return frame.getf_locals();
     }
@@ -683,10 +683,10 @@ public class dbbackup$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject backupDb_Proc$12(PyFrame frame) {
         frame.setline(268);
-        PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$13, null);
+        PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$13, (PyObject) null);
         frame.setlocal("__init__", function);
         frame.setline(276);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, run$14, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, run$14, (PyObject) null);
         frame.setlocal("run", function);
         return frame.getf_locals();
     }

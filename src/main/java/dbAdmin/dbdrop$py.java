@@ -258,11 +258,11 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject launch_dbdrop$1(PyFrame frame) {
         frame.setline(49);
-        PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, launchDbdropInitCode, null);
+        PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, launchDbdropInitCode, (PyObject) null);
         frame.setlocal("__init__", function);
         function = null;
         frame.setline(57);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, launchDbdropRunCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, launchDbdropRunCode, (PyObject) null);
         frame.setlocal("run", function);
         function = null;
         return frame.getf_locals();
@@ -357,27 +357,27 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject dbdropPanel$4(PyFrame frame) {
         frame.setline(88);
-        PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, dbdropPanelInitCode, null);
+        PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, dbdropPanelInitCode, (PyObject) null);
         frame.setlocal("__init__", function);
         function = null;
         frame.setline(97);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, createViewCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, createViewCode, (PyObject) null);
         frame.setlocal("createView", function);
         function = null;
         frame.setline(123);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, addListenerCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, addListenerCode, (PyObject) null);
         frame.setlocal("addListener", function);
         function = null;
         frame.setline(128);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, focusLostCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, focusLostCode, (PyObject) null);
         frame.setlocal("focusLost", function);
         function = null;
         frame.setline(132);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, focusGainedCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, focusGainedCode, (PyObject) null);
         frame.setlocal("focusGained", function);
         function = null;
         frame.setline(135);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformedCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformedCode, (PyObject) null);
         frame.setlocal("actionPerformed", function);
         function = null;
         return frame.getf_locals();
@@ -627,11 +627,11 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject dropDb_Proc$11(PyFrame frame) {
         frame.setline(199);
-        PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, dropDbProcInitCode, null);
+        PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, dropDbProcInitCode, (PyObject) null);
         frame.setlocal("__init__", function);
         function = null;
         frame.setline(207);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, dropDbProcRunCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, dropDbProcRunCode, (PyObject) null);
         frame.setlocal("run", function);
         function = null;
         return frame.getf_locals();

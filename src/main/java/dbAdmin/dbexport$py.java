@@ -184,8 +184,8 @@ public class dbexport$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject launch_export$1(PyFrame frame) {
         // Thread to start up the export panel
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, launchExportInitCode, null));
-        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, launchExportRunCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, launchExportInitCode, (PyObject) null));
+        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, launchExportRunCode, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -256,13 +256,13 @@ public class dbexport$py extends PyFunctionTable implements PyRunnable {
     }
 
     public PyObject dbexportPanel$4(PyFrame frame) {
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, dbexportPanelInitCode, null));
-        frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, createViewCode, null));
-        frame.setlocal("dirName", new PyFunction(frame.f_globals, Py.EmptyObjects, dirNameCode, null));
-        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListenerCode, null));
-        frame.setlocal("focusLost", new PyFunction(frame.f_globals, Py.EmptyObjects, focusLostCode, null));
-        frame.setlocal("focusGained", new PyFunction(frame.f_globals, Py.EmptyObjects, focusGainedCode, null));
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformedCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, dbexportPanelInitCode, (PyObject) null));
+        frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, createViewCode, (PyObject) null));
+        frame.setlocal("dirName", new PyFunction(frame.f_globals, Py.EmptyObjects, dirNameCode, (PyObject) null));
+        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListenerCode, (PyObject) null));
+        frame.setlocal("focusLost", new PyFunction(frame.f_globals, Py.EmptyObjects, focusLostCode, (PyObject) null));
+        frame.setlocal("focusGained", new PyFunction(frame.f_globals, Py.EmptyObjects, focusGainedCode, (PyObject) null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformedCode, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -541,8 +541,8 @@ public class dbexport$py extends PyFunctionTable implements PyRunnable {
     }
 
     public PyObject exportDb_Proc$12(PyFrame frame) {
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, exportDbProcInitCode, null));
-        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, exportDbProcRunCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, exportDbProcInitCode, (PyObject) null));
+        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, exportDbProcRunCode, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -617,9 +617,9 @@ public class dbexport$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject saveSummary_Proc$15(PyFrame frame) {
         // Saves the tablespace/bufferpool summary info to a file for the report
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, saveSummaryProcInitCode, null));
-        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, saveSummaryProcRunCode, null));
-        frame.setlocal("saveToFile", new PyFunction(frame.f_globals, Py.EmptyObjects, saveToFileCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, saveSummaryProcInitCode, (PyObject) null));
+        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, saveSummaryProcRunCode, (PyObject) null));
+        frame.setlocal("saveToFile", new PyFunction(frame.f_globals, Py.EmptyObjects, saveToFileCode, (PyObject) null));
         return frame.getf_locals();
     }
 

@@ -160,9 +160,9 @@ public class dbimport$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject launch_import$1(PyFrame frame) {
         frame.setline(59);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, launchInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, launchInitCode, (PyObject) null));
         frame.setline(66);
-        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, launchRunCode, null));
+        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, launchRunCode, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -256,19 +256,19 @@ public class dbimport$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject dbimportPanel$4(PyFrame frame) {
         frame.setline(103);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, panelInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, panelInitCode, (PyObject) null));
         frame.setline(113);
-        frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, createViewCode, null));
+        frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, createViewCode, (PyObject) null));
         frame.setline(133);
-        frame.setlocal("dirName", new PyFunction(frame.f_globals, Py.EmptyObjects, dirNameCode, null));
+        frame.setlocal("dirName", new PyFunction(frame.f_globals, Py.EmptyObjects, dirNameCode, (PyObject) null));
         frame.setline(148);
-        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListenerCode, null));
+        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListenerCode, (PyObject) null));
         frame.setline(153);
-        frame.setlocal("focusLost", new PyFunction(frame.f_globals, Py.EmptyObjects, focusLostCode, null));
+        frame.setlocal("focusLost", new PyFunction(frame.f_globals, Py.EmptyObjects, focusLostCode, (PyObject) null));
         frame.setline(157);
-        frame.setlocal("focusGained", new PyFunction(frame.f_globals, Py.EmptyObjects, focusGainedCode, null));
+        frame.setlocal("focusGained", new PyFunction(frame.f_globals, Py.EmptyObjects, focusGainedCode, (PyObject) null));
         frame.setline(160);
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformedCode, null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformedCode, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -731,9 +731,9 @@ public class dbimport$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject importDb_Proc$12(PyFrame frame) {
         frame.setline(327);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, importDbInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, importDbInitCode, (PyObject) null));
         frame.setline(336);
-        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, importDbRunCode, null));
+        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, importDbRunCode, (PyObject) null));
         return frame.getf_locals();
     }
 

@@ -198,10 +198,10 @@ public class dbrestore$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject launch_restore$1(PyFrame frame) {
         frame.setline(54);
-        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, launchRestoreInitCode, null);
+        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, launchRestoreInitCode, (PyObject) null);
         frame.setlocal("__init__", function);
         frame.setline(61);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, launchRestoreRunCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, launchRestoreRunCode, (PyObject) null);
         frame.setlocal("run", function);
         return frame.getf_locals();
     }
@@ -303,34 +303,34 @@ public class dbrestore$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject dbrestorePanel$4(PyFrame frame) {
         frame.setline(104);
-        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, dbrestorePanelInitCode, null);
+        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, dbrestorePanelInitCode, (PyObject) null);
         frame.setlocal("__init__", function);
         frame.setline(117);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, createViewCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, createViewCode, (PyObject) null);
         frame.setlocal("createView", function);
         frame.setline(137);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, loadViewCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, loadViewCode, (PyObject) null);
         frame.setlocal("loadView", function);
         frame.setline(147);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, loadListCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, loadListCode, (PyObject) null);
         frame.setlocal("loadList", function);
         frame.setline(167);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, refreshListCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, refreshListCode, (PyObject) null);
         frame.setlocal("refreshList", function);
         frame.setline(205);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, addListenerCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, addListenerCode, (PyObject) null);
         frame.setlocal("addListener", function);
         frame.setline(213);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, focusLostCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, focusLostCode, (PyObject) null);
         frame.setlocal("focusLost", function);
         frame.setline(220);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, focusGainedCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, focusGainedCode, (PyObject) null);
         frame.setlocal("focusGained", function);
         frame.setline(224);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, valueChangedCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, valueChangedCode, (PyObject) null);
         frame.setlocal("valueChanged", function);
         frame.setline(231);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformedCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformedCode, (PyObject) null);
         frame.setlocal("actionPerformed", function);
         return frame.getf_locals();
     }
@@ -836,10 +836,10 @@ public class dbrestore$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject restoreDb_Proc$15(PyFrame frame) {
         frame.setline(334);
-        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, restoreDbProcInitCode, null);
+        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, restoreDbProcInitCode, (PyObject) null);
         frame.setlocal("__init__", function);
         frame.setline(342);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, restoreDbProcRunCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, restoreDbProcRunCode, (PyObject) null);
         frame.setlocal("run", function);
         return frame.getf_locals();
     }

@@ -246,10 +246,10 @@ public class recreateudf$py extends PyFunctionTable implements PyRunnable {
         frame.setline(44);
         // Class bodies create their methods with no default argument values and return the locals
         // dictionary as the class namespace.
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, launchInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, launchInitCode, (PyObject) null));
         Object ignore = null;
         frame.setline(52);
-        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, launchRunCode, null));
+        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, launchRunCode, (PyObject) null));
         ignore = null;
         return frame.getf_locals();
     }
@@ -346,22 +346,22 @@ public class recreateudf$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject recreateUDFPanel$4(PyFrame frame) {
         frame.setline(82);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, panelInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, panelInitCode, (PyObject) null));
         Object ignore = null;
         frame.setline(91);
-        frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, panelCreateViewCode, null));
+        frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, panelCreateViewCode, (PyObject) null));
         ignore = null;
         frame.setline(119);
-        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, panelAddListenerCode, null));
+        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, panelAddListenerCode, (PyObject) null));
         ignore = null;
         frame.setline(124);
-        frame.setlocal("focusLost", new PyFunction(frame.f_globals, Py.EmptyObjects, panelFocusLostCode, null));
+        frame.setlocal("focusLost", new PyFunction(frame.f_globals, Py.EmptyObjects, panelFocusLostCode, (PyObject) null));
         ignore = null;
         frame.setline(128);
-        frame.setlocal("focusGained", new PyFunction(frame.f_globals, Py.EmptyObjects, panelFocusGainedCode, null));
+        frame.setlocal("focusGained", new PyFunction(frame.f_globals, Py.EmptyObjects, panelFocusGainedCode, (PyObject) null));
         ignore = null;
         frame.setline(131);
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, panelActionPerformedCode, null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, panelActionPerformedCode, (PyObject) null));
         ignore = null;
         return frame.getf_locals();
     }
@@ -620,10 +620,10 @@ public class recreateudf$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject recreateUDFs_Proc$11(PyFrame frame) {
         frame.setline(194);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, procInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, procInitCode, (PyObject) null));
         Object ignore = null;
         frame.setline(202);
-        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, procRunCode, null));
+        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, procRunCode, (PyObject) null));
         ignore = null;
         return frame.getf_locals();
     }

@@ -252,10 +252,10 @@ public class restoreDialogs$py extends PyFunctionTable implements PyRunnable {
         // Module-level functions, not dialog methods. The first argument is the file list, not
         // self.
         frame.setlocal("isDataFileNameUsed",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, isDataFileNameUsed$9, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, isDataFileNameUsed$9, (PyObject) null));
         frame.setline(248);
         frame.setlocal("isDataDirNameUsed",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, isDataDirNameUsed$10, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, isDataDirNameUsed$10, (PyObject) null));
         return Py.None;
     }
 
@@ -265,19 +265,19 @@ public class restoreDialogs$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject changeTblSpcDialog$1(PyFrame frame) {
         frame.setline(39);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null));
         frame.setline(69);
-        frame.setlocal("getValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getValue$3, null));
+        frame.setlocal("getValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getValue$3, (PyObject) null));
         frame.setline(73);
-        frame.setlocal("populateView", new PyFunction(frame.f_globals, Py.EmptyObjects, populateView$4, null));
+        frame.setlocal("populateView", new PyFunction(frame.f_globals, Py.EmptyObjects, populateView$4, (PyObject) null));
         frame.setline(81);
-        frame.setlocal("displayView", new PyFunction(frame.f_globals, Py.EmptyObjects, displayView$5, null));
+        frame.setlocal("displayView", new PyFunction(frame.f_globals, Py.EmptyObjects, displayView$5, (PyObject) null));
         frame.setline(88);
-        frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, createView$6, null));
+        frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, createView$6, (PyObject) null));
         frame.setline(185);
-        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$7, null));
+        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$7, (PyObject) null));
         frame.setline(190);
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$8, null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$8, (PyObject) null));
         return frame.getf_locals();
     }
 

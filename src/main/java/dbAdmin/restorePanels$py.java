@@ -202,15 +202,15 @@ public class restorePanels$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject summaryPanelTplBody(PyFrame frame) {
         frame.setline(38);
-        PyFunction func = new PyFunction(frame.f_globals, Py.EmptyObjects, summaryPanelInitCode, null);
+        PyFunction func = new PyFunction(frame.f_globals, Py.EmptyObjects, summaryPanelInitCode, (PyObject) null);
         frame.setlocal("__init__", func);
 
         frame.setline(70);
-        PyObject meth = new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformedCode, null);
+        PyObject meth = new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformedCode, (PyObject) null);
         frame.setlocal("actionPerformed", meth);
 
         frame.setline(84);
-        PyObject meth2 = new PyFunction(frame.f_globals, Py.EmptyObjects, valueChangedCode, null);
+        PyObject meth2 = new PyFunction(frame.f_globals, Py.EmptyObjects, valueChangedCode, (PyObject) null);
         frame.setlocal("valueChanged", meth2);
 
         return frame.getf_locals();
@@ -450,19 +450,19 @@ public class restorePanels$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject progressPanelTplBody(PyFrame frame) {
         frame.setline(97);
-        PyObject func = new PyFunction(frame.f_globals, Py.EmptyObjects, progressPanelInitCode, null);
+        PyObject func = new PyFunction(frame.f_globals, Py.EmptyObjects, progressPanelInitCode, (PyObject) null);
         frame.setlocal("__init__", func);
 
         frame.setline(213);
-        func = new PyFunction(frame.f_globals, Py.EmptyObjects, showProgressCode, null);
+        func = new PyFunction(frame.f_globals, Py.EmptyObjects, showProgressCode, (PyObject) null);
         frame.setlocal("showProgress", func);
 
         frame.setline(229);
-        func = new PyFunction(frame.f_globals, Py.EmptyObjects, tickStepCode, null);
+        func = new PyFunction(frame.f_globals, Py.EmptyObjects, tickStepCode, (PyObject) null);
         frame.setlocal("tickStep", func);
 
         frame.setline(242);
-        func = new PyFunction(frame.f_globals, Py.EmptyObjects, showEmptyCode, null);
+        func = new PyFunction(frame.f_globals, Py.EmptyObjects, showEmptyCode, (PyObject) null);
         frame.setlocal("showEmpty", func);
 
         return frame.getf_locals();

@@ -646,12 +646,12 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
         
         frame.setline(1191);
         // Neither method has default arguments, hence the empty defaults array.
-        PyObject initFunc = new PyFunction(frame.f_globals, new PyObject[]{}, __init__$45, null);        
+        PyObject initFunc = new PyFunction(frame.f_globals, new PyObject[]{}, __init__$45, (PyObject) null);        
         frame.setlocal("__init__", initFunc);
         initFunc = null;
 
         frame.setline(1200);
-        PyObject runFunc = new PyFunction(frame.f_globals, new PyObject[]{}, run$46, null);
+        PyObject runFunc = new PyFunction(frame.f_globals, new PyObject[]{}, run$46, (PyObject) null);
         frame.setlocal("run", runFunc);
         runFunc = null;
 
@@ -840,12 +840,12 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
     public PyObject dropDb$47(PyFrame frame) {
 
         frame.setline(1233);
-        PyObject initFunc = new PyFunction(frame.f_globals, new PyObject[]{}, __init__$48, null);
+        PyObject initFunc = new PyFunction(frame.f_globals, new PyObject[]{}, __init__$48, (PyObject) null);
         frame.setlocal("__init__", initFunc);
         initFunc = null;
         
         frame.setline(1253);
-        PyObject runFunc = new PyFunction(frame.f_globals, new PyObject[]{}, run$49, null);
+        PyObject runFunc = new PyFunction(frame.f_globals, new PyObject[]{}, run$49, (PyObject) null);
         frame.setlocal("run", runFunc);
         runFunc = null;
         

@@ -230,9 +230,9 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject launch_srmRestore$1(PyFrame frame) {
         frame.setline(57);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null));
         frame.setline(64);
-        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$3, null));
+        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$3, (PyObject) null));
         return frame.getf_locals();
     }
 

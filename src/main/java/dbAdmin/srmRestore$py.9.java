@@ -441,15 +441,15 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
     // Class body of the dbRestore thread class: binds its methods into the class namespace.
     public PyObject dbRestore$38(PyFrame frame) {
         frame.setline(1062);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$39, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$39, (PyObject) null));
         frame.setline(1079);
-        frame.setlocal("cleanup", new PyFunction(frame.f_globals, Py.EmptyObjects, cleanup$40, null));
+        frame.setlocal("cleanup", new PyFunction(frame.f_globals, Py.EmptyObjects, cleanup$40, (PyObject) null));
         frame.setline(1104);
-        frame.setlocal("getProcessStatus", new PyFunction(frame.f_globals, Py.EmptyObjects, getProcessStatus$41, null));
+        frame.setlocal("getProcessStatus", new PyFunction(frame.f_globals, Py.EmptyObjects, getProcessStatus$41, (PyObject) null));
         frame.setline(1108);
-        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$42, null));
+        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$42, (PyObject) null));
         frame.setline(1176);
-        frame.setlocal("updateProgress", new PyFunction(frame.f_globals, Py.EmptyObjects, updateProgress$43, null));
+        frame.setlocal("updateProgress", new PyFunction(frame.f_globals, Py.EmptyObjects, updateProgress$43, (PyObject) null));
         return frame.getf_locals();
     }
 

@@ -117,11 +117,11 @@ public class viewConfigPanels$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject configPanelTplClass(PyFrame frame) {
         frame.setline(31);
-        PyObject __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, initMethod, null);
+        PyObject __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, initMethod, (PyObject) null);
         frame.setlocal("__init__", __init__);
 
         frame.setline(47);
-        PyObject loadInfo = new PyFunction(frame.f_globals, Py.EmptyObjects, loadInfoMethod, null);
+        PyObject loadInfo = new PyFunction(frame.f_globals, Py.EmptyObjects, loadInfoMethod, (PyObject) null);
         frame.setlocal("loadInfo", loadInfo);
 
         return frame.getf_locals();

@@ -472,10 +472,10 @@ public class viewDbmConfig$py extends PyFunctionTable implements PyRunnable {
         frame.setline(47);
         // Methods are built with the module globals, so names such as Cursor and viewConfigPanel
         // resolve at module level.
-        PyFunction __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, launchInitCode, null);
+        PyFunction __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, launchInitCode, (PyObject) null);
         frame.setlocal("__init__", __init__);
         frame.setline(55);
-        PyFunction run = new PyFunction(frame.f_globals, Py.EmptyObjects, launchRunCode, null);
+        PyFunction run = new PyFunction(frame.f_globals, Py.EmptyObjects, launchRunCode, (PyObject) null);
         frame.setlocal("run", run);
         return frame.getf_locals();
     }
@@ -553,28 +553,28 @@ public class viewDbmConfig$py extends PyFunctionTable implements PyRunnable {
         // This panel shows the configuration of the database manager.
         //
         frame.setline(78);
-        PyFunction __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, panelInitCode, null);
+        PyFunction __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, panelInitCode, (PyObject) null);
         frame.setlocal("__init__", __init__);
         frame.setline(97);
-        PyFunction setEnv = new PyFunction(frame.f_globals, Py.EmptyObjects, setEnvCode, null);
+        PyFunction setEnv = new PyFunction(frame.f_globals, Py.EmptyObjects, setEnvCode, (PyObject) null);
         frame.setlocal("setEnv", setEnv);
         frame.setline(121);
-        PyFunction createView = new PyFunction(frame.f_globals, Py.EmptyObjects, createViewCode, null);
+        PyFunction createView = new PyFunction(frame.f_globals, Py.EmptyObjects, createViewCode, (PyObject) null);
         frame.setlocal("createView", createView);
         frame.setline(136);
-        PyFunction populateView = new PyFunction(frame.f_globals, Py.EmptyObjects, populateViewCode, null);
+        PyFunction populateView = new PyFunction(frame.f_globals, Py.EmptyObjects, populateViewCode, (PyObject) null);
         frame.setlocal("populateView", populateView);
         frame.setline(142);
-        PyFunction addListener = new PyFunction(frame.f_globals, Py.EmptyObjects, addListenerCode, null);
+        PyFunction addListener = new PyFunction(frame.f_globals, Py.EmptyObjects, addListenerCode, (PyObject) null);
         frame.setlocal("addListener", addListener);
         frame.setline(147);
-        PyFunction actionPerformed = new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformedCode, null);
+        PyFunction actionPerformed = new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformedCode, (PyObject) null);
         frame.setlocal("actionPerformed", actionPerformed);
         frame.setline(175);
-        PyFunction __del__ = new PyFunction(frame.f_globals, Py.EmptyObjects, __del__Code, null);
+        PyFunction __del__ = new PyFunction(frame.f_globals, Py.EmptyObjects, __del__Code, (PyObject) null);
         frame.setlocal("__del__", __del__);
         frame.setline(178);
-        PyFunction saveToFile = new PyFunction(frame.f_globals, Py.EmptyObjects, saveToFileCode, null);
+        PyFunction saveToFile = new PyFunction(frame.f_globals, Py.EmptyObjects, saveToFileCode, (PyObject) null);
         frame.setlocal("saveToFile", saveToFile);
         return frame.getf_locals();
     }
@@ -1002,10 +1002,10 @@ public class viewDbmConfig$py extends PyFunctionTable implements PyRunnable {
         frame.setline(249);
         // The default 0 binds to the last parameter, debug, so the four-argument call in
         // populateView runs without echoing output.
-        PyFunction __init__ = new PyFunction(frame.f_globals, new PyObject[] {ZERO}, procInitCode, null);
+        PyFunction __init__ = new PyFunction(frame.f_globals, new PyObject[] {ZERO}, procInitCode, (PyObject) null);
         frame.setlocal("__init__", __init__);
         frame.setline(258);
-        PyFunction run = new PyFunction(frame.f_globals, Py.EmptyObjects, procRunCode, null);
+        PyFunction run = new PyFunction(frame.f_globals, Py.EmptyObjects, procRunCode, (PyObject) null);
         frame.setlocal("run", run);
         return frame.getf_locals();
     }

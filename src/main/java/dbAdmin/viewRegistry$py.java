@@ -550,11 +550,11 @@ public class viewRegistry$py extends PyFunctionTable implements PyRunnable {
     public PyObject launch_viewRegistry$1(PyFrame frame) {
         PyObject value;
         frame.setline(46);
-        value = new PyFunction(frame.f_globals, Py.EmptyObjects, launchInitCode, null);
+        value = new PyFunction(frame.f_globals, Py.EmptyObjects, launchInitCode, (PyObject) null);
         frame.setlocal("__init__", value);
 
         frame.setline(54);
-        value = new PyFunction(frame.f_globals, Py.EmptyObjects, launchRunCode, null);
+        value = new PyFunction(frame.f_globals, Py.EmptyObjects, launchRunCode, (PyObject) null);
         frame.setlocal("run", value);
 
         return frame.getf_locals();
@@ -639,35 +639,35 @@ public class viewRegistry$py extends PyFunctionTable implements PyRunnable {
     public PyObject viewRegPanel$4(PyFrame frame) {
         PyObject value;
         frame.setline(77);
-        value = new PyFunction(frame.f_globals, Py.EmptyObjects, viewRegPanelInitCode, null);
+        value = new PyFunction(frame.f_globals, Py.EmptyObjects, viewRegPanelInitCode, (PyObject) null);
         frame.setlocal("__init__", value);
 
         frame.setline(96);
-        value = new PyFunction(frame.f_globals, Py.EmptyObjects, setEnvCode, null);
+        value = new PyFunction(frame.f_globals, Py.EmptyObjects, setEnvCode, (PyObject) null);
         frame.setlocal("setEnv", value);
 
         frame.setline(120);
-        value = new PyFunction(frame.f_globals, Py.EmptyObjects, createViewCode, null);
+        value = new PyFunction(frame.f_globals, Py.EmptyObjects, createViewCode, (PyObject) null);
         frame.setlocal("createView", value);
 
         frame.setline(135);
-        value = new PyFunction(frame.f_globals, Py.EmptyObjects, populateViewCode, null);
+        value = new PyFunction(frame.f_globals, Py.EmptyObjects, populateViewCode, (PyObject) null);
         frame.setlocal("populateView", value);
 
         frame.setline(141);
-        value = new PyFunction(frame.f_globals, Py.EmptyObjects, addListenerCode, null);
+        value = new PyFunction(frame.f_globals, Py.EmptyObjects, addListenerCode, (PyObject) null);
         frame.setlocal("addListener", value);
 
         frame.setline(146);
-        value = new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformedCode, null);
+        value = new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformedCode, (PyObject) null);
         frame.setlocal("actionPerformed", value);
 
         frame.setline(174);
-        value = new PyFunction(frame.f_globals, Py.EmptyObjects, delCode, null);
+        value = new PyFunction(frame.f_globals, Py.EmptyObjects, delCode, (PyObject) null);
         frame.setlocal("__del__", value);
 
         frame.setline(177);
-        value = new PyFunction(frame.f_globals, Py.EmptyObjects, saveToFileCode, null);
+        value = new PyFunction(frame.f_globals, Py.EmptyObjects, saveToFileCode, (PyObject) null);
         frame.setlocal("saveToFile", value);
 
         return frame.getf_locals();
@@ -1169,11 +1169,11 @@ public class viewRegistry$py extends PyFunctionTable implements PyRunnable {
         frame.setline(249);
         // The single default binds to the last parameter, so debug is 0 unless a fifth argument
         // follows self.
-        value = new PyFunction(frame.f_globals, new PyObject[] {ZERO}, viewRegProcInitCode, null);
+        value = new PyFunction(frame.f_globals, new PyObject[] {ZERO}, viewRegProcInitCode, (PyObject) null);
         frame.setlocal("__init__", value);
 
         frame.setline(258);
-        value = new PyFunction(frame.f_globals, Py.EmptyObjects, viewRegProcRunCode, null);
+        value = new PyFunction(frame.f_globals, Py.EmptyObjects, viewRegProcRunCode, (PyObject) null);
         frame.setlocal("run", value);
 
         return frame.getf_locals();

@@ -330,9 +330,9 @@ public class viewTblspc$py extends PyFunctionTable implements PyRunnable {
 	// class launch_viewTblspc(Thread)
 	public PyObject launch_viewTblspc$1(PyFrame frame) {
 		frame.setline(45);
-		frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, null));
+		frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null));
 		frame.setline(53);
-		frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$3, null));
+		frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$3, (PyObject) null));
 		return frame.getf_locals();
 	}
 
@@ -433,21 +433,21 @@ public class viewTblspc$py extends PyFunctionTable implements PyRunnable {
 	// class viewTblspcPanel(JPanel, ActionListener)
 	public PyObject viewTblspcPanel$4(PyFrame frame) {
 		frame.setline(90);
-		frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$5, null));
+		frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$5, (PyObject) null));
 		frame.setline(110);
-		frame.setlocal("setEnv", new PyFunction(frame.f_globals, Py.EmptyObjects, setEnv$6, null));
+		frame.setlocal("setEnv", new PyFunction(frame.f_globals, Py.EmptyObjects, setEnv$6, (PyObject) null));
 		frame.setline(134);
-		frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, createView$7, null));
+		frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, createView$7, (PyObject) null));
 		frame.setline(149);
-		frame.setlocal("populateView", new PyFunction(frame.f_globals, Py.EmptyObjects, populateView$8, null));
+		frame.setlocal("populateView", new PyFunction(frame.f_globals, Py.EmptyObjects, populateView$8, (PyObject) null));
 		frame.setline(154);
-		frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$9, null));
+		frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$9, (PyObject) null));
 		frame.setline(159);
-		frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$10, null));
+		frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$10, (PyObject) null));
 		frame.setline(188);
-		frame.setlocal("__del__", new PyFunction(frame.f_globals, Py.EmptyObjects, __del__$11, null));
+		frame.setlocal("__del__", new PyFunction(frame.f_globals, Py.EmptyObjects, __del__$11, (PyObject) null));
 		frame.setline(191);
-		frame.setlocal("saveToFile", new PyFunction(frame.f_globals, Py.EmptyObjects, saveToFile$12, null));
+		frame.setlocal("saveToFile", new PyFunction(frame.f_globals, Py.EmptyObjects, saveToFile$12, (PyObject) null));
 		return frame.getf_locals();
 	}
 
@@ -932,9 +932,9 @@ public class viewTblspc$py extends PyFunctionTable implements PyRunnable {
 		PyObject[] initDefaults = new PyObject[1];
 		// Default for the trailing debug parameter of __init__$14.
 		initDefaults[0] = ZERO;
-		frame.setlocal("__init__", new PyFunction(globals, initDefaults, __init__$14, null));
+		frame.setlocal("__init__", new PyFunction(globals, initDefaults, __init__$14, (PyObject) null));
 		frame.setline(273);
-		frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$15, null));
+		frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$15, (PyObject) null));
 		return frame.getf_locals();
 	}
 

@@ -212,7 +212,7 @@ public class dbUpgradePanel$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject upgradePanelTpl$1(PyFrame frame) {
         frame.setline(46);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, upgradePanelInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, upgradePanelInitCode, (PyObject) null));
 
         // Return the class namespace
         return frame.getf_locals();
@@ -457,16 +457,16 @@ public class dbUpgradePanel$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject progressPanelTpl$3(PyFrame frame) {
         frame.setline(129);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, progressPanelInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, progressPanelInitCode, (PyObject) null));
 
         frame.setline(244);
-        frame.setlocal("showProgress", new PyFunction(frame.f_globals, Py.EmptyObjects, showProgressCode, null));
+        frame.setlocal("showProgress", new PyFunction(frame.f_globals, Py.EmptyObjects, showProgressCode, (PyObject) null));
 
         frame.setline(260);
-        frame.setlocal("tickStep", new PyFunction(frame.f_globals, Py.EmptyObjects, tickStepCode, null));
+        frame.setlocal("tickStep", new PyFunction(frame.f_globals, Py.EmptyObjects, tickStepCode, (PyObject) null));
 
         frame.setline(273);
-        frame.setlocal("showEmpty", new PyFunction(frame.f_globals, Py.EmptyObjects, showEmptyCode, null));
+        frame.setlocal("showEmpty", new PyFunction(frame.f_globals, Py.EmptyObjects, showEmptyCode, (PyObject) null));
 
         // Return the class namespace
         return frame.getf_locals();
@@ -898,7 +898,7 @@ public class dbUpgradePanel$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject upgradeErrorTpl$8(PyFrame frame) {
         frame.setline(281);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, errorPanelInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, errorPanelInitCode, (PyObject) null));
 
         // Return the class namespace
         return frame.getf_locals();
@@ -1003,7 +1003,7 @@ public class dbUpgradePanel$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject upgradeNoteTpl$10(PyFrame frame) {
         frame.setline(320);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, noteInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, noteInitCode, (PyObject) null));
 
         // Return the class namespace
         return frame.getf_locals();

@@ -154,23 +154,23 @@ public class dbUpgradeProcess$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject upgradeDb$1(PyFrame this_frame) {
         this_frame.setline(49);
-        PyObject __init__ = new PyFunction(this_frame.f_globals, new PyObject[] {}, initCode, null);
+        PyObject __init__ = new PyFunction(this_frame.f_globals, new PyObject[] {}, initCode, (PyObject) null);
         this_frame.setlocal("__init__", __init__);
 
         this_frame.setline(64);
-        PyObject cleanup = new PyFunction(this_frame.f_globals, new PyObject[] {}, cleanupCode, null);
+        PyObject cleanup = new PyFunction(this_frame.f_globals, new PyObject[] {}, cleanupCode, (PyObject) null);
         this_frame.setlocal("cleanup", cleanup);
 
         this_frame.setline(113);
-        PyObject run = new PyFunction(this_frame.f_globals, new PyObject[] {}, runCode, null);
+        PyObject run = new PyFunction(this_frame.f_globals, new PyObject[] {}, runCode, (PyObject) null);
         this_frame.setlocal("run", run);
 
         this_frame.setline(135);
-        PyObject updateProgress = new PyFunction(this_frame.f_globals, new PyObject[] {}, updateProgressCode, null);
+        PyObject updateProgress = new PyFunction(this_frame.f_globals, new PyObject[] {}, updateProgressCode, (PyObject) null);
         this_frame.setlocal("updateProgress", updateProgress);
 
         this_frame.setline(147);
-        PyObject upgradeDB = new PyFunction(this_frame.f_globals, new PyObject[] {}, upgradeDBCode, null);
+        PyObject upgradeDB = new PyFunction(this_frame.f_globals, new PyObject[] {}, upgradeDBCode, (PyObject) null);
         this_frame.setlocal("upgradeDB", upgradeDB);
 
         return this_frame.getf_locals();

@@ -255,11 +255,11 @@ public class dbVersion$py extends PyFunctionTable implements PyRunnable {
         // @sig init(parent, mainPanel, gbc1, env_list)
         frame.setline(43);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[]
-                    {}, launchInit, null));
+                    {}, launchInit, (PyObject) null));
         // @sig run()
         frame.setline(49);
         frame.setlocal("run", new PyFunction(frame.f_globals, new PyObject[]{},
-                launchRun, null));
+                launchRun, (PyObject) null));
 
         return frame.getf_locals();
     }
@@ -411,27 +411,27 @@ public class dbVersion$py extends PyFunctionTable implements PyRunnable {
         // @sig init(self, env_list, explRlse)
         frame.setline(92);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[]
-                    {}, dbVersionMainInit, null));
+                    {}, dbVersionMainInit, (PyObject) null));
         // @sig populateView(self)
         frame.setline(112);
         frame.setlocal("populateView", new PyFunction(frame.f_globals,
-                new PyObject[]{}, populateView, null));
+                new PyObject[]{}, populateView, (PyObject) null));
         // @sig displayView(self)
         frame.setline(119);
         frame.setlocal("displayView", new PyFunction(frame.f_globals,
-                new PyObject[]{}, displayView, null));
+                new PyObject[]{}, displayView, (PyObject) null));
         // @sig createView(self)
         frame.setline(134);
         frame.setlocal("createView", new PyFunction(frame.f_globals,
-                new PyObject[]{}, createView, null));
+                new PyObject[]{}, createView, (PyObject) null));
         // @sig addListener(self)
         frame.setline(189);
         frame.setlocal("addListener", new PyFunction(frame.f_globals,
-                new PyObject[]{}, addListener, null));
+                new PyObject[]{}, addListener, (PyObject) null));
         // @sig actionPerformed(self, evt)
         frame.setline(193);
         frame.setlocal("actionPerformed", new PyFunction(frame.f_globals,
-                new PyObject[]{}, actionPerformed, null));
+                new PyObject[]{}, actionPerformed, (PyObject) null));
 
         return frame.getf_locals();
     }
@@ -790,7 +790,7 @@ public class dbVersion$py extends PyFunctionTable implements PyRunnable {
         // @sig __init__(env_list)
         frame.setline(204);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[]
-                    {}, okBtnPanelTplInit, null));
+                    {}, okBtnPanelTplInit, (PyObject) null));
         return frame.getf_locals();
     }
 

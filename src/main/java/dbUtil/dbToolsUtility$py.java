@@ -150,34 +150,34 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
         frame.setline(44);
         // Py.EmptyObjects gives no default values, so callers must supply every parameter the
         // matching code object declares.
-        frame.setlocal("setCascadeEVV", new PyFunction(frame.f_globals, Py.EmptyObjects, setCascadeEVVCode, null));
+        frame.setlocal("setCascadeEVV", new PyFunction(frame.f_globals, Py.EmptyObjects, setCascadeEVVCode, (PyObject) null));
 
         frame.setline(103);
-        frame.setlocal("cascadeEVV", new PyFunction(frame.f_globals, Py.EmptyObjects, cascadeEVVCode, null));
+        frame.setlocal("cascadeEVV", new PyFunction(frame.f_globals, Py.EmptyObjects, cascadeEVVCode, (PyObject) null));
 
         frame.setline(159);
-        frame.setlocal("setCascadeRVV", new PyFunction(frame.f_globals, Py.EmptyObjects, setCascadeRVVCode, null));
+        frame.setlocal("setCascadeRVV", new PyFunction(frame.f_globals, Py.EmptyObjects, setCascadeRVVCode, (PyObject) null));
 
         frame.setline(221);
-        frame.setlocal("cascadeRVV", new PyFunction(frame.f_globals, Py.EmptyObjects, cascadeRVVCode, null));
+        frame.setlocal("cascadeRVV", new PyFunction(frame.f_globals, Py.EmptyObjects, cascadeRVVCode, (PyObject) null));
 
         frame.setline(279);
-        frame.setlocal("refreshConfig", new PyFunction(frame.f_globals, Py.EmptyObjects, refreshConfigCode, null));
+        frame.setlocal("refreshConfig", new PyFunction(frame.f_globals, Py.EmptyObjects, refreshConfigCode, (PyObject) null));
 
         frame.setline(337);
-        frame.setlocal("updObjCount", new PyFunction(frame.f_globals, Py.EmptyObjects, updObjCountCode, null));
+        frame.setlocal("updObjCount", new PyFunction(frame.f_globals, Py.EmptyObjects, updObjCountCode, (PyObject) null));
 
         frame.setline(395);
-        frame.setlocal("rollUpAllMaxObjects", new PyFunction(frame.f_globals, Py.EmptyObjects, rollUpAllMaxObjectsCode, null));
+        frame.setlocal("rollUpAllMaxObjects", new PyFunction(frame.f_globals, Py.EmptyObjects, rollUpAllMaxObjectsCode, (PyObject) null));
 
         frame.setline(443);
-        frame.setlocal("updAttAtClsLevel", new PyFunction(frame.f_globals, Py.EmptyObjects, updAttAtClsLevelCode, null));
+        frame.setlocal("updAttAtClsLevel", new PyFunction(frame.f_globals, Py.EmptyObjects, updAttAtClsLevelCode, (PyObject) null));
 
         frame.setline(499);
-        frame.setlocal("updAttNoteForClsLst", new PyFunction(frame.f_globals, Py.EmptyObjects, updAttNoteForClsLstCode, null));
+        frame.setlocal("updAttNoteForClsLst", new PyFunction(frame.f_globals, Py.EmptyObjects, updAttNoteForClsLstCode, (PyObject) null));
 
         frame.setline(556);
-        frame.setlocal("updAllAttNote", new PyFunction(frame.f_globals, Py.EmptyObjects, updAllAttNoteCode, null));
+        frame.setlocal("updAllAttNote", new PyFunction(frame.f_globals, Py.EmptyObjects, updAllAttNoteCode, (PyObject) null));
         return Py.None;
     }
 

@@ -437,7 +437,7 @@ public class delLicMonRecsMain$py extends PyFunctionTable implements PyRunnable 
         
         frame.setline(75);
         PyObject[] argDefaults = new PyObject[0];
-        PyFunction function = new PyFunction(frame.f_globals, argDefaults, initDelLicMonRecsCode, null);
+        PyFunction function = new PyFunction(frame.f_globals, argDefaults, initDelLicMonRecsCode, (PyObject) null);
         frame.setlocal("__init__", function);
         Object unused = null;
 
@@ -466,7 +466,7 @@ public class delLicMonRecsMain$py extends PyFunctionTable implements PyRunnable 
         
         frame.setline(117);
         argDefaults = new PyObject[0];
-        function = new PyFunction(frame.f_globals, argDefaults, addListenerCode, null);
+        function = new PyFunction(frame.f_globals, argDefaults, addListenerCode, (PyObject) null);
         frame.setlocal("addListener", function);
         Object unused2 = null;
 
@@ -482,7 +482,7 @@ public class delLicMonRecsMain$py extends PyFunctionTable implements PyRunnable 
         
         frame.setline(121);
         argDefaults = new PyObject[0];
-        function = new PyFunction(frame.f_globals, argDefaults, stateChangedCode, null);
+        function = new PyFunction(frame.f_globals, argDefaults, stateChangedCode, (PyObject) null);
         frame.setlocal("stateChanged", function);
         Object unused3 = null;
     
@@ -498,7 +498,7 @@ public class delLicMonRecsMain$py extends PyFunctionTable implements PyRunnable 
         
         frame.setline(124);
         argDefaults = new PyObject[0];
-        function = new PyFunction(frame.f_globals, argDefaults, valueChangedCode, null);
+        function = new PyFunction(frame.f_globals, argDefaults, valueChangedCode, (PyObject) null);
         frame.setlocal("valueChanged", function);
         Object unused4 = null;
 
@@ -528,7 +528,7 @@ public class delLicMonRecsMain$py extends PyFunctionTable implements PyRunnable 
         
         frame.setline(193);
         argDefaults = new PyObject[0];
-        function = new PyFunction(frame.f_globals, argDefaults, cancelFuncCode, null);
+        function = new PyFunction(frame.f_globals, argDefaults, cancelFuncCode, (PyObject) null);
         frame.setlocal("cancelFunc", function);
         Object unused6 = null;
     
@@ -543,7 +543,7 @@ public class delLicMonRecsMain$py extends PyFunctionTable implements PyRunnable 
         
         frame.setline(207);
         argDefaults = new PyObject[0];
-        function = new PyFunction(frame.f_globals, argDefaults, validateDateCode, null);
+        function = new PyFunction(frame.f_globals, argDefaults, validateDateCode, (PyObject) null);
         frame.setlocal("validateDate", function);
         Object unused7 = null;
 
@@ -558,7 +558,7 @@ public class delLicMonRecsMain$py extends PyFunctionTable implements PyRunnable 
         
         frame.setline(230);
         argDefaults = new PyObject[0];
-        function = new PyFunction(frame.f_globals, argDefaults, compareDateCode, null);
+        function = new PyFunction(frame.f_globals, argDefaults, compareDateCode, (PyObject) null);
         frame.setlocal("compareDate", function);
         Object unused8 = null;
         return frame.getf_locals();
@@ -1048,19 +1048,19 @@ public class delLicMonRecsMain$py extends PyFunctionTable implements PyRunnable 
     public PyObject delRecs$11(PyFrame frame) {
         frame.setline(255);
         PyObject[] argDefaults = new PyObject[0];
-        PyFunction function = new PyFunction(frame.f_globals, argDefaults, initDelRecsCode, null);
+        PyFunction function = new PyFunction(frame.f_globals, argDefaults, initDelRecsCode, (PyObject) null);
         frame.setlocal("__init__", function);
         Object unused = null;
 
         frame.setline(264);
         argDefaults = new PyObject[0];
-        function = new PyFunction(frame.f_globals, argDefaults, runDelRecsCode, null);
+        function = new PyFunction(frame.f_globals, argDefaults, runDelRecsCode, (PyObject) null);
         frame.setlocal("run", function);
         Object unused1 = null;
 
         frame.setline(306);
         argDefaults = new PyObject[0];
-        function = new PyFunction(frame.f_globals, argDefaults, isDoneCode, null);
+        function = new PyFunction(frame.f_globals, argDefaults, isDoneCode, (PyObject) null);
         frame.setlocal("isDone", function);
         Object unused2 = null;
 
@@ -1075,7 +1075,7 @@ public class delLicMonRecsMain$py extends PyFunctionTable implements PyRunnable 
         //
         frame.setline(338);
         argDefaults = new PyObject[0];
-        function = new PyFunction(frame.f_globals, argDefaults, exeDelRecsCode, null);
+        function = new PyFunction(frame.f_globals, argDefaults, exeDelRecsCode, (PyObject) null);
         frame.setlocal("exeDelRecs", function);
         Object unused4 = null;
 
@@ -1084,7 +1084,7 @@ public class delLicMonRecsMain$py extends PyFunctionTable implements PyRunnable 
         //
         frame.setline(375);
         argDefaults = new PyObject[0];
-        function = new PyFunction(frame.f_globals, argDefaults, exeDelAllRecsCode, null);
+        function = new PyFunction(frame.f_globals, argDefaults, exeDelAllRecsCode, (PyObject) null);
         frame.setlocal("exeDelAllRecs", function);
         Object unused5 = null;
         return frame.getf_locals();
@@ -1483,7 +1483,7 @@ public class delLicMonRecsMain$py extends PyFunctionTable implements PyRunnable 
     public PyObject launch_delLicMonRecs$18(PyFrame frame) {
         frame.setline(411);
         PyObject[] argDefaults = new PyObject[0];
-        PyFunction function = new PyFunction(frame.f_globals, argDefaults, initLaunchCode, null);
+        PyFunction function = new PyFunction(frame.f_globals, argDefaults, initLaunchCode, (PyObject) null);
         frame.setlocal("__init__", function);
         Object unused = null;
 
@@ -1492,7 +1492,7 @@ public class delLicMonRecsMain$py extends PyFunctionTable implements PyRunnable 
         //
         frame.setline(419);
         argDefaults = new PyObject[0];
-        function = new PyFunction(frame.f_globals, argDefaults, runLaunchCode, null);
+        function = new PyFunction(frame.f_globals, argDefaults, runLaunchCode, (PyObject) null);
         frame.setlocal("run", function);
         Object unused1 = null;
         return frame.getf_locals();

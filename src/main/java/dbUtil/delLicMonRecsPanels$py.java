@@ -97,19 +97,19 @@ public class delLicMonRecsPanels$py extends PyFunctionTable implements PyRunnabl
 
     public PyObject delLicMonRecs_Tpl$1(PyFrame frame) {
         frame.setline(46);
-        PyObject __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, null);
+        PyObject __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, (PyObject) null);
         frame.setlocal("__init__", __init__);
         frame.setline(144);
-        PyObject actionPerformed = new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformedCode, null);
+        PyObject actionPerformed = new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformedCode, (PyObject) null);
         frame.setlocal("actionPerformed", actionPerformed);
         frame.setline(160);
-        PyObject getFromDate = new PyFunction(frame.f_globals, Py.EmptyObjects, getFromDateCode, null);
+        PyObject getFromDate = new PyFunction(frame.f_globals, Py.EmptyObjects, getFromDateCode, (PyObject) null);
         frame.setlocal("getFromDate", getFromDate);
         frame.setline(163);
-        PyObject getToDate = new PyFunction(frame.f_globals, Py.EmptyObjects, getToDateCode, null);
+        PyObject getToDate = new PyFunction(frame.f_globals, Py.EmptyObjects, getToDateCode, (PyObject) null);
         frame.setlocal("getToDate", getToDate);
         frame.setline(166);
-        PyObject getAllRecs = new PyFunction(frame.f_globals, Py.EmptyObjects, getAllRecsCode, null);
+        PyObject getAllRecs = new PyFunction(frame.f_globals, Py.EmptyObjects, getAllRecsCode, (PyObject) null);
         frame.setlocal("getAllRecs", getAllRecs);
         return frame.getf_locals();
     }

@@ -220,7 +220,7 @@ public class eomExec$py extends PyFunctionTable implements PyRunnable {
         PyObject[] writeToEOMLogDefaults = new PyObject[] {
             YES, NO, NO, NO
         };
-        frame.setlocal("writeToEOMLog", new PyFunction(frame.f_globals, writeToEOMLogDefaults, writeToEOMLogCode, null));
+        frame.setlocal("writeToEOMLog", new PyFunction(frame.f_globals, writeToEOMLogDefaults, writeToEOMLogCode, (PyObject) null));
 
         frame.setline(120);
         frame.setlocal("writeToFile", new PyFunction(frame.f_globals, new PyObject[] {
@@ -233,7 +233,7 @@ public class eomExec$py extends PyFunctionTable implements PyRunnable {
         PyObject[] executeJavaProgDefaults = new PyObject[] {
             EMPTY, EMPTY
         };
-        frame.setlocal("executeJavaProg", new PyFunction(frame.f_globals, executeJavaProgDefaults, executeJavaProgCode, null));
+        frame.setlocal("executeJavaProg", new PyFunction(frame.f_globals, executeJavaProgDefaults, executeJavaProgCode, (PyObject) null));
 
         return Py.None;
     }

@@ -213,7 +213,7 @@ public class eomPanel$py extends PyFunctionTable implements PyRunnable {
     public PyObject twoBtnPanelTpl$1(PyFrame frame) {
         frame.setline(41);
         frame.setlocal("__init__",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, (PyObject) null));
         return frame.getf_locals();
     }
 

@@ -294,6 +294,6 @@ public class eomSql$py extends PyFunctionTable implements PyRunnable {
         // The 0 passed next to self is the function index that call_function maps to f$0. This
         // block must stay below the self and fileName initialisers: static fields initialise in
         // textual order, so moving it up would hand newCode nulls.
-        moduleCode = Py.newCode(0, new String[0], fileName, "?", 0, false, false, self, 0, null, null, 0, 0);
+        moduleCode = Py.newCode(0, new String[0], fileName.toString(), "?", 0, false, false, self, 0, null, null, 0, 0);
     }
 }

@@ -332,19 +332,19 @@ public class expClsMgmtMain$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject expClsMgmt$1(PyFrame frame) {
         frame.setline(58);
-        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, expClsMgmtInitCode, null);
+        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, expClsMgmtInitCode, (PyObject) null);
         frame.setlocal("__init__", function);
         frame.setline(75);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, createViewCode, CREATE_VIEW_DOC);
         frame.setlocal("createView", function);
         frame.setline(98);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, addListenerCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, addListenerCode, (PyObject) null);
         frame.setlocal("addListener", function);
         frame.setline(103);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, stateChangedCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, stateChangedCode, (PyObject) null);
         frame.setlocal("stateChanged", function);
         frame.setline(106);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, valueChangedCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, valueChangedCode, (PyObject) null);
         frame.setlocal("valueChanged", function);
         frame.setline(110);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformedCode, ACTION_PERFORMED_DOC);
@@ -529,13 +529,13 @@ public class expClsMgmtMain$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject executeOper$8(PyFrame frame) {
         frame.setline(141);
-        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, executeOperInitCode, null);
+        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, executeOperInitCode, (PyObject) null);
         frame.setlocal("__init__", function);
         frame.setline(147);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, executeOperRunCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, executeOperRunCode, (PyObject) null);
         frame.setlocal("run", function);
         frame.setline(165);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, isDoneCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, isDoneCode, (PyObject) null);
         frame.setlocal("isDone", function);
         frame.setline(169);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, runExecuteOperCode, EOM_BLOCK_SEP);
@@ -1298,10 +1298,10 @@ public class expClsMgmtMain$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject launch_expClsMgmt$13(PyFrame frame) {
         frame.setline(447);
-        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, launchExpClsMgmtInitCode, null);
+        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, launchExpClsMgmtInitCode, (PyObject) null);
         frame.setlocal("__init__", function);
         frame.setline(455);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, launchExpClsMgmtRunCode, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, launchExpClsMgmtRunCode, (PyObject) null);
         frame.setlocal("run", function);
         return frame.getf_locals();
     }

@@ -223,13 +223,13 @@ public class expClsMgmtPanels$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject expClsMgmtTpl$1(final PyFrame frame) {
         frame.setline(52);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, expClsMgmtPanels$py.initCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, expClsMgmtPanels$py.initCode, (PyObject) null));
         final Object o = null;
         frame.setline(122);
-        frame.setlocal("stateChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, expClsMgmtPanels$py.stateChangedCode, null));
+        frame.setlocal("stateChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, expClsMgmtPanels$py.stateChangedCode, (PyObject) null));
         final Object o2 = null;
         frame.setline(125);
-        frame.setlocal("valueChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, expClsMgmtPanels$py.valueChangedCode, null));
+        frame.setlocal("valueChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, expClsMgmtPanels$py.valueChangedCode, (PyObject) null));
         final Object o3 = null;
         frame.setline(129);
         // DOCSTRING becomes actionPerformed's __doc__. No other function in this file carries it.

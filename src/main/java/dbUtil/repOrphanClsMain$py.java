@@ -380,7 +380,7 @@ public class repOrphanClsMain$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject repOrphanClsBody(PyFrame frame) {
         frame.setline(74);
-        PyFunction fn0 = new PyFunction(frame.f_globals, Py.EmptyObjects, repOrphanClsInitCode, null);
+        PyFunction fn0 = new PyFunction(frame.f_globals, Py.EmptyObjects, repOrphanClsInitCode, (PyObject) null);
         frame.setlocal("__init__", fn0);
         Object local0 = null;
 
@@ -390,17 +390,17 @@ public class repOrphanClsMain$py extends PyFunctionTable implements PyRunnable {
         Object local1 = null;
 
         frame.setline(118);
-        PyFunction fn2 = new PyFunction(frame.f_globals, Py.EmptyObjects, addListenerCode, null);
+        PyFunction fn2 = new PyFunction(frame.f_globals, Py.EmptyObjects, addListenerCode, (PyObject) null);
         frame.setlocal("addListener", fn2);
         Object local2 = null;
 
         frame.setline(123);
-        PyFunction fn3 = new PyFunction(frame.f_globals, Py.EmptyObjects, stateChangedCode, null);
+        PyFunction fn3 = new PyFunction(frame.f_globals, Py.EmptyObjects, stateChangedCode, (PyObject) null);
         frame.setlocal("stateChanged", fn3);
         Object local3 = null;
 
         frame.setline(126);
-        PyFunction fn4 = new PyFunction(frame.f_globals, Py.EmptyObjects, valueChangedCode, null);
+        PyFunction fn4 = new PyFunction(frame.f_globals, Py.EmptyObjects, valueChangedCode, (PyObject) null);
         frame.setlocal("valueChanged", fn4);
         Object local4 = null;
 
@@ -410,7 +410,7 @@ public class repOrphanClsMain$py extends PyFunctionTable implements PyRunnable {
         Object local5 = null;
 
         frame.setline(158);
-        PyFunction fn6 = new PyFunction(frame.f_globals, Py.EmptyObjects, delCode, null);
+        PyFunction fn6 = new PyFunction(frame.f_globals, Py.EmptyObjects, delCode, (PyObject) null);
         frame.setlocal("__del__", fn6);
         Object local6 = null;
         return frame.getf_locals();
@@ -646,17 +646,17 @@ public class repOrphanClsMain$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject orphanClassBody(PyFrame frame) {
         frame.setline(170);
-        PyFunction fn0 = new PyFunction(frame.f_globals, Py.EmptyObjects, orphanClassInitCode, null);
+        PyFunction fn0 = new PyFunction(frame.f_globals, Py.EmptyObjects, orphanClassInitCode, (PyObject) null);
         frame.setlocal("__init__", fn0);
         Object local0 = null;
 
         frame.setline(181);
-        PyFunction fn1 = new PyFunction(frame.f_globals, Py.EmptyObjects, orphanClassRunCode, null);
+        PyFunction fn1 = new PyFunction(frame.f_globals, Py.EmptyObjects, orphanClassRunCode, (PyObject) null);
         frame.setlocal("run", fn1);
         Object local1 = null;
 
         frame.setline(248);
-        PyFunction fn2 = new PyFunction(frame.f_globals, Py.EmptyObjects, isDoneCode, null);
+        PyFunction fn2 = new PyFunction(frame.f_globals, Py.EmptyObjects, isDoneCode, (PyObject) null);
         frame.setlocal("isDone", fn2);
         Object local2 = null;
 
@@ -666,12 +666,12 @@ public class repOrphanClsMain$py extends PyFunctionTable implements PyRunnable {
         Object local3 = null;
 
         frame.setline(282);
-        PyFunction fn4 = new PyFunction(frame.f_globals, Py.EmptyObjects, repOrphanClsRepCode, null);
+        PyFunction fn4 = new PyFunction(frame.f_globals, Py.EmptyObjects, repOrphanClsRepCode, (PyObject) null);
         frame.setlocal("repOrphanClsRep", fn4);
         Object local4 = null;
 
         frame.setline(376);
-        PyFunction fn5 = new PyFunction(frame.f_globals, Py.EmptyObjects, saveToFileCode, null);
+        PyFunction fn5 = new PyFunction(frame.f_globals, Py.EmptyObjects, saveToFileCode, (PyObject) null);
         frame.setlocal("saveToFile", fn5);
         Object local5 = null;
         return frame.getf_locals();
@@ -1556,12 +1556,12 @@ public class repOrphanClsMain$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject launchBody(PyFrame frame) {
         frame.setline(442);
-        PyFunction fn0 = new PyFunction(frame.f_globals, Py.EmptyObjects, launchInitCode, null);
+        PyFunction fn0 = new PyFunction(frame.f_globals, Py.EmptyObjects, launchInitCode, (PyObject) null);
         frame.setlocal("__init__", fn0);
         Object local0 = null;
 
         frame.setline(450);
-        PyFunction fn1 = new PyFunction(frame.f_globals, Py.EmptyObjects, launchRunCode, null);
+        PyFunction fn1 = new PyFunction(frame.f_globals, Py.EmptyObjects, launchRunCode, (PyObject) null);
         frame.setlocal("run", fn1);
         Object local1 = null;
         return frame.getf_locals();

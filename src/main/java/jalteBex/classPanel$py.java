@@ -195,47 +195,47 @@ public class classPanel$py extends PyFunctionTable implements PyRunnable {
         __init__ = null;
 
         frame.setline(117);
-        PyObject addListener = new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$3, null);
+        PyObject addListener = new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$3, (PyObject) null);
         frame.setlocal("addListener", addListener);
         addListener = null;
 
         frame.setline(123);
-        PyObject keyPressed = new PyFunction(frame.f_globals, Py.EmptyObjects, keyPressed$4, null);
+        PyObject keyPressed = new PyFunction(frame.f_globals, Py.EmptyObjects, keyPressed$4, (PyObject) null);
         frame.setlocal("keyPressed", keyPressed);
         keyPressed = null;
 
         frame.setline(126);
-        PyObject keyReleased = new PyFunction(frame.f_globals, Py.EmptyObjects, keyReleased$5, null);
+        PyObject keyReleased = new PyFunction(frame.f_globals, Py.EmptyObjects, keyReleased$5, (PyObject) null);
         frame.setlocal("keyReleased", keyReleased);
         keyReleased = null;
 
         frame.setline(134);
-        PyObject keyTyped = new PyFunction(frame.f_globals, Py.EmptyObjects, keyTyped$6, null);
+        PyObject keyTyped = new PyFunction(frame.f_globals, Py.EmptyObjects, keyTyped$6, (PyObject) null);
         frame.setlocal("keyTyped", keyTyped);
         keyTyped = null;
 
         frame.setline(138);
-        PyObject actionPerformed = new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$7, null);
+        PyObject actionPerformed = new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$7, (PyObject) null);
         frame.setlocal("actionPerformed", actionPerformed);
         actionPerformed = null;
 
         frame.setline(173);
-        PyObject getClassDBName = new PyFunction(frame.f_globals, Py.EmptyObjects, getClassDBName$8, null);
+        PyObject getClassDBName = new PyFunction(frame.f_globals, Py.EmptyObjects, getClassDBName$8, (PyObject) null);
         frame.setlocal("getClassDBName", getClassDBName);
         getClassDBName = null;
 
         frame.setline(189);
-        PyObject selectValue = new PyFunction(frame.f_globals, Py.EmptyObjects, selectValue$9, null);
+        PyObject selectValue = new PyFunction(frame.f_globals, Py.EmptyObjects, selectValue$9, (PyObject) null);
         frame.setlocal("selectValue", selectValue);
         selectValue = null;
 
         frame.setline(203);
-        PyObject getClassNames = new PyFunction(frame.f_globals, Py.EmptyObjects, getClassNames$10, null);
+        PyObject getClassNames = new PyFunction(frame.f_globals, Py.EmptyObjects, getClassNames$10, (PyObject) null);
         frame.setlocal("getClassNames", getClassNames);
         getClassNames = null;
 
         frame.setline(253);
-        PyObject loadClassNames = new PyFunction(frame.f_globals, Py.EmptyObjects, loadClassNames$11, null);
+        PyObject loadClassNames = new PyFunction(frame.f_globals, Py.EmptyObjects, loadClassNames$11, (PyObject) null);
         frame.setlocal("loadClassNames", loadClassNames);
         loadClassNames = null;
         return frame.getf_locals();

@@ -371,10 +371,10 @@ public class dbSetup$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject launch_dbSetup$1(PyFrame frame) {
         frame.setline(53);
-        PyObject __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, launchInitCode, null);
+        PyObject __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, launchInitCode, (PyObject) null);
         frame.setlocal("__init__", __init__);
         frame.setline(61);
-        __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, launchRunCode, null);
+        __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, launchRunCode, (PyObject) null);
         frame.setlocal("run", __init__);
         return frame.getf_locals();
     }
@@ -530,25 +530,25 @@ public class dbSetup$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject dbSetupPanel$4(PyFrame frame) {
         frame.setline(98);
-        PyObject __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, panelInitCode, null);
+        PyObject __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, panelInitCode, (PyObject) null);
         frame.setlocal("__init__", __init__);
         frame.setline(107);
-        __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, createViewCode, null);
+        __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, createViewCode, (PyObject) null);
         frame.setlocal("createView", __init__);
         frame.setline(129);
-        __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, addListenerCode, null);
+        __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, addListenerCode, (PyObject) null);
         frame.setlocal("addListener", __init__);
         frame.setline(135);
-        __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, focusLostCode, null);
+        __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, focusLostCode, (PyObject) null);
         frame.setlocal("focusLost", __init__);
         frame.setline(139);
-        __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, focusGainedCode, null);
+        __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, focusGainedCode, (PyObject) null);
         frame.setlocal("focusGained", __init__);
         frame.setline(143);
-        __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformedCode, null);
+        __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformedCode, (PyObject) null);
         frame.setlocal("actionPerformed", __init__);
         frame.setline(223);
-        __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, delCode, null);
+        __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, delCode, (PyObject) null);
         frame.setlocal("__del__", __init__);
         return frame.getf_locals();
     }
@@ -998,10 +998,10 @@ public class dbSetup$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject enable_Proc$12(PyFrame frame) {
         frame.setline(230);
-        PyObject __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, enableInitCode, null);
+        PyObject __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, enableInitCode, (PyObject) null);
         frame.setlocal("__init__", __init__);
         frame.setline(237);
-        __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, enableRunCode, null);
+        __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, enableRunCode, (PyObject) null);
         frame.setlocal("run", __init__);
         return frame.getf_locals();
     }
@@ -1207,13 +1207,13 @@ public class dbSetup$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject disable_Proc$15(PyFrame frame) {
         frame.setline(283);
-        PyObject __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, disableInitCode, null);
+        PyObject __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, disableInitCode, (PyObject) null);
         frame.setlocal("__init__", __init__);
         frame.setline(290);
-        __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, disableRunCode, null);
+        __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, disableRunCode, (PyObject) null);
         frame.setlocal("run", __init__);
         frame.setline(345);
-        __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, disableForceCode, null);
+        __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, disableForceCode, (PyObject) null);
         frame.setlocal("disableForce", __init__);
         return frame.getf_locals();
     }

@@ -263,11 +263,11 @@ public class dbThesaurus$py extends PyFunctionTable implements PyRunnable {
         frame.setline(48);
         PyObject[] defaults = Py.EmptyObjects;
         // Functions are built with no default values, so every argument must be passed.
-        PyFunction function = new PyFunction(frame.f_globals, defaults, launchInitCode, null);
+        PyFunction function = new PyFunction(frame.f_globals, defaults, launchInitCode, (PyObject) null);
         frame.setlocal("__init__", function);
         frame.setline(56);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, launchRunCode, null);
+        function = new PyFunction(frame.f_globals, defaults, launchRunCode, (PyObject) null);
         frame.setlocal("run", function);
         return frame.getf_locals();
     }
@@ -382,35 +382,35 @@ public class dbThesaurus$py extends PyFunctionTable implements PyRunnable {
     public PyObject dbThesaurusPanel$4(PyFrame frame) {
         frame.setline(93);
         PyObject[] defaults = Py.EmptyObjects;
-        PyFunction function = new PyFunction(frame.f_globals, defaults, panelInitCode, null);
+        PyFunction function = new PyFunction(frame.f_globals, defaults, panelInitCode, (PyObject) null);
         frame.setlocal("__init__", function);
         frame.setline(105);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, createViewCode, null);
+        function = new PyFunction(frame.f_globals, defaults, createViewCode, (PyObject) null);
         frame.setlocal("createView", function);
         frame.setline(131);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, populateValCode, null);
+        function = new PyFunction(frame.f_globals, defaults, populateValCode, (PyObject) null);
         frame.setlocal("populateVal", function);
         frame.setline(135);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, addListenerCode, null);
+        function = new PyFunction(frame.f_globals, defaults, addListenerCode, (PyObject) null);
         frame.setlocal("addListener", function);
         frame.setline(140);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, focusLostCode, null);
+        function = new PyFunction(frame.f_globals, defaults, focusLostCode, (PyObject) null);
         frame.setlocal("focusLost", function);
         frame.setline(144);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, focusGainedCode, null);
+        function = new PyFunction(frame.f_globals, defaults, focusGainedCode, (PyObject) null);
         frame.setlocal("focusGained", function);
         frame.setline(148);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, actionPerformedCode, null);
+        function = new PyFunction(frame.f_globals, defaults, actionPerformedCode, (PyObject) null);
         frame.setlocal("actionPerformed", function);
         frame.setline(217);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, delCode, null);
+        function = new PyFunction(frame.f_globals, defaults, delCode, (PyObject) null);
         frame.setlocal("__del__", function);
         return frame.getf_locals();
     }
@@ -749,11 +749,11 @@ public class dbThesaurus$py extends PyFunctionTable implements PyRunnable {
     public PyObject dbThesaurus_Proc$13(PyFrame frame) {
         frame.setline(224);
         PyObject[] defaults = Py.EmptyObjects;
-        PyFunction function = new PyFunction(frame.f_globals, defaults, procInitCode, null);
+        PyFunction function = new PyFunction(frame.f_globals, defaults, procInitCode, (PyObject) null);
         frame.setlocal("__init__", function);
         frame.setline(231);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, procRunCode, null);
+        function = new PyFunction(frame.f_globals, defaults, procRunCode, (PyObject) null);
         frame.setlocal("run", function);
         return frame.getf_locals();
     }

@@ -250,21 +250,21 @@ public class indexDialogs$py extends PyFunctionTable implements PyRunnable {
 		initDefaults[0] = _1;
 		initDefaults[1] = _2;
 		initDefaults[2] = _2;
-		frame.setlocal("__init__", new PyFunction(globals, initDefaults, __init__$2, null));
+		frame.setlocal("__init__", new PyFunction(globals, initDefaults, __init__$2, (PyObject) null));
 		frame.setline(93);
-		frame.setlocal("getValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getValue$3, null));
+		frame.setlocal("getValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getValue$3, (PyObject) null));
 		frame.setline(97);
-		frame.setlocal("populateView", new PyFunction(frame.f_globals, Py.EmptyObjects, populateView$4, null));
+		frame.setlocal("populateView", new PyFunction(frame.f_globals, Py.EmptyObjects, populateView$4, (PyObject) null));
 		frame.setline(135);
-		frame.setlocal("extractVal", new PyFunction(frame.f_globals, Py.EmptyObjects, extractVal$5, null));
+		frame.setlocal("extractVal", new PyFunction(frame.f_globals, Py.EmptyObjects, extractVal$5, (PyObject) null));
 		frame.setline(148);
-		frame.setlocal("displayView", new PyFunction(frame.f_globals, Py.EmptyObjects, displayView$6, null));
+		frame.setlocal("displayView", new PyFunction(frame.f_globals, Py.EmptyObjects, displayView$6, (PyObject) null));
 		frame.setline(155);
-		frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, createView$7, null));
+		frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, createView$7, (PyObject) null));
 		frame.setline(301);
-		frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$8, null));
+		frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$8, (PyObject) null));
 		frame.setline(306);
-		frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$9, null));
+		frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$9, (PyObject) null));
 		return frame.getf_locals();
 	}
 

@@ -355,17 +355,17 @@ public class indexDialogs$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject runstatsDialog$25(PyFrame frame) {
         frame.setline(916);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$26, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$26, (PyObject) null));
         frame.setline(937);
-        frame.setlocal("getValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getValue$27, null));
+        frame.setlocal("getValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getValue$27, (PyObject) null));
         frame.setline(941);
-        frame.setlocal("displayView", new PyFunction(frame.f_globals, Py.EmptyObjects, displayView$28, null));
+        frame.setlocal("displayView", new PyFunction(frame.f_globals, Py.EmptyObjects, displayView$28, (PyObject) null));
         frame.setline(949);
-        frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, createView$29, null));
+        frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, createView$29, (PyObject) null));
         frame.setline(996);
-        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$30, null));
+        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$30, (PyObject) null));
         frame.setline(1001);
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$31, null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$31, (PyObject) null));
         return frame.getf_locals();
     }
 

@@ -105,7 +105,7 @@ public class indexMgmtpanel$py extends PyFunctionTable implements PyRunnable{
      */
     public PyObject allPkgPanelTpl$61(PyFrame frame) {
         frame.setline(847);
-        PyFunction funcObj = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$62, null);
+        PyFunction funcObj = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$62, (PyObject) null);
         frame.setlocal("__init__", funcObj);
         return frame.getf_locals();
     }
@@ -152,10 +152,10 @@ public class indexMgmtpanel$py extends PyFunctionTable implements PyRunnable{
         frame.setline(868);
         // The one default, "S", belongs to the last parameter, clsType. Locals are 0 self, 1
         // parentWin, 2 env_list, 3 clsType.
-        PyFunction funcObj = new PyFunction(frame.f_globals, new PyObject[]{_14}, __init__$64, null);
+        PyFunction funcObj = new PyFunction(frame.f_globals, new PyObject[]{_14}, __init__$64, (PyObject) null);
         frame.setlocal("__init__", funcObj);
         frame.setline(893);
-        PyFunction funcObj2 = new PyFunction(frame.f_globals, Py.EmptyObjects, valueChanged$65, null);
+        PyFunction funcObj2 = new PyFunction(frame.f_globals, Py.EmptyObjects, valueChanged$65, (PyObject) null);
         frame.setlocal("valueChanged", funcObj2);
         return frame.getf_locals();
     }

@@ -397,7 +397,7 @@ public class indexMgmtpanel$py extends PyFunctionTable implements PyRunnable {
         // The function takes the module globals, not the class namespace, so the names imported
         // above are looked up when __init__ is called. Py.EmptyObjects gives it no default
         // argument values.
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null));
         Object initTemp = null;
         // Returning the class-body locals hands makeClass the namespace holding __init__, which
         // then becomes a method of instSetupPanelTpl.

@@ -120,7 +120,7 @@ public class indexMgmtpanel$py extends PyFunctionTable implements PyRunnable {
     public PyObject instButtonPanelTpl$3(PyFrame frame) {
         frame.setline(91);
         // The template body only defines __init__, with no default arguments.
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$4, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$4, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -182,7 +182,7 @@ public class indexMgmtpanel$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject createButtonPanelTpl$5(PyFrame frame) {
         frame.setline(120);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$6, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$6, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -213,7 +213,7 @@ public class indexMgmtpanel$py extends PyFunctionTable implements PyRunnable {
     public PyObject dbButtonPanelTpl$7(PyFrame frame) {
         frame.setline(137);
         // Binds __init__ to __init__$8, following the same pattern as the other templates.
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$8, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$8, (PyObject) null));
         return frame.getf_locals();
     }
 }

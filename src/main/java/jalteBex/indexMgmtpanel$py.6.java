@@ -113,16 +113,16 @@ public class indexMgmtpanel$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject analyzeButtonPanelTpl$15(PyFrame frame) {
         frame.setline(269);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$16, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$16, (PyObject) null));
 
         frame.setline(283);
-        frame.setlocal("showAnalyzeOnly", new PyFunction(frame.f_globals, Py.EmptyObjects, showAnalyzeOnly$17, null));
+        frame.setlocal("showAnalyzeOnly", new PyFunction(frame.f_globals, Py.EmptyObjects, showAnalyzeOnly$17, (PyObject) null));
 
         frame.setline(296);
-        frame.setlocal("showIncludeInd", new PyFunction(frame.f_globals, Py.EmptyObjects, showIncludeInd$18, null));
+        frame.setlocal("showIncludeInd", new PyFunction(frame.f_globals, Py.EmptyObjects, showIncludeInd$18, (PyObject) null));
 
         frame.setline(313);
-        frame.setlocal("hideIncludeInd", new PyFunction(frame.f_globals, Py.EmptyObjects, hideIncludeInd$19, null));
+        frame.setlocal("hideIncludeInd", new PyFunction(frame.f_globals, Py.EmptyObjects, hideIncludeInd$19, (PyObject) null));
 
         return frame.getf_locals();
     }
@@ -228,10 +228,10 @@ public class indexMgmtpanel$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject clsPanelTpl$20(PyFrame frame) {
         frame.setline(331);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$21, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$21, (PyObject) null));
 
         frame.setline(346);
-        frame.setlocal("valueChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, valueChanged$22, null));
+        frame.setlocal("valueChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, valueChanged$22, (PyObject) null));
 
         return frame.getf_locals();
     }
@@ -298,10 +298,10 @@ public class indexMgmtpanel$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject indPanelTpl$23(PyFrame frame) {
         frame.setline(357);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$24, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$24, (PyObject) null));
 
         frame.setline(371);
-        frame.setlocal("valueChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, valueChanged$25, null));
+        frame.setlocal("valueChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, valueChanged$25, (PyObject) null));
 
         return frame.getf_locals();
     }

@@ -162,9 +162,9 @@ public class indexMgmtpanel$py extends PyFunctionTable implements PyRunnable {
         // the returned locals become the class namespace. Empty defaults mean every parameter must
         // be passed.
         frame.setline(382);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$27, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$27, (PyObject) null));
         frame.setline(396);
-        frame.setlocal("valueChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, valueChanged$28, null));
+        frame.setlocal("valueChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, valueChanged$28, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -260,7 +260,7 @@ public class indexMgmtpanel$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject rebindButtonPanelTpl$29(PyFrame frame) {
         frame.setline(406);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$30, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$30, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -416,9 +416,9 @@ public class indexMgmtpanel$py extends PyFunctionTable implements PyRunnable {
         PyObject globals = frame.f_globals;
         PyObject[] defaults = new PyObject[1];
         defaults[0] = _14;
-        frame.setlocal("__init__", new PyFunction(globals, defaults, __init__$32, null));
+        frame.setlocal("__init__", new PyFunction(globals, defaults, __init__$32, (PyObject) null));
         frame.setline(465);
-        frame.setlocal("valueChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, valueChanged$33, null));
+        frame.setlocal("valueChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, valueChanged$33, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -574,7 +574,7 @@ public class indexMgmtpanel$py extends PyFunctionTable implements PyRunnable {
     public PyObject regIndButtonPanelTpl$34(PyFrame frame) {
         // Binds __init__ with no defaults; the class body defines nothing else.
         frame.setline(476);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$35, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$35, (PyObject) null));
         return frame.getf_locals();
     }
 }

@@ -97,7 +97,7 @@ public class indexMgmtpanel$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject selButtonPanelTpl$36(PyFrame frame) {
         frame.setline(491);
-        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$37, null);
+        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$37, (PyObject) null);
         frame.setlocal("__init__", function);
 
         return frame.getf_locals();
@@ -265,7 +265,7 @@ public class indexMgmtpanel$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject reorderButtonPanelTpl$38(PyFrame frame) {
         frame.setline(542);
-        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$39, null);
+        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$39, (PyObject) null);
         frame.setlocal("__init__", function);
 
         return frame.getf_locals();
@@ -340,7 +340,7 @@ public class indexMgmtpanel$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject recIndButtonPanelTpl$40(PyFrame frame) {
         frame.setline(567);
-        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$41, null);
+        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$41, (PyObject) null);
         frame.setlocal("__init__", function);
 
         return frame.getf_locals();
@@ -387,23 +387,23 @@ public class indexMgmtpanel$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject analyzePanelTpl$42(PyFrame frame) {
         frame.setline(580);
-        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$43, null);
+        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$43, (PyObject) null);
         frame.setlocal("__init__", function);
 
         frame.setline(634);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, showProgress$44, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, showProgress$44, (PyObject) null);
         frame.setlocal("showProgress", function);
 
         frame.setline(650);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, tickStep$45, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, tickStep$45, (PyObject) null);
         frame.setlocal("tickStep", function);
 
         frame.setline(663);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, showEmpty$46, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, showEmpty$46, (PyObject) null);
         frame.setlocal("showEmpty", function);
 
         frame.setline(667);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, clearTicks$47, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, clearTicks$47, (PyObject) null);
         frame.setlocal("clearTicks", function);
 
         return frame.getf_locals();

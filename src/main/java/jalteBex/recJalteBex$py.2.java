@@ -408,13 +408,13 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
         f.setline(926);
         PyFunction function = new PyFunction(f.f_globals,
                 new PyObject[]{},
-                getReport$24, null);
+                getReport$24, (PyObject) null);
         f.setlocal("getReport", function);
         function = null;
         f.setline(1042);
         function = new PyFunction(f.f_globals,
                 new PyObject[]{},
-                getIndexes$25, null);
+                getIndexes$25, (PyObject) null);
         f.setlocal("getIndexes", function);
         function = null;
         f.setline(1195);
@@ -439,11 +439,11 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
         // subclass; run is the body that executes when the thread is started.
         PyObject initFunction = new PyFunction(f.f_globals,
                 new PyObject[]{},
-                __init__$2, null);
+                __init__$2, (PyObject) null);
         f.setlocal("__init__", initFunction);
 
         f.setline(107);
-        PyObject runFunction = new PyFunction(f.f_globals, new PyObject[]{}, run$3, null);
+        PyObject runFunction = new PyFunction(f.f_globals, new PyObject[]{}, run$3, (PyObject) null);
         f.setlocal("run", runFunction);
 
         // The locals gathered here become the class dictionary that makeClass uses to build

@@ -45,41 +45,41 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject jalteBexPanel$4(PyFrame frame) {
         frame.setline(162);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$5, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$5, (PyObject) null));
         Object unused = null;
         frame.setline(178);
-        frame.setlocal("setEnv", new PyFunction(frame.f_globals, Py.EmptyObjects, setEnv$6, null));
+        frame.setlocal("setEnv", new PyFunction(frame.f_globals, Py.EmptyObjects, setEnv$6, (PyObject) null));
         Object unusedEnv = null;
         frame.setline(201);
-        frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, createView$7, null));
+        frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, createView$7, (PyObject) null));
         Object unused1 = null;
         frame.setline(256);
         frame.setlocal("populateReportTable",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, populateReportTable$8, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, populateReportTable$8, (PyObject) null));
         Object unused2 = null;
         frame.setline(263);
-        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$9, null));
+        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$9, (PyObject) null));
         Object unused3 = null;
         frame.setline(269);
         frame.setlocal("stateChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, stateChanged$10, _15));
         Object unused4 = null;
         frame.setline(359);
-        frame.setlocal("valueChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, valueChanged$11, null));
+        frame.setlocal("valueChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, valueChanged$11, (PyObject) null));
         Object unused5 = null;
         frame.setline(363);
-        frame.setlocal("refreshCrtBtn", new PyFunction(frame.f_globals, Py.EmptyObjects, refreshCrtBtn$12, null));
+        frame.setlocal("refreshCrtBtn", new PyFunction(frame.f_globals, Py.EmptyObjects, refreshCrtBtn$12, (PyObject) null));
         Object unused6 = null;
         frame.setline(373);
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$13, null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$13, (PyObject) null));
         Object unused7 = null;
         frame.setline(465);
-        frame.setlocal("editIndexStmt", new PyFunction(frame.f_globals, Py.EmptyObjects, editIndexStmt$14, null));
+        frame.setlocal("editIndexStmt", new PyFunction(frame.f_globals, Py.EmptyObjects, editIndexStmt$14, (PyObject) null));
         Object unused8 = null;
         frame.setline(524);
-        frame.setlocal("execIndexStmt", new PyFunction(frame.f_globals, Py.EmptyObjects, execIndexStmt$15, null));
+        frame.setlocal("execIndexStmt", new PyFunction(frame.f_globals, Py.EmptyObjects, execIndexStmt$15, (PyObject) null));
         Object unused9 = null;
         frame.setline(604);
-        frame.setlocal("__del__", new PyFunction(frame.f_globals, Py.EmptyObjects, __del__$16, null));
+        frame.setlocal("__del__", new PyFunction(frame.f_globals, Py.EmptyObjects, __del__$16, (PyObject) null));
         Object unused10 = null;
         return frame.getf_locals();
     }

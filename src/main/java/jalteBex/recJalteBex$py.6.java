@@ -327,27 +327,27 @@ public class recJalteBex$py extends PyFunctionTable
      */
     public PyObject analyzeClasses$17(PyFrame frame) {
         frame.setline(610);
-        PyObject __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$18, null);
+        PyObject __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$18, (PyObject) null);
         frame.setlocal("__init__", __init__);
 
         frame.setline(630);
-        PyObject run = new PyFunction(frame.f_globals, Py.EmptyObjects, run$19, null);
+        PyObject run = new PyFunction(frame.f_globals, Py.EmptyObjects, run$19, (PyObject) null);
         frame.setlocal("run", run);
 
         frame.setline(670);
-        PyObject runScript = new PyFunction(frame.f_globals, Py.EmptyObjects, runScript$20, null);
+        PyObject runScript = new PyFunction(frame.f_globals, Py.EmptyObjects, runScript$20, (PyObject) null);
         frame.setlocal("runScript", runScript);
 
         frame.setline(798);
-        PyObject buildCmd = new PyFunction(frame.f_globals, Py.EmptyObjects, buildCmd$21, null);
+        PyObject buildCmd = new PyFunction(frame.f_globals, Py.EmptyObjects, buildCmd$21, (PyObject) null);
         frame.setlocal("buildCmd", buildCmd);
 
         frame.setline(816);
-        PyObject getClassNames = new PyFunction(frame.f_globals, Py.EmptyObjects, getClassNames$22, null);
+        PyObject getClassNames = new PyFunction(frame.f_globals, Py.EmptyObjects, getClassNames$22, (PyObject) null);
         frame.setlocal("getClassNames", getClassNames);
 
         frame.setline(860);
-        PyObject runStats = new PyFunction(frame.f_globals, Py.EmptyObjects, runStats$23, null);
+        PyObject runStats = new PyFunction(frame.f_globals, Py.EmptyObjects, runStats$23, (PyObject) null);
         frame.setlocal("runStats", runStats);
 
         return frame.getf_locals();

@@ -111,62 +111,62 @@ public class regJalteBex$py extends PyFunctionTable implements PyRunnable {
 
     // Code objects for the module, its classes and their functions
     static {
-        moduleCode = Py.newCode(0, new String[0], FILE_PATH, "?", 0, false, false, self, 0, null, null, 0, 0);
+        moduleCode = Py.newCode(0, new String[0], FILE_PATH.toString(), "?", 0, false, false, self, 0, null, null, 0, 0);
 
-        launchJalteBexCode = Py.newCode(0, new String[0], FILE_PATH, "launch_jalteBex", 70, false, false, self, 1, null, null, 0, 0);
+        launchJalteBexCode = Py.newCode(0, new String[0], FILE_PATH.toString(), "launch_jalteBex", 70, false, false, self, 1, null, null, 0, 0);
 
         String[]  names = new String[]{"self", "parent", "mainPanel", "gbc1", "env_list", "showStat"};
-        launcherInitCode = Py.newCode(6, names, FILE_PATH, "__init__", 72, false, false, self, 2, null, null, 0, 1);
+        launcherInitCode = Py.newCode(6, names, FILE_PATH.toString(), "__init__", 72, false, false, self, 2, null, null, 0, 1);
 
         names = new String[]{"self", "passwdList", "returnList"};
-        launcherRunCode = Py.newCode(1, names, FILE_PATH, "run", 80, false, false, self, 3, null, null, 0, 1);
+        launcherRunCode = Py.newCode(1, names, FILE_PATH.toString(), "run", 80, false, false, self, 3, null, null, 0, 1);
 
-        panelClassCode = Py.newCode(0, new String[0], FILE_PATH, "jalteBexPanel", 128, false, false, self, 4, null, null, 0, 0);
+        panelClassCode = Py.newCode(0, new String[0], FILE_PATH.toString(), "jalteBexPanel", 128, false, false, self, 4, null, null, 0, 0);
 
         names = new String[]{"self", "env_list"};
-        panelInitCode = Py.newCode(2, names, FILE_PATH, "__init__", 130, false, false, self, 5, null, null, 0, 1);
+        panelInitCode = Py.newCode(2, names, FILE_PATH.toString(), "__init__", 130, false, false, self, 5, null, null, 0, 1);
 
         names = new String[]{"self", "envStr", "env_var"};
-        setEnvCode = Py.newCode(1, names, FILE_PATH, "setEnv", 144, false, false, self, 6, null, null, 0, 1);
+        setEnvCode = Py.newCode(1, names, FILE_PATH.toString(), "setEnv", 144, false, false, self, 6, null, null, 0, 1);
 
         names = new String[]{"self", "gbc2", "gbc1", "gbc"};
-        createViewCode = Py.newCode(1, names, FILE_PATH, "createView", 167, false, false, self, 7, null, null, 0, 1);
+        createViewCode = Py.newCode(1, names, FILE_PATH.toString(), "createView", 167, false, false, self, 7, null, null, 0, 1);
 
         names = new String[]{"self"};
-        addListenerCode = Py.newCode(1, names, FILE_PATH, "addListener", 210, false, false, self, 8, null, null, 0, 1);
+        addListenerCode = Py.newCode(1, names, FILE_PATH.toString(), "addListener", 210, false, false, self, 8, null, null, 0, 1);
 
         names = new String[]{"self", "evt"};
-        valueChangedCode = Py.newCode(2, names, FILE_PATH, "valueChanged", 217, false, false, self, 9, null, null, 0, 1);
+        valueChangedCode = Py.newCode(2, names, FILE_PATH.toString(), "valueChanged", 217, false, false, self, 9, null, null, 0, 1);
 
         names = new String[]{"self"};
-        populateTableCode = Py.newCode(1, names, FILE_PATH, "populateTable", 229, false, false, self, 10, null, null, 0, 1);
+        populateTableCode = Py.newCode(1, names, FILE_PATH.toString(), "populateTable", 229, false, false, self, 10, null, null, 0, 1);
 
         names = new String[]{"self", "clsDBName", "retStat"};
-        clearTableCode = Py.newCode(1, names, FILE_PATH, "clearTable", 237, false, false, self, 11, null, null, 0, 1);
+        clearTableCode = Py.newCode(1, names, FILE_PATH.toString(), "clearTable", 237, false, false, self, 11, null, null, 0, 1);
 
         names = new String[]{"self", "clsDBName", "retStat"};
-        populateSystemTableCode = Py.newCode(1, names, FILE_PATH, "populateSystemTable", 249, false, false, self, 12, null, null, 0, 1);
+        populateSystemTableCode = Py.newCode(1, names, FILE_PATH.toString(), "populateSystemTable", 249, false, false, self, 12, null, null, 0, 1);
 
         names = new String[]{"self", "clsDBName", "retStat"};
-        populateUserTableCode = Py.newCode(1, names, FILE_PATH, "populateUserTable", 257, false, false, self, 13, null, null, 0, 1);
+        populateUserTableCode = Py.newCode(1, names, FILE_PATH.toString(), "populateUserTable", 257, false, false, self, 13, null, null, 0, 1);
 
         names = new String[]{"self", "retStat", "conn", "tb", "line", "etype", "execIndexStmt", "errStr", "value", "e", "errList", "stmt"};
-        execDropIndexStmtCode = Py.newCode(1, names, FILE_PATH, "execDropIndexStmt", 265, false, false, self, 14, null, null, 0, 1);
+        execDropIndexStmtCode = Py.newCode(1, names, FILE_PATH.toString(), "execDropIndexStmt", 265, false, false, self, 14, null, null, 0, 1);
 
         names = new String[]{"self", "retCount", "conn", "classDbName", "indexClause", "index", "tb", "qPos", "line", "cols", "etype", "msgStr", "errStr", "value", "cnt", "sql", "colNames", "e", "errList", "stmt4", "stmt3", "stmt2", "stmt1"};
-        updatePropTableCode = Py.newCode(1, names, FILE_PATH, "updatePropTable", 306, false, false, self, 15, null, null, 0, 1);
+        updatePropTableCode = Py.newCode(1, names, FILE_PATH.toString(), "updatePropTable", 306, false, false, self, 15, null, null, 0, 1);
 
         names = new String[]{"self", "evt", "selTab"};
-        stateChangedCode = Py.newCode(2, names, FILE_PATH, "stateChanged", 430, false, false, self, 16, null, null, 0, 1);
+        stateChangedCode = Py.newCode(2, names, FILE_PATH.toString(), "stateChanged", 430, false, false, self, 16, null, null, 0, 1);
 
         names = new String[]{"self", "evt", "indexName", "retStat", "selRow", "indexDialog", "msg", "classDbName", "row", "index", "avail", "colName", "cnt", "stat", "info_dialog"};
-        actionPerformedCode = Py.newCode(2, names, FILE_PATH, "actionPerformed", 452, false, false, self, 17, null, null, 0, 1);
+        actionPerformedCode = Py.newCode(2, names, FILE_PATH.toString(), "actionPerformed", 452, false, false, self, 17, null, null, 0, 1);
 
         names = new String[]{"self"};
-        delCode = Py.newCode(1, names, FILE_PATH, "__del__", 669, false, false, self, 18, null, null, 0, 1);
+        delCode = Py.newCode(1, names, FILE_PATH.toString(), "__del__", 669, false, false, self, 18, null, null, 0, 1);
 
         names = new String[]{"parentFrame", "table", "tablepane", "env_list", "btnPanel", "clsDBName", "tb", "tableData", "errList", "line", "colTypes", "colCount", "etype", "dataModel", "cnt", "retStat", "colNames", "colTypeName", "getClpStmt", "rs", "sortModel", "sql", "qPos", "conn", "value", "rowData", "rsmd", "e", "stmt"};
-        getPropertiesCode = Py.newCode(6, names, FILE_PATH, "getProperties", 674, false, false, self, 19, null, null, 0, 1);
+        getPropertiesCode = Py.newCode(6, names, FILE_PATH.toString(), "getProperties", 674, false, false, self, 19, null, null, 0, 1);
     }
 
     public PyObject moduleBody(PyFrame frame) {

@@ -328,7 +328,7 @@ public class textIndex$py extends PyFunctionTable implements PyRunnable {
         bases = new PyObject[0];
         // getProperties is a plain module function with no default argument values, since the
         // defaults array is empty.
-        PyFunction function = new PyFunction(frame.f_globals, bases, getProperties$17, null);
+        PyFunction function = new PyFunction(frame.f_globals, bases, getProperties$17, (PyObject) null);
         frame.setlocal("getProperties", function);
         imported = null;
         frame.setline(805);
@@ -363,11 +363,11 @@ public class textIndex$py extends PyFunctionTable implements PyRunnable {
         frame.setline(70);
         // Py.EmptyObjects means no default values, so all five constructor arguments after self
         // must be given.
-        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, null);
+        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null);
         frame.setlocal("__init__", function);
         function = null;
         frame.setline(78);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, run$3, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, run$3, (PyObject) null);
         frame.setlocal("run", function);
         function = null;
         return frame.getf_locals();

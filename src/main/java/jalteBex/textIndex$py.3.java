@@ -63,9 +63,9 @@ public class textIndex$py extends PyFunctionTable implements PyRunnable {
         // clearSel, addListener and stateChanged get a docstring (_11, _12, _13); the rest get
         // null. The returned locals become the class namespace.
         frame.setline(145);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$5, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$5, (PyObject) null));
         frame.setline(161);
-        frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, createView$6, null));
+        frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, createView$6, (PyObject) null));
         frame.setline(203);
         frame.setlocal("clearSel", new PyFunction(frame.f_globals, Py.EmptyObjects, clearSel$7, _11));
         frame.setline(214);
@@ -73,19 +73,19 @@ public class textIndex$py extends PyFunctionTable implements PyRunnable {
         frame.setline(225);
         frame.setlocal("stateChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, stateChanged$9, _13));
         frame.setline(251);
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$10, null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$10, (PyObject) null));
         frame.setline(633);
-        frame.setlocal("valueChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, valueChanged$11, null));
+        frame.setlocal("valueChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, valueChanged$11, (PyObject) null));
         frame.setline(645);
-        frame.setlocal("populateTable", new PyFunction(frame.f_globals, Py.EmptyObjects, populateTable$12, null));
+        frame.setlocal("populateTable", new PyFunction(frame.f_globals, Py.EmptyObjects, populateTable$12, (PyObject) null));
         frame.setline(653);
-        frame.setlocal("populateSystemTable", new PyFunction(frame.f_globals, Py.EmptyObjects, populateSystemTable$13, null));
+        frame.setlocal("populateSystemTable", new PyFunction(frame.f_globals, Py.EmptyObjects, populateSystemTable$13, (PyObject) null));
         frame.setline(661);
-        frame.setlocal("populateUserTable", new PyFunction(frame.f_globals, Py.EmptyObjects, populateUserTable$14, null));
+        frame.setlocal("populateUserTable", new PyFunction(frame.f_globals, Py.EmptyObjects, populateUserTable$14, (PyObject) null));
         frame.setline(669);
-        frame.setlocal("clearTable", new PyFunction(frame.f_globals, Py.EmptyObjects, clearTable$15, null));
+        frame.setlocal("clearTable", new PyFunction(frame.f_globals, Py.EmptyObjects, clearTable$15, (PyObject) null));
         frame.setline(683);
-        frame.setlocal("__del__", new PyFunction(frame.f_globals, Py.EmptyObjects, __del__$16, null));
+        frame.setlocal("__del__", new PyFunction(frame.f_globals, Py.EmptyObjects, __del__$16, (PyObject) null));
         return frame.getf_locals();
     }
 

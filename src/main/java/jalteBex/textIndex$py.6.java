@@ -67,9 +67,9 @@ public class textIndex$py extends PyFunctionTable implements PyRunnable {
         frame.setline(807);
         // The functions are built with no default values, so every parameter of __init__ and run
         // must be supplied by the caller.
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$19, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$19, (PyObject) null));
         frame.setline(816);
-        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$20, null));
+        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$20, (PyObject) null));
         // The returned locals mapping becomes the class namespace, holding exactly __init__ and
         // run.
         return frame.getf_locals();
@@ -238,9 +238,9 @@ public class textIndex$py extends PyFunctionTable implements PyRunnable {
         frame.setline(865);
         // Binds __init__ and run for drop_Proc exactly as create_Proc does, with no default
         // values.
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$22, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$22, (PyObject) null));
         frame.setline(874);
-        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$23, null));
+        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$23, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -382,9 +382,9 @@ public class textIndex$py extends PyFunctionTable implements PyRunnable {
         frame.setline(923);
         // Binds __init__ and run for update_Proc, with no default values, like the other two
         // classes.
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$25, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$25, (PyObject) null));
         frame.setline(932);
-        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$26, null));
+        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$26, (PyObject) null));
         return frame.getf_locals();
     }
 

@@ -234,9 +234,9 @@ public class textIndex$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject updateFreq_Proc$27(PyFrame frame) {
         frame.setline(978);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$28, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$28, (PyObject) null));
         frame.setline(987);
-        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$29, null));
+        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$29, (PyObject) null));
         return frame.getf_locals();
     }
 

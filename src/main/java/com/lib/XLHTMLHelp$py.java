@@ -70,7 +70,7 @@ public class XLHTMLHelp$py extends PyFunctionTable implements PyRunnable {
         frame.setline(26);
         Py.newString(" XLHTMLHelp supports displaying help using an external browser.");
         frame.setline(28);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[0], __init__$2, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[0], __init__$2, (PyObject) null));
         frame.setline(34);
         frame.setlocal("displayHelpForComponent", new PyFunction(frame.f_globals, new PyObject[0], displayHelpForComponent$3, Py.newString(" Displays help for a given component.")));
         frame.setline(41);

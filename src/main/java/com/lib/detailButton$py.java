@@ -552,15 +552,15 @@ public class detailButton$py extends PyFunctionTable implements PyRunnable {
     public PyObject edmDirChooserBody(PyFrame frame) {
         frame.setline(144);
         PyObject[] defaultArgs = Py.EmptyObjects;
-        PyFunction function = new PyFunction(frame.f_globals, defaultArgs, edmInitCode, null);
+        PyFunction function = new PyFunction(frame.f_globals, defaultArgs, edmInitCode, (PyObject) null);
         frame.setlocal("__init__", function);
         frame.setline(150);
         PyObject[] defaultArgs1 = Py.EmptyObjects;
-        PyFunction function1 = new PyFunction(frame.f_globals, defaultArgs1, cancelSelectionCode, null);
+        PyFunction function1 = new PyFunction(frame.f_globals, defaultArgs1, cancelSelectionCode, (PyObject) null);
         frame.setlocal("cancelSelection", function1);
         frame.setline(153);
         PyObject[] defaultArgs2 = Py.EmptyObjects;
-        PyFunction function2 = new PyFunction(frame.f_globals, defaultArgs2, approveSelectionCode, null);
+        PyFunction function2 = new PyFunction(frame.f_globals, defaultArgs2, approveSelectionCode, (PyObject) null);
         frame.setlocal("approveSelection", function2);
         return frame.getf_locals();
     }

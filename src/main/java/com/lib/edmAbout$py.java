@@ -155,11 +155,11 @@ public class edmAbout$py extends PyFunctionTable implements PyRunnable {
         Object repeat = null;
         frame.setline(64);
         frame.setlocal("_mouseClicked", new PyFunction(frame.f_globals, Py.EmptyObjects,
-                MOUSE_CLICKED_CODE, null));
+                MOUSE_CLICKED_CODE, (PyObject) null));
         repeat = null;
         frame.setline(67);
         frame.setlocal("update",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, UPDATE_CODE, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, UPDATE_CODE, (PyObject) null));
         repeat = null;
         return frame.getf_locals();
     }
@@ -300,11 +300,11 @@ public class edmAbout$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject aboutLabel$5(PyFrame frame) {
         frame.setline(73);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, ABOUT_LABEL_INIT_CODE, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, ABOUT_LABEL_INIT_CODE, (PyObject) null));
         Object repeat = null;
         frame.setline(83);
         frame.setlocal("paintComponent", new PyFunction(frame.f_globals, Py.EmptyObjects,
-                PAINT_COMPONENT_CODE, null));
+                PAINT_COMPONENT_CODE, (PyObject) null));
         repeat = null;
         return frame.getf_locals();
     }

@@ -54,11 +54,11 @@ public class edmAdapter$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject edmAdapter$1(PyFrame frame) {
         frame.setline(30);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, INIT_CODE, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, INIT_CODE, (PyObject) null));
         Object repeat = null;
         frame.setline(33);
         frame.setlocal("windowClosing", new PyFunction(frame.f_globals, Py.EmptyObjects,
-                WINDOW_CLOSING_CODE, null));
+                WINDOW_CLOSING_CODE, (PyObject) null));
         return frame.getf_locals();
     }
 

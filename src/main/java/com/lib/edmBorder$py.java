@@ -53,7 +53,7 @@ public class edmBorder$py extends PyFunctionTable implements PyRunnable {
         repeat = null;
         frame.setline(29);
         final PyFunction localobj =
-                new PyFunction(frame.f_globals, Py.EmptyObjects, EDM_BORDER_CODE, null);
+                new PyFunction(frame.f_globals, Py.EmptyObjects, EDM_BORDER_CODE, (PyObject) null);
         frame.setlocal("edmBorder", localobj);
         repeat = null;
         return Py.None;

@@ -173,7 +173,7 @@ public class edmButton$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("__init__", function);
         frame.setline(65);
         defaults = Py.EmptyObjects;
-        function = new PyFunction(frame.f_globals, defaults, edmButtonSetEnabledCode, null);
+        function = new PyFunction(frame.f_globals, defaults, edmButtonSetEnabledCode, (PyObject) null);
         frame.setlocal("setEnabled", function);
         return frame.getf_locals();
     }
@@ -303,11 +303,11 @@ public class edmButton$py extends PyFunctionTable implements PyRunnable {
     public PyObject edmToolBarButton$4(PyFrame frame) {
         frame.setline(83);
         PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                edmToolBarButtonInitCode, null);
+                edmToolBarButtonInitCode, (PyObject) null);
         frame.setlocal("__init__", function);
         frame.setline(86);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                edmToolBarButtonIsFocusTraversableCode, null);
+                edmToolBarButtonIsFocusTraversableCode, (PyObject) null);
         frame.setlocal("isFocusTraversable", function);
         return frame.getf_locals();
     }

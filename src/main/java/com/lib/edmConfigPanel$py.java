@@ -283,19 +283,19 @@ public class edmConfigPanel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(58);
         // Py.EmptyObjects gives the method no argument defaults. f_globals makes the module's
         // imported names visible inside the method body.
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, (PyObject) null));
         Object unusedInit = null;
         frame.setline(134);
-        frame.setlocal("buildEntryPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, buildEntryPanelCode, null));
+        frame.setlocal("buildEntryPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, buildEntryPanelCode, (PyObject) null));
         Object unusedBuildEntryPanel = null;
         frame.setline(211);
-        frame.setlocal("stateChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, stateChangedCode, null));
+        frame.setlocal("stateChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, stateChangedCode, (PyObject) null));
         Object unusedStateChanged = null;
         frame.setline(218);
-        frame.setlocal("unselectedState", new PyFunction(frame.f_globals, Py.EmptyObjects, unselectedStateCode, null));
+        frame.setlocal("unselectedState", new PyFunction(frame.f_globals, Py.EmptyObjects, unselectedStateCode, (PyObject) null));
         Object unusedUnselectedState = null;
         frame.setline(222);
-        frame.setlocal("selectedState", new PyFunction(frame.f_globals, Py.EmptyObjects, selectedStateCode, null));
+        frame.setlocal("selectedState", new PyFunction(frame.f_globals, Py.EmptyObjects, selectedStateCode, (PyObject) null));
         Object unusedSelectedState = null;
         // The returned locals become the class namespace, so every function bound above becomes a
         // method of setupPanelTpl.

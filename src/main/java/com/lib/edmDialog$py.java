@@ -135,7 +135,7 @@ public class edmDialog$py extends PyFunctionTable implements PyRunnable {
         frame.setline(51);
         // The sole default applies to msgSize, which is "S" when the caller omits it.
         objects = new PyObject[]{DEFAULT_MSG_SIZE};
-        created = new PyFunction(frame.f_globals, objects, confirmdialogCode, null);
+        created = new PyFunction(frame.f_globals, objects, confirmdialogCode, (PyObject) null);
         frame.setlocal("confirmdialog", created);
         return Py.None;
     }
@@ -143,7 +143,7 @@ public class edmDialog$py extends PyFunctionTable implements PyRunnable {
     public PyObject aboutdialog$1(PyFrame frame) {
         frame.setline(31);
         PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                aboutdialogInitCode, null);
+                aboutdialogInitCode, (PyObject) null);
         frame.setlocal("__init__", function);
         return frame.getf_locals();
     }
@@ -169,7 +169,7 @@ public class edmDialog$py extends PyFunctionTable implements PyRunnable {
     public PyObject exitdialog$3(PyFrame frame) {
         frame.setline(40);
         PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects,
-                exitdialogInitCode, null);
+                exitdialogInitCode, (PyObject) null);
         frame.setlocal("__init__", function);
         return frame.getf_locals();
     }

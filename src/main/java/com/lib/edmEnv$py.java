@@ -143,16 +143,16 @@ public class edmEnv$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("scriptsDir", objects2[0]);
         frame.setlocal("instHomeLbl", objects2[1]);
         frame.setline(33);
-        frame.setlocal("readEnv", new PyFunction(frame.f_globals, Py.EmptyObjects, readEnvCode, null));
+        frame.setlocal("readEnv", new PyFunction(frame.f_globals, Py.EmptyObjects, readEnvCode, (PyObject) null));
         frame.setline(87);
         // Only updateEnv gets a doc string. The other functions are created with None.
         frame.setlocal("updateEnv", new PyFunction(frame.f_globals, Py.EmptyObjects, updateEnvCode, DOC));
         frame.setline(113);
-        frame.setlocal("checkEnv", new PyFunction(frame.f_globals, Py.EmptyObjects, checkEnvCode, null));
+        frame.setlocal("checkEnv", new PyFunction(frame.f_globals, Py.EmptyObjects, checkEnvCode, (PyObject) null));
         frame.setline(122);
-        frame.setlocal("checkSetup", new PyFunction(frame.f_globals, Py.EmptyObjects, checkSetupCode, null));
+        frame.setlocal("checkSetup", new PyFunction(frame.f_globals, Py.EmptyObjects, checkSetupCode, (PyObject) null));
         frame.setline(133);
-        frame.setlocal("inheritEnviron", new PyFunction(frame.f_globals, Py.EmptyObjects, inheritEnvironCode, null));
+        frame.setlocal("inheritEnviron", new PyFunction(frame.f_globals, Py.EmptyObjects, inheritEnvironCode, (PyObject) null));
         return Py.None;
     }
 

@@ -245,19 +245,19 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("getInstHome", new PyFunction(frame.f_globals, getInstHomeDefaults, getInstHome$23, _63));
         frame.setline(767);
         // These functions are created without a docstring, so their __doc__ is None.
-        frame.setlocal("chkTextInstall", new PyFunction(frame.f_globals, Py.EmptyObjects, chkTextInstall$24, null));
+        frame.setlocal("chkTextInstall", new PyFunction(frame.f_globals, Py.EmptyObjects, chkTextInstall$24, (PyObject) null));
         frame.setline(782);
         frame.setlocal("chkDbEnabledForText",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, chkDbEnabledForText$25, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, chkDbEnabledForText$25, (PyObject) null));
         frame.setline(806);
-        frame.setlocal("chkClpForCls", new PyFunction(frame.f_globals, Py.EmptyObjects, chkClpForCls$26, null));
+        frame.setlocal("chkClpForCls", new PyFunction(frame.f_globals, Py.EmptyObjects, chkClpForCls$26, (PyObject) null));
         frame.setline(839);
         PyObject[] executeQueryDefaults = new PyObject[2];
         executeQueryDefaults[0] = _15;
         executeQueryDefaults[1] = _15;
-        frame.setlocal("executeQuery", new PyFunction(frame.f_globals, executeQueryDefaults, executeQuery$27, null));
+        frame.setlocal("executeQuery", new PyFunction(frame.f_globals, executeQueryDefaults, executeQuery$27, (PyObject) null));
         frame.setline(925);
-        frame.setlocal("getQueryResults", new PyFunction(frame.f_globals, Py.EmptyObjects, getQueryResults$28, null));
+        frame.setlocal("getQueryResults", new PyFunction(frame.f_globals, Py.EmptyObjects, getQueryResults$28, (PyObject) null));
         frame.setline(955);
         PyObject[] lsCmdDefaults = new PyObject[1];
         lsCmdDefaults[0] = _11;

@@ -153,322 +153,322 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
 		// The arguments are, in order, argument count (self included), local names, file, function
 		// name, first line, the varargs and kwargs flags, the function table and the dispatch
 		// index. The index must equal the matching case in call_function.
-		f$0 = Py.newCode(0, names, FILE, "?", 0, false, false, self, 0,
+		f$0 = Py.newCode(0, names, FILE.toString(), "?", 0, false, false, self, 0,
 				null, null, 0, 0);
 
-		identifierField$1 = Py.newCode(0, names, FILE, "identifierField", 47, false, false, self, 1,
+		identifierField$1 = Py.newCode(0, names, FILE.toString(), "identifierField", 47, false, false, self, 1,
 				null, null, 0, 0);
 		{
 			names = new String[]{"self", "env_list", "maxLength", "fldName", "sizeLen", "sizeStr"};
 			// __init__ takes 4 arguments: self, env_list, maxLength and fldName. sizeLen and
 			// sizeStr are plain locals.
-			__init__$2 = Py.newCode(4, names, FILE, "__init__", 49, false, false, self, 2,
+			__init__$2 = Py.newCode(4, names, FILE.toString(), "__init__", 49, false, false, self, 2,
 					null, null, 0, 1);
 
 			names = new String[]{"self", "state"};
-			setEnabled$3 = Py.newCode(2, names, FILE, "setEnabled", 66, false, false, self, 3,
+			setEnabled$3 = Py.newCode(2, names, FILE.toString(), "setEnabled", 66, false, false, self, 3,
 					null, null, 0, 1);
 		}
 
-		identifierPlainDoc$4 = Py.newCode(0, new String[0], FILE, "identifierPlainDoc", 77, false, false, self, 4,
+		identifierPlainDoc$4 = Py.newCode(0, new String[0], FILE.toString(), "identifierPlainDoc", 77, false, false, self, 4,
 				null, null, 0, 0);
 		{
 			names = new String[]{"self", "maxLength", "env_list", "fldName"};
-			__init__$5 = Py.newCode(4, names, FILE, "__init__", 79, false, false, self, 5,
+			__init__$5 = Py.newCode(4, names, FILE.toString(), "__init__", 79, false, false, self, 5,
 					null, null, 0, 1);
 
 			names = new String[]{"self", "offs", "str", "a", "currLength", "ltr", "maxLengthStr"};
-			insertString$6 = Py.newCode(4, names, FILE, "insertString", 84, false, false, self, 6,
+			insertString$6 = Py.newCode(4, names, FILE.toString(), "insertString", 84, false, false, self, 6,
 					null, null, 0, 1);
 		}
 
-		dbNameField$7 = Py.newCode(0, new String[0], FILE, "dbNameField", 122, false, false, self, 7,
+		dbNameField$7 = Py.newCode(0, new String[0], FILE.toString(), "dbNameField", 122, false, false, self, 7,
 				null, null, 0, 0);
 		{
 			names = new String[]{"self", "env_list", "fldName", "sizeLen", "sizeStr"};
 			// Only 3 arguments here; maxLength is not a parameter of dbNameField.__init__.
-			__init__$8 = Py.newCode(3, names, FILE, "__init__", 124, false, false, self, 8,
+			__init__$8 = Py.newCode(3, names, FILE.toString(), "__init__", 124, false, false, self, 8,
 					null, null, 0, 1);
 
 			names = new String[]{"self", "state"};
-			setEnabled$9 = Py.newCode(2, names, FILE, "setEnabled", 141, false, false, self, 9,
+			setEnabled$9 = Py.newCode(2, names, FILE.toString(), "setEnabled", 141, false, false, self, 9,
 					null, null, 0, 1);
 		}
 
-		dbNamePlainDoc$10 = Py.newCode(0, new String[0], FILE, "dbNamePlainDoc", 151, false, false, self, 10,
+		dbNamePlainDoc$10 = Py.newCode(0, new String[0], FILE.toString(), "dbNamePlainDoc", 151, false, false, self, 10,
 				null, null, 0, 0);
 		{
 			names = new String[]{"self", "maxLength", "env_list", "fldName"};
-			__init__$11 = Py.newCode(4, names, FILE, "__init__", 153, false, false, self, 11,
+			__init__$11 = Py.newCode(4, names, FILE.toString(), "__init__", 153, false, false, self, 11,
 					null, null, 0, 1);
 
 			names = new String[]{"self", "offs", "str", "a", "currLength", "ltr", "maxLengthStr"};
-			insertString$12 = Py.newCode(4, names, FILE, "insertString", 158, false, false, self, 12,
+			insertString$12 = Py.newCode(4, names, FILE.toString(), "insertString", 158, false, false, self, 12,
 					null, null, 0, 1);
 		}
 
-		FixedLengthField$13 = Py.newCode(0, new String[0], FILE, "FixedLengthField", 197, false, false, self, 13,
+		FixedLengthField$13 = Py.newCode(0, new String[0], FILE.toString(), "FixedLengthField", 197, false, false, self, 13,
 				null, null, 0, 0);
 		{
 			names = new String[]{"self", "length", "sizeStr", "sizeLen"};
-			__init__$14 = Py.newCode(2, names, FILE, "__init__", 199, false, false, self, 14,
+			__init__$14 = Py.newCode(2, names, FILE.toString(), "__init__", 199, false, false, self, 14,
 					null, null, 0, 1);
 		}
 
-		FixedLengthPlainDoc$15 = Py.newCode(0, new String[0], FILE, "FixedLengthPlainDoc", 213, false, false, self, 15,
+		FixedLengthPlainDoc$15 = Py.newCode(0, new String[0], FILE.toString(), "FixedLengthPlainDoc", 213, false, false, self, 15,
 				null, null, 0, 0);
 		{
 			names = new String[]{"self", "maxLength"};
-			__init__$16 = Py.newCode(2, names, FILE, "__init__", 215, false, false, self, 16,
+			__init__$16 = Py.newCode(2, names, FILE.toString(), "__init__", 215, false, false, self, 16,
 					null, null, 0, 1);
 
 			names = new String[]{"self", "offs", "str", "a", "ltr"};
-			insertString$17 = Py.newCode(4, names, FILE, "insertString", 218, false, false, self, 17,
+			insertString$17 = Py.newCode(4, names, FILE.toString(), "insertString", 218, false, false, self, 17,
 					null, null, 0, 1);
 		}
 
-		NumberField$18 = Py.newCode(0, new String[0], FILE, "NumberField", 231, false, false, self, 18,
+		NumberField$18 = Py.newCode(0, new String[0], FILE.toString(), "NumberField", 231, false, false, self, 18,
 				null, null, 0, 0);
 		{
 			names = new String[]{"self", "length", "env_list", "tooltip", "sizeLen", "sizeStr"};
-			__init__$19 = Py.newCode(4, names, FILE, "__init__", 233, false, false, self, 19,
+			__init__$19 = Py.newCode(4, names, FILE.toString(), "__init__", 233, false, false, self, 19,
 					null, null, 0, 1);
 
 			names = new String[]{"self", "state"};
-			setEnabled$20 = Py.newCode(2, names, FILE, "setEnabled", 252, false, false, self, 20,
+			setEnabled$20 = Py.newCode(2, names, FILE.toString(), "setEnabled", 252, false, false, self, 20,
 					null, null, 0, 1);
 		}
 
-		NumberPlainDoc$21 = Py.newCode(0, new String[0], FILE, "NumberPlainDoc", 261, false, false, self, 21,
+		NumberPlainDoc$21 = Py.newCode(0, new String[0], FILE.toString(), "NumberPlainDoc", 261, false, false, self, 21,
 				null, null, 0, 0);
 		{
 			names = new String[]{"self", "maxLength", "env_list"};
-			__init__$22 = Py.newCode(3, names, FILE, "__init__", 263, false, false, self, 22,
+			__init__$22 = Py.newCode(3, names, FILE.toString(), "__init__", 263, false, false, self, 22,
 					null, null, 0, 1);
 
 			names = new String[]{"self", "offs", "str", "a", "currLength", "ltr", "cnt"};
-			insertString$23 = Py.newCode(4, names, FILE, "insertString", 267, false, false, self, 23,
+			insertString$23 = Py.newCode(4, names, FILE.toString(), "insertString", 267, false, false, self, 23,
 					null, null, 0, 1);
 		}
 
-		ZeroField$24 = Py.newCode(0, new String[0], FILE, "ZeroField", 301, false, false, self, 24,
+		ZeroField$24 = Py.newCode(0, new String[0], FILE.toString(), "ZeroField", 301, false, false, self, 24,
 				null, null, 0, 0);
 		{
 			names = new String[]{"self", "length", "env_list", "tooltip", "sizeLen", "sizeStr"};
-			__init__$25 = Py.newCode(4, names, FILE, "__init__", 303, false, false, self, 25,
+			__init__$25 = Py.newCode(4, names, FILE.toString(), "__init__", 303, false, false, self, 25,
 					null, null, 0, 1);
 
 			names = new String[]{"self", "state"};
-			setEnabled$26 = Py.newCode(2, names, FILE, "setEnabled", 322, false, false, self, 26,
+			setEnabled$26 = Py.newCode(2, names, FILE.toString(), "setEnabled", 322, false, false, self, 26,
 					null, null, 0, 1);
 		}
 
-		ZeroPlainDoc$27 = Py.newCode(0, new String[0], FILE, "ZeroPlainDoc", 331, false, false, self, 27,
+		ZeroPlainDoc$27 = Py.newCode(0, new String[0], FILE.toString(), "ZeroPlainDoc", 331, false, false, self, 27,
 				null, null, 0, 0);
 		{
 			names = new String[]{"self", "maxLength", "env_list"};
-			__init__$28 = Py.newCode(3, names, FILE, "__init__", 333, false, false, self, 28,
+			__init__$28 = Py.newCode(3, names, FILE.toString(), "__init__", 333, false, false, self, 28,
 					null, null, 0, 1);
 
 			names = new String[]{"self", "offs", "str", "a", "currLength", "ltr"};
-			insertString$29 = Py.newCode(4, names, FILE, "insertString", 337, false, false, self, 29,
+			insertString$29 = Py.newCode(4, names, FILE.toString(), "insertString", 337, false, false, self, 29,
 					null, null, 0, 1);
 		}
 
-		DB2ZeroField$30 = Py.newCode(0, new String[0], FILE, "DB2ZeroField", 359, false, false, self, 30,
+		DB2ZeroField$30 = Py.newCode(0, new String[0], FILE.toString(), "DB2ZeroField", 359, false, false, self, 30,
 				null, null, 0, 0);
 		{
 			names = new String[]{"self", "length", "env_list", "tooltip", "sizeLen", "sizeStr"};
-			__init__$31 = Py.newCode(4, names, FILE, "__init__", 361, false, false, self, 31,
+			__init__$31 = Py.newCode(4, names, FILE.toString(), "__init__", 361, false, false, self, 31,
 					null, null, 0, 1);
 
 			names = new String[]{"self", "state"};
-			setEnabled$32 = Py.newCode(2, names, FILE, "setEnabled", 380, false, false, self, 32,
+			setEnabled$32 = Py.newCode(2, names, FILE.toString(), "setEnabled", 380, false, false, self, 32,
 					null, null, 0, 1);
 		}
 
-		DB2ZeroPlainDoc$33 = Py.newCode(0, new String[0], FILE, "DB2ZeroPlainDoc", 389, false, false, self, 33,
+		DB2ZeroPlainDoc$33 = Py.newCode(0, new String[0], FILE.toString(), "DB2ZeroPlainDoc", 389, false, false, self, 33,
 				null, null, 0, 0);
 		{
 			names = new String[]{"self", "maxLength", "env_list"};
-			__init__$34 = Py.newCode(3, names, FILE, "__init__", 391, false, false, self, 34,
+			__init__$34 = Py.newCode(3, names, FILE.toString(), "__init__", 391, false, false, self, 34,
 					null, null, 0, 1);
 
 			names = new String[]{"self", "offs", "str", "a", "currLength", "ltr"};
-			insertString$35 = Py.newCode(4, names, FILE, "insertString", 395, false, false, self, 35,
+			insertString$35 = Py.newCode(4, names, FILE.toString(), "insertString", 395, false, false, self, 35,
 					null, null, 0, 1);
 		}
 
-		dirField$36 = Py.newCode(0, new String[0], FILE, "dirField", 425, false, false, self, 36,
+		dirField$36 = Py.newCode(0, new String[0], FILE.toString(), "dirField", 425, false, false, self, 36,
 				null, null, 0, 0);
 		{
 			names = new String[]{"self", "env_list", "fldLength", "tooltip", "sizeLen", "sizeStr"};
 			// 4 arguments. fldLength and tooltip get their defaults, 20 and None, where dirField's
 			// body builds the function.
-			__init__$37 = Py.newCode(4, names, FILE, "__init__", 427, false, false, self, 37,
+			__init__$37 = Py.newCode(4, names, FILE.toString(), "__init__", 427, false, false, self, 37,
 					null, null, 0, 1);
 
 			names = new String[]{"self", "state"};
-			setEnabled$38 = Py.newCode(2, names, FILE, "setEnabled", 447, false, false, self, 38,
+			setEnabled$38 = Py.newCode(2, names, FILE.toString(), "setEnabled", 447, false, false, self, 38,
 					null, null, 0, 1);
 		}
 
-		dirPlainDoc$39 = Py.newCode(0, new String[0], FILE, "dirPlainDoc", 457, false, false, self, 39,
+		dirPlainDoc$39 = Py.newCode(0, new String[0], FILE.toString(), "dirPlainDoc", 457, false, false, self, 39,
 				null, null, 0, 0);
 		{
 			names = new String[]{"self", "env_list"};
-			__init__$40 = Py.newCode(2, names, FILE, "__init__", 459, false, false, self, 40,
+			__init__$40 = Py.newCode(2, names, FILE.toString(), "__init__", 459, false, false, self, 40,
 					null, null, 0, 1);
 
 			names = new String[]{"self", "offs", "str", "a", "currLength", "ltr"};
-			insertString$41 = Py.newCode(4, names, FILE, "insertString", 463, false, false, self, 41,
+			insertString$41 = Py.newCode(4, names, FILE.toString(), "insertString", 463, false, false, self, 41,
 					null, null, 0, 1);
 		}
 
-		dataField$42 = Py.newCode(0, new String[0], FILE, "dataField", 534, false, false, self, 42,
+		dataField$42 = Py.newCode(0, new String[0], FILE.toString(), "dataField", 534, false, false, self, 42,
 				null, null, 0, 0);
 		{
 			names = new String[]{"self", "fldLength", "initValue", "fldEnabled", "fldJustification"};
 			// 5 arguments, of which fldLength, initValue, fldEnabled and fldJustification carry
 			// defaults.
-			__init__$43 = Py.newCode(5, names, FILE, "__init__", 536, false, false, self, 43,
+			__init__$43 = Py.newCode(5, names, FILE.toString(), "__init__", 536, false, false, self, 43,
 					null, null, 0, 1);
 
 			names = new String[]{"self", "state"};
-			setEnabled$44 = Py.newCode(2, names, FILE, "setEnabled", 562, false, false, self, 44,
+			setEnabled$44 = Py.newCode(2, names, FILE.toString(), "setEnabled", 562, false, false, self, 44,
 					null, null, 0, 1);
 
 			names = new String[]{"self", "prop"};
-			setValue$45 = Py.newCode(2, names, FILE, "setValue", 571, false, false, self, 45,
+			setValue$45 = Py.newCode(2, names, FILE.toString(), "setValue", 571, false, false, self, 45,
 					null, null, 0, 1);
 
 			names = new String[]{"self"};
-			getValue$46 = Py.newCode(1, names, FILE, "getValue", 574, false, false, self, 46,
+			getValue$46 = Py.newCode(1, names, FILE.toString(), "getValue", 574, false, false, self, 46,
 					null, null, 0, 1);
 		}
 
-		myDocListener$47 = Py.newCode(0, new String[0], FILE, "myDocListener", 578, false, false, self, 47,
+		myDocListener$47 = Py.newCode(0, new String[0], FILE.toString(), "myDocListener", 578, false, false, self, 47,
 				null, null, 0, 0);
 		{
 			names = new String[]{"self", "evt"};
-			insertUpdate$48 = Py.newCode(2, names, FILE, "insertUpdate", 580, false, false, self, 48,
+			insertUpdate$48 = Py.newCode(2, names, FILE.toString(), "insertUpdate", 580, false, false, self, 48,
 					null, null, 0, 1);
-			removeUpdate$49 = Py.newCode(2, names, FILE, "removeUpdate", 583, false, false, self, 49,
+			removeUpdate$49 = Py.newCode(2, names, FILE.toString(), "removeUpdate", 583, false, false, self, 49,
 					null, null, 0, 1);
-			changedUpdate$50 = Py.newCode(2, names, FILE, "changedUpdate", 586, false, false, self, 50,
+			changedUpdate$50 = Py.newCode(2, names, FILE.toString(), "changedUpdate", 586, false, false, self, 50,
 					null, null, 0, 1);
 		}
 
-		edmTextArea$51 = Py.newCode(0, new String[0], FILE, "edmTextArea", 590, false, false, self, 51,
+		edmTextArea$51 = Py.newCode(0, new String[0], FILE.toString(), "edmTextArea", 590, false, false, self, 51,
 				null, null, 0, 0);
 		{
 			names = new String[]{"self", "rows", "cols"};
-			__init__$52 = Py.newCode(3, names, FILE, "__init__", 592, false, false, self, 52,
+			__init__$52 = Py.newCode(3, names, FILE.toString(), "__init__", 592, false, false, self, 52,
 					null, null, 0, 1);
 
 			names = new String[]{"self"};
-			isFocusTraversable$53 = Py.newCode(1, names, FILE, "isFocusTraversable", 599, false, false, self, 53,
+			isFocusTraversable$53 = Py.newCode(1, names, FILE.toString(), "isFocusTraversable", 599, false, false, self, 53,
 					null, null, 0, 1);
 		}
 
-		edmStatus$54 = Py.newCode(0, new String[0], FILE, "edmStatus", 603, false, false, self, 54,
+		edmStatus$54 = Py.newCode(0, new String[0], FILE.toString(), "edmStatus", 603, false, false, self, 54,
 				null, null, 0, 0);
 		{
 			names = new String[]{"self"};
-			__init__$55 = Py.newCode(1, names, FILE, "__init__", 605, false, false, self, 55,
+			__init__$55 = Py.newCode(1, names, FILE.toString(), "__init__", 605, false, false, self, 55,
 					null, null, 0, 1);
 		}
 
-		edmInfo$56 = Py.newCode(0, new String[0], FILE, "edmInfo", 615, false, false, self, 56,
+		edmInfo$56 = Py.newCode(0, new String[0], FILE.toString(), "edmInfo", 615, false, false, self, 56,
 				null, null, 0, 0);
 		{
 			names = new String[]{"self", "rows", "cols"};
-			__init__$57 = Py.newCode(3, names, FILE, "__init__", 617, false, false, self, 57,
+			__init__$57 = Py.newCode(3, names, FILE.toString(), "__init__", 617, false, false, self, 57,
 					null, null, 0, 1);
 		}
 
-		edmMsg$58 = Py.newCode(0, new String[0], FILE, "edmMsg", 630, false, false, self, 58,
+		edmMsg$58 = Py.newCode(0, new String[0], FILE.toString(), "edmMsg", 630, false, false, self, 58,
 				null, null, 0, 0);
 		{
 			names = new String[]{"self"};
-			__init__$59 = Py.newCode(1, names, FILE, "__init__", 632, false, false, self, 59,
+			__init__$59 = Py.newCode(1, names, FILE.toString(), "__init__", 632, false, false, self, 59,
 					null, null, 0, 1);
 		}
 
-		edmDesc$60 = Py.newCode(0, new String[0], FILE, "edmDesc", 641, false, false, self, 60,
+		edmDesc$60 = Py.newCode(0, new String[0], FILE.toString(), "edmDesc", 641, false, false, self, 60,
 				null, null, 0, 0);
 		{
 			names = new String[]{"self"};
-			__init__$61 = Py.newCode(1, names, FILE, "__init__", 643, false, false, self, 61,
+			__init__$61 = Py.newCode(1, names, FILE.toString(), "__init__", 643, false, false, self, 61,
 					null, null, 0, 1);
 		}
 
-		fileNameField$62 = Py.newCode(0, new String[0], FILE, "fileNameField", 653, false, false, self, 62,
+		fileNameField$62 = Py.newCode(0, new String[0], FILE.toString(), "fileNameField", 653, false, false, self, 62,
 				null, null, 0, 0);
 		{
 			names = new String[]{"self", "length", "env_list", "sizeLen", "sizeStr"};
-			__init__$63 = Py.newCode(3, names, FILE, "__init__", 655, false, false, self, 63,
+			__init__$63 = Py.newCode(3, names, FILE.toString(), "__init__", 655, false, false, self, 63,
 					null, null, 0, 1);
 
 			names = new String[]{"self", "state"};
-			setEnabled$64 = Py.newCode(2, names, FILE, "setEnabled", 670, false, false, self, 64,
+			setEnabled$64 = Py.newCode(2, names, FILE.toString(), "setEnabled", 670, false, false, self, 64,
 					null, null, 0, 1);
 		}
 
-		fileNameDoc$65 = Py.newCode(0, new String[0], FILE, "fileNameDoc", 680, false, false, self, 65,
+		fileNameDoc$65 = Py.newCode(0, new String[0], FILE.toString(), "fileNameDoc", 680, false, false, self, 65,
 				null, null, 0, 0);
 		{
 			names = new String[]{"self", "maxLength", "env_list"};
-			__init__$66 = Py.newCode(3, names, FILE, "__init__", 682, false, false, self, 66,
+			__init__$66 = Py.newCode(3, names, FILE.toString(), "__init__", 682, false, false, self, 66,
 					null, null, 0, 1);
 
 			names = new String[]{"self", "offs", "str", "a", "currLength", "ltr"};
-			insertString$67 = Py.newCode(4, names, FILE, "insertString", 686, false, false, self, 67,
+			insertString$67 = Py.newCode(4, names, FILE.toString(), "insertString", 686, false, false, self, 67,
 					null, null, 0, 1);
 		}
 
-		edmComboBox$68 = Py.newCode(0, new String[0], FILE, "edmComboBox", 716, false, false, self, 68,
+		edmComboBox$68 = Py.newCode(0, new String[0], FILE.toString(), "edmComboBox", 716, false, false, self, 68,
 				null, null, 0, 0);
 		{
 			names = new String[]{"self", "objects", "tooltipTxt", "objectTooltips"};
-			__init__$69 = Py.newCode(4, names, FILE, "__init__", 718, false, false, self, 69,
+			__init__$69 = Py.newCode(4, names, FILE.toString(), "__init__", 718, false, false, self, 69,
 					null, null, 0, 1);
 		}
 
-		ComboBoxRenderer$70 = Py.newCode(0, new String[0], FILE, "ComboBoxRenderer", 735, false, false, self, 70,
+		ComboBoxRenderer$70 = Py.newCode(0, new String[0], FILE.toString(), "ComboBoxRenderer", 735, false, false, self, 70,
 				null, null, 0, 0);
 		{
 			names = new String[]{"self", "objects", "objectTooltips"};
-			__init__$71 = Py.newCode(3, names, FILE, "__init__", 737, false, false, self, 71,
+			__init__$71 = Py.newCode(3, names, FILE.toString(), "__init__", 737, false, false, self, 71,
 					null, null, 0, 1);
 
 			names = new String[]{"self", "list", "value", "index", "isSelected", "cellHasFocus"};
-			getListCellRendererComponent$72 = Py.newCode(6, names, FILE, "getListCellRendererComponent", 744, false, false, self, 72,
+			getListCellRendererComponent$72 = Py.newCode(6, names, FILE.toString(), "getListCellRendererComponent", 744, false, false, self, 72,
 					null, null, 0, 1);
 		}
 
-		passwdField$73 = Py.newCode(0, new String[0], FILE, "passwdField", 767, false, false, self, 73,
+		passwdField$73 = Py.newCode(0, new String[0], FILE.toString(), "passwdField", 767, false, false, self, 73,
 				null, null, 0, 0);
 		{
 			names = new String[]{"self", "env_list", "sizeStr", "length", "sizeLen"};
 			// Only self and env_list are arguments; the remaining names are locals.
-			__init__$74 = Py.newCode(2, names, FILE, "__init__", 769, false, false, self, 74,
+			__init__$74 = Py.newCode(2, names, FILE.toString(), "__init__", 769, false, false, self, 74,
 					null, null, 0, 1);
 
 			names = new String[]{"self", "state"};
-			setEnabled$75 = Py.newCode(2, names, FILE, "setEnabled", 786, false, false, self, 75,
+			setEnabled$75 = Py.newCode(2, names, FILE.toString(), "setEnabled", 786, false, false, self, 75,
 					null, null, 0, 1);
 		}
 
-		passwdPlainDoc$76 = Py.newCode(0, new String[0], FILE, "passwdPlainDoc", 796, false, false, self, 76,
+		passwdPlainDoc$76 = Py.newCode(0, new String[0], FILE.toString(), "passwdPlainDoc", 796, false, false, self, 76,
 				null, null, 0, 0);
 		{
 			names = new String[]{"self", "env_list"};
-			__init__$77 = Py.newCode(2, names, FILE, "__init__", 798, false, false, self, 77,
+			__init__$77 = Py.newCode(2, names, FILE.toString(), "__init__", 798, false, false, self, 77,
 					null, null, 0, 1);
 
 			names = new String[]{"self", "offs", "str", "a", "ltr"};
-			insertString$78 = Py.newCode(4, names, FILE, "insertString", 801, false, false, self, 78,
+			insertString$78 = Py.newCode(4, names, FILE.toString(), "insertString", 801, false, false, self, 78,
 					null, null, 0, 1);
 		}
 	}
@@ -550,7 +550,7 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
 
 		PyObject[] massign = new PyObject[1];
 		PyObject[] bases;
-		PyObject pyCode;
+		PyCode pyCode;
 
 		// class identifierField(JTextField):
 		frame.setline(47);
@@ -782,12 +782,12 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
 
 		pyCode = __init__$2;
 		// An empty defaults array makes every argument required.
-		frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, null));
+		frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, (PyObject) null));
 
 		frame.setline(66);
 
 		pyCode = setEnabled$3;
-		frame.setlocal("setEnabled", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, null));
+		frame.setlocal("setEnabled", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, (PyObject) null));
 
 		return frame.getf_locals();
 	}
@@ -884,12 +884,12 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
 		frame.setline(79);
 
 		pyCode = __init__$5;
-		frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, null));
+		frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, (PyObject) null));
 
 		frame.setline(84);
 
 		pyCode = insertString$6;
-		frame.setlocal("insertString", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, null));
+		frame.setlocal("insertString", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, (PyObject) null));
 
 		return frame.getf_locals();
 	}
@@ -1068,12 +1068,12 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
 		frame.setline(124);
 
 		pyCode = __init__$8;
-		frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, null));
+		frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, (PyObject) null));
 
 		frame.setline(141);
 
 		pyCode = setEnabled$9;
-		frame.setlocal("setEnabled", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, null));
+		frame.setlocal("setEnabled", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, (PyObject) null));
 
 		return frame.getf_locals();
 	}
@@ -1157,12 +1157,12 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
 		frame.setline(153);
 
 		pyCode = __init__$11;
-		frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, null));
+		frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, (PyObject) null));
 
 		frame.setline(158);
 
 		pyCode = insertString$12;
-		frame.setlocal("insertString", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, null));
+		frame.setlocal("insertString", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, (PyObject) null));
 
 		return frame.getf_locals();
 	}
@@ -1315,7 +1315,7 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
 		frame.setline(199);
 
 		pyCode = __init__$14;
-		frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, null));
+		frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, (PyObject) null));
 
 		return frame.getf_locals();
 	}
@@ -1370,12 +1370,12 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
 		frame.setline(215);
 
 		pyCode = __init__$16;
-		frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, null));
+		frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, (PyObject) null));
 
 		frame.setline(218);
 
 		pyCode = insertString$17;
-		frame.setlocal("insertString", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, null));
+		frame.setlocal("insertString", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, (PyObject) null));
 
 		return frame.getf_locals();
 	}
@@ -1436,12 +1436,12 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
 		frame.setline(233);
 
 		pyCode = __init__$19;
-		frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None")}, pyCode, null));
+		frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None")}, pyCode, (PyObject) null));
 
 		frame.setline(252);
 
 		pyCode = setEnabled$20;
-		frame.setlocal("setEnabled", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, null));
+		frame.setlocal("setEnabled", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, (PyObject) null));
 
 		return frame.getf_locals();
 	}
@@ -1528,12 +1528,12 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
 		frame.setline(263);
 
 		pyCode = __init__$22;
-		frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, null));
+		frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, (PyObject) null));
 
 		frame.setline(267);
 
 		pyCode = insertString$23;
-		frame.setlocal("insertString", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, null));
+		frame.setlocal("insertString", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, (PyObject) null));
 
 		return frame.getf_locals();
 	}
@@ -1689,12 +1689,12 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
 		frame.setline(303);
 
 		pyCode = __init__$25;
-		frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None")}, pyCode, null));
+		frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None")}, pyCode, (PyObject) null));
 
 		frame.setline(322);
 
 		pyCode = setEnabled$26;
-		frame.setlocal("setEnabled", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, null));
+		frame.setlocal("setEnabled", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, (PyObject) null));
 
 		return frame.getf_locals();
 	}
@@ -1778,12 +1778,12 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
 		frame.setline(333);
 
 		pyCode = __init__$28;
-		frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, null));
+		frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, (PyObject) null));
 
 		frame.setline(337);
 
 		pyCode = insertString$29;
-		frame.setlocal("insertString", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, null));
+		frame.setlocal("insertString", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, (PyObject) null));
 
 		return frame.getf_locals();
 	}
@@ -1882,12 +1882,12 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
 		frame.setline(361);
 
 		pyCode = __init__$31;
-		frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None")}, pyCode, null));
+		frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None")}, pyCode, (PyObject) null));
 
 		frame.setline(380);
 
 		pyCode = setEnabled$32;
-		frame.setlocal("setEnabled", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, null));
+		frame.setlocal("setEnabled", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, (PyObject) null));
 
 		return frame.getf_locals();
 	}
@@ -1970,12 +1970,12 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
 		frame.setline(391);
 
 		pyCode = __init__$34;
-		frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, null));
+		frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, (PyObject) null));
 
 		frame.setline(395);
 
 		pyCode = insertString$35;
-		frame.setlocal("insertString", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, null));
+		frame.setlocal("insertString", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, (PyObject) null));
 
 		return frame.getf_locals();
 	}
@@ -2111,12 +2111,12 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
 
 		pyCode = __init__$37;
 		// Defaults: fldLength 20 and tooltip None.
-		frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[]{TWENTY, frame.getname("None")}, pyCode, null));
+		frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[]{TWENTY, frame.getname("None")}, pyCode, (PyObject) null));
 
 		frame.setline(447);
 
 		pyCode = setEnabled$38;
-		frame.setlocal("setEnabled", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, null));
+		frame.setlocal("setEnabled", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, (PyObject) null));
 
 		return frame.getf_locals();
 	}
@@ -2202,12 +2202,12 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
 		frame.setline(459);
 
 		pyCode = __init__$40;
-		frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, null));
+		frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, (PyObject) null));
 
 		frame.setline(463);
 
 		pyCode = insertString$41;
-		frame.setlocal("insertString", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, null));
+		frame.setlocal("insertString", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, (PyObject) null));
 
 		return frame.getf_locals();
 	}
@@ -2491,22 +2491,22 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
 
 		pyCode = __init__$43;
 		// Defaults: fldLength 20, initValue "", fldEnabled 1 and fldJustification "L".
-		frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[]{TWENTY, EMPTY, ONE, LEFT_ALIGN}, pyCode, null));
+		frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[]{TWENTY, EMPTY, ONE, LEFT_ALIGN}, pyCode, (PyObject) null));
 
 		frame.setline(562);
 
 		pyCode = setEnabled$44;
-		frame.setlocal("setEnabled", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, null));
+		frame.setlocal("setEnabled", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, (PyObject) null));
 
 		frame.setline(571);
 
 		pyCode = setValue$45;
-		frame.setlocal("setValue", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, null));
+		frame.setlocal("setValue", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, (PyObject) null));
 
 		frame.setline(574);
 
 		pyCode = getValue$46;
-		frame.setlocal("getValue", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, null));
+		frame.setlocal("getValue", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, (PyObject) null));
 
 		return frame.getf_locals();
 	}
@@ -2623,17 +2623,17 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
 		frame.setline(580);
 
 		pyCode = insertUpdate$48;
-		frame.setlocal("insertUpdate", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, null));
+		frame.setlocal("insertUpdate", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, (PyObject) null));
 
 		frame.setline(583);
 
 		pyCode = removeUpdate$49;
-		frame.setlocal("removeUpdate", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, null));
+		frame.setlocal("removeUpdate", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, (PyObject) null));
 
 		frame.setline(586);
 
 		pyCode = changedUpdate$50;
-		frame.setlocal("changedUpdate", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, null));
+		frame.setlocal("changedUpdate", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, (PyObject) null));
 
 		return frame.getf_locals();
 	}
@@ -2660,12 +2660,12 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
 
 		pyCode = __init__$52;
 		// rows and cols both default to 0, which selects the no-argument constructor.
-		frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[]{ZERO, ZERO}, pyCode, null));
+		frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[]{ZERO, ZERO}, pyCode, (PyObject) null));
 
 		frame.setline(599);
 
 		pyCode = isFocusTraversable$53;
-		frame.setlocal("isFocusTraversable", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, null));
+		frame.setlocal("isFocusTraversable", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, (PyObject) null));
 
 		return frame.getf_locals();
 	}
@@ -2708,7 +2708,7 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
 		frame.setline(605);
 
 		pyCode = __init__$55;
-		frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, null));
+		frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, (PyObject) null));
 
 		return frame.getf_locals();
 	}
@@ -2745,7 +2745,7 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
 		frame.setline(617);
 
 		pyCode = __init__$57;
-		frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[]{ZERO, ZERO}, pyCode, null));
+		frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[]{ZERO, ZERO}, pyCode, (PyObject) null));
 
 		return frame.getf_locals();
 	}
@@ -2794,7 +2794,7 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
 		frame.setline(632);
 
 		pyCode = __init__$59;
-		frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, null));
+		frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, (PyObject) null));
 
 		return frame.getf_locals();
 	}
@@ -2828,7 +2828,7 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
 		frame.setline(643);
 
 		pyCode = __init__$61;
-		frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, null));
+		frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, (PyObject) null));
 
 		return frame.getf_locals();
 	}
@@ -2858,12 +2858,12 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
 		frame.setline(655);
 
 		pyCode = __init__$63;
-		frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, null));
+		frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, (PyObject) null));
 
 		frame.setline(670);
 
 		pyCode = setEnabled$64;
-		frame.setlocal("setEnabled", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, null));
+		frame.setlocal("setEnabled", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, (PyObject) null));
 
 		return frame.getf_locals();
 	}
@@ -2938,12 +2938,12 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
 		frame.setline(682);
 
 		pyCode = __init__$66;
-		frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, null));
+		frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, (PyObject) null));
 
 		frame.setline(686);
 
 		pyCode = insertString$67;
-		frame.setlocal("insertString", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, null));
+		frame.setlocal("insertString", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, (PyObject) null));
 
 		return frame.getf_locals();
 	}
@@ -3092,7 +3092,7 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
 		pyCode = __init__$69;
 		// The default tooltip list is created once, when the class body runs. Every edmComboBox
 		// built without objectTooltips shares that same list object.
-		frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None"), frame.getname("None"), new PyList(Py.EmptyObjects)}, pyCode, null));
+		frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None"), frame.getname("None"), new PyList(Py.EmptyObjects)}, pyCode, (PyObject) null));
 
 		return frame.getf_locals();
 	}
@@ -3145,12 +3145,12 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
 		frame.setline(737);
 
 		pyCode = __init__$71;
-		frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None"), frame.getname("None")}, pyCode, null));
+		frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None"), frame.getname("None")}, pyCode, (PyObject) null));
 
 		frame.setline(744);
 
 		pyCode = getListCellRendererComponent$72;
-		frame.setlocal("getListCellRendererComponent", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, null));
+		frame.setlocal("getListCellRendererComponent", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, (PyObject) null));
 
 		return frame.getf_locals();
 	}
@@ -3220,12 +3220,12 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
 		frame.setline(769);
 
 		pyCode = __init__$74;
-		frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, null));
+		frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, (PyObject) null));
 
 		frame.setline(786);
 
 		pyCode = setEnabled$75;
-		frame.setlocal("setEnabled", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, null));
+		frame.setlocal("setEnabled", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, (PyObject) null));
 
 		return frame.getf_locals();
 	}
@@ -3300,12 +3300,12 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
 		frame.setline(798);
 
 		pyCode = __init__$77;
-		frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, null));
+		frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, (PyObject) null));
 
 		frame.setline(801);
 
 		pyCode = insertString$78;
-		frame.setlocal("insertString", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, null));
+		frame.setlocal("insertString", new PyFunction(frame.f_globals, new PyObject[]{}, pyCode, (PyObject) null));
 
 		return frame.getf_locals();
 	}

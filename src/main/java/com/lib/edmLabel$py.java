@@ -141,12 +141,12 @@ public class edmLabel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(32);
         // Defaults for the trailing parameters: initValue is "" and tooltipTxt is None.
         PyObject[] m = new PyObject[] {EMPTY, frame.getname("None")};
-        PyObject func = new PyFunction(frame.f_globals, m, edmLabelInitCode, null);
+        PyObject func = new PyFunction(frame.f_globals, m, edmLabelInitCode, (PyObject) null);
         frame.setlocal("__init__", func);
         m = null;
         frame.setline(45);
         m = new PyObject[0];
-        func = new PyFunction(frame.f_globals, m, edmLabelFocusCode, null);
+        func = new PyFunction(frame.f_globals, m, edmLabelFocusCode, (PyObject) null);
         frame.setlocal("isFocusTraversable", func);
         m = null;
         return frame.getf_locals();
@@ -194,12 +194,12 @@ public class edmLabel$py extends PyFunctionTable implements PyRunnable {
     public PyObject edmGroupLabelBody(PyFrame frame) {
         frame.setline(52);
         PyObject[] m = new PyObject[] {EMPTY, frame.getname("None")};
-        PyObject func = new PyFunction(frame.f_globals, m, edmGroupLabelInitCode, null);
+        PyObject func = new PyFunction(frame.f_globals, m, edmGroupLabelInitCode, (PyObject) null);
         frame.setlocal("__init__", func);
         m = null;
         frame.setline(66);
         m = new PyObject[0];
-        func = new PyFunction(frame.f_globals, m, edmGroupLabelFocusCode, null);
+        func = new PyFunction(frame.f_globals, m, edmGroupLabelFocusCode, (PyObject) null);
         frame.setlocal("isFocusTraversable", func);
         m = null;
         return frame.getf_locals();
@@ -248,12 +248,12 @@ public class edmLabel$py extends PyFunctionTable implements PyRunnable {
         // Both img and tooltipTxt default to None, so an edmImageLabel built with no arguments has
         // no icon.
         PyObject[] m = new PyObject[] {frame.getname("None"), frame.getname("None")};
-        PyObject func = new PyFunction(frame.f_globals, m, edmImageLabelInitCode, null);
+        PyObject func = new PyFunction(frame.f_globals, m, edmImageLabelInitCode, (PyObject) null);
         frame.setlocal("__init__", func);
         m = null;
         frame.setline(80);
         m = new PyObject[0];
-        func = new PyFunction(frame.f_globals, m, edmImageLabelFocusCode, null);
+        func = new PyFunction(frame.f_globals, m, edmImageLabelFocusCode, (PyObject) null);
         frame.setlocal("isFocusTraversable", func);
         m = null;
         return frame.getf_locals();
@@ -288,22 +288,22 @@ public class edmLabel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(87);
         // The same defaults as edmLabel: initValue "" and tooltipTxt None.
         PyObject[] m = new PyObject[] {EMPTY, frame.getname("None")};
-        PyObject func = new PyFunction(frame.f_globals, m, edmBreadCrumLabelInitCode, null);
+        PyObject func = new PyFunction(frame.f_globals, m, edmBreadCrumLabelInitCode, (PyObject) null);
         frame.setlocal("__init__", func);
         m = null;
         frame.setline(95);
         m = new PyObject[0];
-        func = new PyFunction(frame.f_globals, m, createLabelsCode, null);
+        func = new PyFunction(frame.f_globals, m, createLabelsCode, (PyObject) null);
         frame.setlocal("createLabels", func);
         m = null;
         frame.setline(113);
         m = new PyObject[0];
-        func = new PyFunction(frame.f_globals, m, addLabelsCode, null);
+        func = new PyFunction(frame.f_globals, m, addLabelsCode, (PyObject) null);
         frame.setlocal("addLabels", func);
         m = null;
         frame.setline(121);
         m = new PyObject[0];
-        func = new PyFunction(frame.f_globals, m, setTextCode, null);
+        func = new PyFunction(frame.f_globals, m, setTextCode, (PyObject) null);
         frame.setlocal("setText", func);
         m = null;
         return frame.getf_locals();
@@ -455,7 +455,7 @@ public class edmLabel$py extends PyFunctionTable implements PyRunnable {
     public PyObject edmStatusLabelBody(PyFrame frame) {
         frame.setline(143);
         PyObject[] m = new PyObject[] {EMPTY, frame.getname("None")};
-        PyObject func = new PyFunction(frame.f_globals, m, edmStatusLabelInitCode, null);
+        PyObject func = new PyFunction(frame.f_globals, m, edmStatusLabelInitCode, (PyObject) null);
         frame.setlocal("__init__", func);
         m = null;
         return frame.getf_locals();

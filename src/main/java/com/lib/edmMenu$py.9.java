@@ -113,9 +113,9 @@ public class edmMenu$py extends PyFunctionTable implements PyRunnable {
     // class body of launch_edmHelp
     public PyObject launch_edmHelp$31(PyFrame frame) {
         frame.setline(917);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$32, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$32, (PyObject) null));
         frame.setline(922);
-        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$33, null));
+        frame.setlocal("run", new PyFunction(frame.f_globals, Py.EmptyObjects, run$33, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -193,10 +193,10 @@ public class edmMenu$py extends PyFunctionTable implements PyRunnable {
     // class body of edmSplitPane
     public PyObject edmSplitPane$34(PyFrame frame) {
         frame.setline(948);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$35, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$35, (PyObject) null));
         frame.setline(956);
         frame.setlocal("isFocusTraversable",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, isFocusTraversable$36, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, isFocusTraversable$36, (PyObject) null));
         return frame.getf_locals();
     }
 

@@ -139,13 +139,13 @@ public class edmMenuTree$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject edmMenuTree$1(final PyFrame frame) {
         frame.setline(37);
-        final PyObject __init__ = new PyFunction(frame.f_globals, new PyObject[0], edmMenuTree$py.tree_init$2, null);
+        final PyObject __init__ = new PyFunction(frame.f_globals, new PyObject[0], edmMenuTree$py.tree_init$2, (PyObject) null);
         frame.setlocal("__init__", __init__);
         frame.setline(79);
-        final PyObject isFocusTraversable = new PyFunction(frame.f_globals, new PyObject[0], edmMenuTree$py.isFocusTraversable$3, null);
+        final PyObject isFocusTraversable = new PyFunction(frame.f_globals, new PyObject[0], edmMenuTree$py.isFocusTraversable$3, (PyObject) null);
         frame.setlocal("isFocusTraversable", isFocusTraversable);
         frame.setline(83);
-        final PyObject addTree = new PyFunction(frame.f_globals, new PyObject[0], edmMenuTree$py.addTree$4, null);
+        final PyObject addTree = new PyFunction(frame.f_globals, new PyObject[0], edmMenuTree$py.addTree$4, (PyObject) null);
         frame.setlocal("addTree", addTree);
         return frame.getf_locals();
     }
@@ -365,10 +365,10 @@ public class edmMenuTree$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject edmTreeCellRenderer$5(final PyFrame frame) {
         frame.setline(100);
-        final PyObject __init__ = new PyFunction(frame.f_globals, new PyObject[0], edmMenuTree$py.renderer_init$6, null);
+        final PyObject __init__ = new PyFunction(frame.f_globals, new PyObject[0], edmMenuTree$py.renderer_init$6, (PyObject) null);
         frame.setlocal("__init__", __init__);
         frame.setline(104);
-        final PyObject getTreeCellRendererComponent = new PyFunction(frame.f_globals, new PyObject[0], edmMenuTree$py.getTreeCellRendererComponent$7, null);
+        final PyObject getTreeCellRendererComponent = new PyFunction(frame.f_globals, new PyObject[0], edmMenuTree$py.getTreeCellRendererComponent$7, (PyObject) null);
         frame.setlocal("getTreeCellRendererComponent", getTreeCellRendererComponent);
         return frame.getf_locals();
     }

@@ -189,7 +189,7 @@ public class edmOptionPane$py extends PyFunctionTable implements PyRunnable {
         // Defaults "N", "W", "S" fill the last three parameters of edmOptionPane(env_list, msg,
         // btnCancel, msgType, msgSize). They are evaluated once, here, when the function is
         // defined.
-        frame.setlocal("edmOptionPane", new PyFunction(f_globals, args4, edmOptionPaneCode, null));
+        frame.setlocal("edmOptionPane", new PyFunction(f_globals, args4, edmOptionPaneCode, (PyObject) null));
         Object pad22 = null;
         frame.setline(85);
         PyObject[] args5 = new PyObject[2];
@@ -208,7 +208,7 @@ public class edmOptionPane$py extends PyFunctionTable implements PyRunnable {
         // Defaults "Y", "W", "S" fill btnCancel, msgType and msgSize of edmChoicePane(env_list,
         // choiceMsg1, choiceMsg2, btnCancel, msgType, msgSize). Unlike edmOptionPane, a Cancel
         // button is shown by default.
-        frame.setlocal("edmChoicePane", new PyFunction(f_globals1, args6, edmChoicePaneCode, null));
+        frame.setlocal("edmChoicePane", new PyFunction(f_globals1, args6, edmChoicePaneCode, (PyObject) null));
         Object pad24 = null;
         frame.setline(231);
         PyObject[] args7 = new PyObject[2];
@@ -237,7 +237,7 @@ public class edmOptionPane$py extends PyFunctionTable implements PyRunnable {
         args[1] = TYPE_I;
         // Defaults "N" and "I" apply to btnCancel and msgType of __init__(self, env_list, msg,
         // btnCancel, msgType).
-        frame.setlocal("__init__", new PyFunction(f_globals, args, infoPaneInitCode, null));
+        frame.setlocal("__init__", new PyFunction(f_globals, args, infoPaneInitCode, (PyObject) null));
         Object pad = null;
         return frame.getf_locals();
     }
@@ -382,19 +382,19 @@ public class edmOptionPane$py extends PyFunctionTable implements PyRunnable {
         args[0] = FLAG_N;
         args[1] = FLAG_W;
         args[2] = FLAG_S;
-        frame.setlocal("__init__", new PyFunction(f_globals, args, msgPaneInitCode, null));
+        frame.setlocal("__init__", new PyFunction(f_globals, args, msgPaneInitCode, (PyObject) null));
         Object pad = null;
         frame.setline(122);
-        frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, msgPaneCreateViewCode, null));
+        frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, msgPaneCreateViewCode, (PyObject) null));
         Object pad1 = null;
         frame.setline(181);
-        frame.setlocal("displayView", new PyFunction(frame.f_globals, Py.EmptyObjects, msgPaneDisplayViewCode, null));
+        frame.setlocal("displayView", new PyFunction(frame.f_globals, Py.EmptyObjects, msgPaneDisplayViewCode, (PyObject) null));
         Object pad2 = null;
         frame.setline(198);
-        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, msgPaneAddListenerCode, null));
+        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, msgPaneAddListenerCode, (PyObject) null));
         Object pad3 = null;
         frame.setline(203);
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, msgPaneActionPerformedCode, null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, msgPaneActionPerformedCode, (PyObject) null));
         Object pad4 = null;
         return frame.getf_locals();
     }
@@ -873,19 +873,19 @@ public class edmOptionPane$py extends PyFunctionTable implements PyRunnable {
         args[0] = FLAG_Y;
         args[1] = FLAG_W;
         args[2] = FLAG_S;
-        frame.setlocal("__init__", new PyFunction(f_globals, args, choiceBoxInitCode, null));
+        frame.setlocal("__init__", new PyFunction(f_globals, args, choiceBoxInitCode, (PyObject) null));
         Object pad = null;
         frame.setline(262);
-        frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, choiceBoxCreateViewCode, null));
+        frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, choiceBoxCreateViewCode, (PyObject) null));
         Object pad1 = null;
         frame.setline(332);
-        frame.setlocal("displayView", new PyFunction(frame.f_globals, Py.EmptyObjects, choiceBoxDisplayViewCode, null));
+        frame.setlocal("displayView", new PyFunction(frame.f_globals, Py.EmptyObjects, choiceBoxDisplayViewCode, (PyObject) null));
         Object pad2 = null;
         frame.setline(346);
-        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, choiceBoxAddListenerCode, null));
+        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, choiceBoxAddListenerCode, (PyObject) null));
         Object pad3 = null;
         frame.setline(353);
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, choiceBoxActionPerformedCode, null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, choiceBoxActionPerformedCode, (PyObject) null));
         Object pad4 = null;
         return frame.getf_locals();
     }
@@ -1299,19 +1299,19 @@ public class edmOptionPane$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject edmProgressPane$17(PyFrame frame) {
         frame.setline(381);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, progressPaneInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, progressPaneInitCode, (PyObject) null));
         Object pad = null;
         frame.setline(399);
-        frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, progressPaneCreateViewCode, null));
+        frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, progressPaneCreateViewCode, (PyObject) null));
         Object pad1 = null;
         frame.setline(433);
-        frame.setlocal("displayView", new PyFunction(frame.f_globals, Py.EmptyObjects, progressPaneDisplayViewCode, null));
+        frame.setlocal("displayView", new PyFunction(frame.f_globals, Py.EmptyObjects, progressPaneDisplayViewCode, (PyObject) null));
         Object pad2 = null;
         frame.setline(447);
-        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, progressPaneAddListenerCode, null));
+        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, progressPaneAddListenerCode, (PyObject) null));
         Object pad3 = null;
         frame.setline(451);
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, progressPaneActionPerformedCode, null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, progressPaneActionPerformedCode, (PyObject) null));
         Object pad4 = null;
         return frame.getf_locals();
     }

@@ -263,7 +263,7 @@ public class edmPanel$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject verticalLine$3(PyFrame frame) {
         frame.setline(123);
-        PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$4, null);
+        PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$4, (PyObject) null);
         frame.setlocal("__init__", function);
         Object tmp = null;
         return frame.getf_locals();
@@ -301,7 +301,7 @@ public class edmPanel$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject horizontalLine$5(PyFrame frame) {
         frame.setline(133);
-        PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$6, null);
+        PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$6, (PyObject) null);
         frame.setlocal("__init__", function);
         Object tmp = null;
         return frame.getf_locals();
@@ -337,7 +337,7 @@ public class edmPanel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(143);
         // The single default, 1, belongs to the last parameter, so headers are bold unless the
         // caller passes something else.
-        PyFunction function = new PyFunction(frame.f_globals, new PyObject[]{_4}, __init__$8, null);
+        PyFunction function = new PyFunction(frame.f_globals, new PyObject[]{_4}, __init__$8, (PyObject) null);
         frame.setlocal("__init__", function);
         Object tmp = null;
         return frame.getf_locals();
@@ -445,12 +445,12 @@ public class edmPanel$py extends PyFunctionTable implements PyRunnable {
     public PyObject embedTable$9(PyFrame frame) {
         frame.setline(165);
         // The last parameter of __init__ defaults to None. drawBorder has no defaults.
-        PyFunction function = new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None")}, __init__$10, null);
+        PyFunction function = new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None")}, __init__$10, (PyObject) null);
         frame.setlocal("__init__", function);
         Object tmp = null;
 
         frame.setline(200);
-        function = new PyFunction(frame.f_globals, Py.EmptyObjects, drawBorder$11, null);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, drawBorder$11, (PyObject) null);
         frame.setlocal("drawBorder", function);
         Object tmp1 = null;
         return frame.getf_locals();

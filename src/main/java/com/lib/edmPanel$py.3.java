@@ -189,9 +189,9 @@ public class edmPanel$py extends PyFunctionTable implements PyRunnable {
         defaults[1] = _6;
         // The defaults apply to the last two parameters: bold flag 1 and help-button flag 0. A
         // plain header is bold and has no button.
-        frame.setlocal("__init__", new PyFunction(globals, defaults, __init__$13, null));
+        frame.setlocal("__init__", new PyFunction(globals, defaults, __init__$13, (PyObject) null));
         frame.setline(243);
-        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$14, null));
+        frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$14, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -391,7 +391,7 @@ public class edmPanel$py extends PyFunctionTable implements PyRunnable {
         // Defaults cover the last four parameters: tab pane None, then 0, then 1 and 1. The last
         // two are passed to edmContentsHeader as the bold and help-button flags, so this header
         // gets a help button by default, unlike edmContentsHeader's own default of 0.
-        frame.setlocal("__init__", new PyFunction(globals, defaults, __init__$16, null));
+        frame.setlocal("__init__", new PyFunction(globals, defaults, __init__$16, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -534,7 +534,7 @@ public class edmPanel$py extends PyFunctionTable implements PyRunnable {
         defaults[0] = frame.getname("None");
         defaults[1] = _4;
         // Defaults apply to the last two parameters: None, then 1.
-        frame.setlocal("__init__", new PyFunction(globals, defaults, __init__$18, null));
+        frame.setlocal("__init__", new PyFunction(globals, defaults, __init__$18, (PyObject) null));
         return frame.getf_locals();
     }
 }

@@ -178,7 +178,7 @@ public class edmPanel$py extends PyFunctionTable implements PyRunnable {
     public PyObject wizardBtnPanelTpl$25(PyFrame frame) {
         frame.setline(466);
         // The one default value, 1, fills the last parameter of __init__.
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[]{_4}, __init__$26, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[]{_4}, __init__$26, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -331,7 +331,7 @@ public class edmPanel$py extends PyFunctionTable implements PyRunnable {
     public PyObject cancelBtnPanelTpl$27(PyFrame frame) {
         frame.setline(526);
         // The cancel panel's __init__ takes no default values.
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$28, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$28, (PyObject) null));
         return frame.getf_locals();
     }
 }

@@ -100,7 +100,7 @@ public class edmPanel$py extends PyFunctionTable implements PyRunnable {
         PyString panelTitle = _36;
 
         frame.setline(643);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$40, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$40, (PyObject) null));
 
         return frame.getf_locals();
     }
@@ -137,7 +137,7 @@ public class edmPanel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(657);
         // These four defaults fill the last four parameters (locals 3 to 6). They give: not
         // editable, keep natural size, no vertical stretch, wrap in a scroll pane.
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[] {_6, _4, _6, _4}, __init__$42, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[] {_6, _4, _6, _4}, __init__$42, (PyObject) null));
 
         return frame.getf_locals();
     }
@@ -236,7 +236,7 @@ public class edmPanel$py extends PyFunctionTable implements PyRunnable {
         // RELATIVE, the width and height to 1, anchor to CENTER and fill to HORIZONTAL. The
         // default Insets object is created once when this class body runs, so every call that
         // omits insets shares it. Changing it on one instance changes all of them.
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[] {_6, frame.getname("GridBagConstraints").__getattr__("RELATIVE"), _4, _4, _6, _6, frame.getname("GridBagConstraints").__getattr__("CENTER"), frame.getname("GridBagConstraints").__getattr__("HORIZONTAL"), frame.getname("Insets").__call__(_6, _6, _6, _6), _6, _6}, __init__$44, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, new PyObject[] {_6, frame.getname("GridBagConstraints").__getattr__("RELATIVE"), _4, _4, _6, _6, frame.getname("GridBagConstraints").__getattr__("CENTER"), frame.getname("GridBagConstraints").__getattr__("HORIZONTAL"), frame.getname("Insets").__call__(_6, _6, _6, _6), _6, _6}, __init__$44, (PyObject) null));
 
         return frame.getf_locals();
     }

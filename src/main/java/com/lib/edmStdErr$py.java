@@ -57,10 +57,10 @@ public class edmStdErr$py extends PyFunctionTable implements PyRunnable {
     public PyObject StdErr$1(PyFrame frame) {
         frame.setline(31);
         // logFileName defaults to an empty string
-        PyObject __init___local = new PyFunction(frame.f_globals, new PyObject[]{EMPTY}, initCode, null);
+        PyObject __init___local = new PyFunction(frame.f_globals, new PyObject[]{EMPTY}, initCode, (PyObject) null);
         frame.setlocal("__init__", __init___local);
         frame.setline(41);
-        PyObject run_local = new PyFunction(frame.f_globals, new PyObject[0], runCode, null);
+        PyObject run_local = new PyFunction(frame.f_globals, new PyObject[0], runCode, (PyObject) null);
         frame.setlocal("run", run_local);
         return frame.getf_locals();
     }

@@ -43,11 +43,11 @@ public class edmTabbedPane$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject edmTabbedPane$1(PyFrame frame) {
         frame.setline(29);
-        PyObject __init___local = new PyFunction(frame.f_globals, new PyObject[0], initCode, null);
+        PyObject __init___local = new PyFunction(frame.f_globals, new PyObject[0], initCode, (PyObject) null);
         frame.setlocal("__init__", __init___local);
         frame.setline(32);
         // This overrides the Java method of the same name, so Swing asks it whenever focus moves.
-        PyObject isFocusTraversable_local = new PyFunction(frame.f_globals, new PyObject[0], isFocusTraversableCode, null);
+        PyObject isFocusTraversable_local = new PyFunction(frame.f_globals, new PyObject[0], isFocusTraversableCode, (PyObject) null);
         frame.setlocal("isFocusTraversable", isFocusTraversable_local);
         return frame.getf_locals();
     }

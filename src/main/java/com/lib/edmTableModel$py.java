@@ -548,27 +548,27 @@ public class edmTableModel$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject edmAbstractTableModel$1(PyFrame frame) {
         frame.setline(49);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, abstractModelInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, abstractModelInitCode, (PyObject) null));
         frame.setline(58);
-        frame.setlocal("clearData", new PyFunction(frame.f_globals, Py.EmptyObjects, abstractModelClearDataCode, null));
+        frame.setlocal("clearData", new PyFunction(frame.f_globals, Py.EmptyObjects, abstractModelClearDataCode, (PyObject) null));
         frame.setline(61);
-        frame.setlocal("setData", new PyFunction(frame.f_globals, Py.EmptyObjects, abstractModelSetDataCode, null));
+        frame.setlocal("setData", new PyFunction(frame.f_globals, Py.EmptyObjects, abstractModelSetDataCode, (PyObject) null));
         frame.setline(64);
-        frame.setlocal("isCellEditable", new PyFunction(frame.f_globals, Py.EmptyObjects, abstractModelIsCellEditableCode, null));
+        frame.setlocal("isCellEditable", new PyFunction(frame.f_globals, Py.EmptyObjects, abstractModelIsCellEditableCode, (PyObject) null));
         frame.setline(67);
-        frame.setlocal("getColumnCount", new PyFunction(frame.f_globals, Py.EmptyObjects, abstractModelGetColumnCountCode, null));
+        frame.setlocal("getColumnCount", new PyFunction(frame.f_globals, Py.EmptyObjects, abstractModelGetColumnCountCode, (PyObject) null));
         frame.setline(70);
-        frame.setlocal("getRowCount", new PyFunction(frame.f_globals, Py.EmptyObjects, abstractModelGetRowCountCode, null));
+        frame.setlocal("getRowCount", new PyFunction(frame.f_globals, Py.EmptyObjects, abstractModelGetRowCountCode, (PyObject) null));
         frame.setline(73);
-        frame.setlocal("getColumnName", new PyFunction(frame.f_globals, Py.EmptyObjects, abstractModelGetColumnNameCode, null));
+        frame.setlocal("getColumnName", new PyFunction(frame.f_globals, Py.EmptyObjects, abstractModelGetColumnNameCode, (PyObject) null));
         frame.setline(76);
-        frame.setlocal("getValueAt", new PyFunction(frame.f_globals, Py.EmptyObjects, abstractModelGetValueAtCode, null));
+        frame.setlocal("getValueAt", new PyFunction(frame.f_globals, Py.EmptyObjects, abstractModelGetValueAtCode, (PyObject) null));
         frame.setline(79);
-        frame.setlocal("setValueAt", new PyFunction(frame.f_globals, Py.EmptyObjects, abstractModelSetValueAtCode, null));
+        frame.setlocal("setValueAt", new PyFunction(frame.f_globals, Py.EmptyObjects, abstractModelSetValueAtCode, (PyObject) null));
         frame.setline(83);
-        frame.setlocal("addColumn", new PyFunction(frame.f_globals, Py.EmptyObjects, abstractModelAddColumnCode, null));
+        frame.setlocal("addColumn", new PyFunction(frame.f_globals, Py.EmptyObjects, abstractModelAddColumnCode, (PyObject) null));
         frame.setline(86);
-        frame.setlocal("getColumnClass", new PyFunction(frame.f_globals, Py.EmptyObjects, abstractModelGetColumnClassCode, null));
+        frame.setlocal("getColumnClass", new PyFunction(frame.f_globals, Py.EmptyObjects, abstractModelGetColumnClassCode, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -681,9 +681,9 @@ public class edmTableModel$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject edmTableModel$13(PyFrame frame) {
         frame.setline(92);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, tableModelInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, tableModelInitCode, (PyObject) null));
         frame.setline(98);
-        frame.setlocal("isCellEditable", new PyFunction(frame.f_globals, Py.EmptyObjects, tableModelIsCellEditableCode, null));
+        frame.setlocal("isCellEditable", new PyFunction(frame.f_globals, Py.EmptyObjects, tableModelIsCellEditableCode, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -715,10 +715,10 @@ public class edmTableModel$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject edmCellRenderer$16(PyFrame frame) {
         frame.setline(104);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, cellRendererInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, cellRendererInitCode, (PyObject) null));
         frame.setline(109);
         frame.setlocal("getTableCellRendererComponent",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, cellRendererGetComponentCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, cellRendererGetComponentCode, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -882,10 +882,10 @@ public class edmTableModel$py extends PyFunctionTable implements PyRunnable {
         initDefaults[1] = ZERO;
         initDefaults[2] = ONE;
         initDefaults[3] = ZERO;
-        frame.setlocal("__init__", new PyFunction(tableGlobals, initDefaults, tableInitCode, null));
+        frame.setlocal("__init__", new PyFunction(tableGlobals, initDefaults, tableInitCode, (PyObject) null));
         frame.setline(183);
         frame.setlocal("isFocusTraversable",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, tableIsFocusTraversableCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, tableIsFocusTraversableCode, (PyObject) null));
         frame.setline(187);
         PyObject renderGlobals = frame.f_globals;
         PyObject[] setRendererDefaults = new PyObject[2];
@@ -1077,10 +1077,10 @@ public class edmTableModel$py extends PyFunctionTable implements PyRunnable {
         initDefaults[1] = ZERO;
         initDefaults[2] = ONE;
         initDefaults[3] = ZERO;
-        frame.setlocal("__init__", new PyFunction(abstractGlobals, initDefaults, abstractTableInitCode, null));
+        frame.setlocal("__init__", new PyFunction(abstractGlobals, initDefaults, abstractTableInitCode, (PyObject) null));
         frame.setline(253);
         frame.setlocal("isFocusTraversable",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, abstractTableIsFocusTraversableCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, abstractTableIsFocusTraversableCode, (PyObject) null));
         frame.setline(257);
         PyObject renderGlobals = frame.f_globals;
         PyObject[] setRendererDefaults = new PyObject[2];
@@ -1197,22 +1197,22 @@ public class edmTableModel$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject edmHdrRenderer$29(PyFrame frame) {
         frame.setline(270);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, headerRendererInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, headerRendererInitCode, (PyObject) null));
         frame.setline(301);
         frame.setlocal("isFocusTraversable",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, headerRendererIsFocusTraversableCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, headerRendererIsFocusTraversableCode, (PyObject) null));
         frame.setline(305);
         frame.setlocal("getTableCellRendererComponent",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, headerRendererGetComponentCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, headerRendererGetComponentCode, (PyObject) null));
         frame.setline(324);
-        frame.setlocal("setPressedColumn", new PyFunction(frame.f_globals, Py.EmptyObjects, headerRendererSetPressedColumnCode, null));
+        frame.setlocal("setPressedColumn", new PyFunction(frame.f_globals, Py.EmptyObjects, headerRendererSetPressedColumnCode, (PyObject) null));
         frame.setline(328);
         frame.setlocal("setSelectedColumn",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, headerRendererSetSelectedColumnCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, headerRendererSetSelectedColumnCode, (PyObject) null));
         frame.setline(346);
-        frame.setlocal("getState", new PyFunction(frame.f_globals, Py.EmptyObjects, headerRendererGetStateCode, null));
+        frame.setlocal("getState", new PyFunction(frame.f_globals, Py.EmptyObjects, headerRendererGetStateCode, (PyObject) null));
         frame.setline(362);
-        frame.setlocal("clearSelection", new PyFunction(frame.f_globals, Py.EmptyObjects, headerRendererClearSelectionCode, null));
+        frame.setlocal("clearSelection", new PyFunction(frame.f_globals, Py.EmptyObjects, headerRendererClearSelectionCode, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -1425,9 +1425,9 @@ public class edmTableModel$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject HeaderListener$37(PyFrame frame) {
         frame.setline(369);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, headerListenerInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, headerListenerInitCode, (PyObject) null));
         frame.setline(373);
-        frame.setlocal("mouseClicked", new PyFunction(frame.f_globals, Py.EmptyObjects, headerListenerMouseClickedCode, null));
+        frame.setlocal("mouseClicked", new PyFunction(frame.f_globals, Py.EmptyObjects, headerListenerMouseClickedCode, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -1487,13 +1487,13 @@ public class edmTableModel$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject MultiLineCellRenderer$40(PyFrame frame) {
         frame.setline(395);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, multiLineInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, multiLineInitCode, (PyObject) null));
         frame.setline(403);
         frame.setlocal("isFocusTraversable",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, multiLineIsFocusTraversableCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, multiLineIsFocusTraversableCode, (PyObject) null));
         frame.setline(406);
         frame.setlocal("getTableCellRendererComponent",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, multiLineGetComponentCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, multiLineGetComponentCode, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -1559,10 +1559,10 @@ public class edmTableModel$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject edmTableScrollPane$44(PyFrame frame) {
         frame.setline(425);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, scrollPaneInitCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, scrollPaneInitCode, (PyObject) null));
         frame.setline(443);
         frame.setlocal("isFocusTraversable",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, scrollPaneIsFocusTraversableCode, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, scrollPaneIsFocusTraversableCode, (PyObject) null));
         return frame.getf_locals();
     }
 

@@ -204,7 +204,7 @@ public class edmTablePane$py extends PyFunctionTable implements PyRunnable {
         frame.setline(38);
         // Classes are looked up as globals only when edmTablePane is called, so defining this
         // function before them is fine.
-        frame.setlocal("edmTablePane", new PyFunction(frame.f_globals, Py.EmptyObjects, edmTablePane$1, null));
+        frame.setlocal("edmTablePane", new PyFunction(frame.f_globals, Py.EmptyObjects, edmTablePane$1, (PyObject) null));
 
         frame.setline(45);
         PyObject[] paneBases = new PyObject[] {frame.getname("JScrollPane"), frame.getname("TableModelListener"), frame.getname("ListSelectionListener")};
@@ -255,42 +255,42 @@ public class edmTablePane$py extends PyFunctionTable implements PyRunnable {
         // This panel combines the JTable and the row header associated with the table.
         // The header contains selection information.
         frame.setline(47);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$3, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$3, (PyObject) null));
 
         frame.setline(83);
-        frame.setlocal("valueChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, valueChanged$4, null));
+        frame.setlocal("valueChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, valueChanged$4, (PyObject) null));
 
         //----------------------------------------------------------------------------
         //  Add a TableModelListener for the data model
         frame.setline(99);
-        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$5, null));
+        frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$5, (PyObject) null));
 
         //----------------------------------------------------------------------------
         //  Get the data model
         frame.setline(105);
-        frame.setlocal("getModel", new PyFunction(frame.f_globals, Py.EmptyObjects, getModel$6, null));
+        frame.setlocal("getModel", new PyFunction(frame.f_globals, Py.EmptyObjects, getModel$6, (PyObject) null));
 
         //----------------------------------------------------------------------------
         //  Lengthen or shorten the model to match the table length
         frame.setline(109);
-        frame.setlocal("updateRowHeaders", new PyFunction(frame.f_globals, Py.EmptyObjects, updateRowHeaders$7, null));
+        frame.setlocal("updateRowHeaders", new PyFunction(frame.f_globals, Py.EmptyObjects, updateRowHeaders$7, (PyObject) null));
 
         //----------------------------------------------------------------------------
         //  Unselect all the rows in the table and the row header
         frame.setline(124);
-        frame.setlocal("unselectAll", new PyFunction(frame.f_globals, Py.EmptyObjects, unselectAll$8, null));
+        frame.setlocal("unselectAll", new PyFunction(frame.f_globals, Py.EmptyObjects, unselectAll$8, (PyObject) null));
 
         //----------------------------------------------------------------------------
         //  This method is called when a row needs to be "pressed" or
         //  "unpressed" - the index is the row to be changed and selMode
         //  must be 'S' or 'M'
         frame.setline(128);
-        frame.setlocal("refreshList", new PyFunction(frame.f_globals, Py.EmptyObjects, refreshList$9, null));
+        frame.setlocal("refreshList", new PyFunction(frame.f_globals, Py.EmptyObjects, refreshList$9, (PyObject) null));
 
         //----------------------------------------------------------------------------
         //  Update the row headers after the table changes
         frame.setline(132);
-        frame.setlocal("tableChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, tableChanged$10, null));
+        frame.setlocal("tableChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, tableChanged$10, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -543,19 +543,19 @@ public class edmTablePane$py extends PyFunctionTable implements PyRunnable {
         //-- Private Classes -------------------------------------------------------
         //  Local row header Template Class - this subclasses JList
         frame.setline(139);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$12, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$12, (PyObject) null));
 
         // MouseEvent handler for rowHeader list
         frame.setline(160);
-        frame.setlocal("_mouseClicked", new PyFunction(frame.f_globals, Py.EmptyObjects, _mouseClicked$13, null));
+        frame.setlocal("_mouseClicked", new PyFunction(frame.f_globals, Py.EmptyObjects, _mouseClicked$13, (PyObject) null));
 
         // Toggles the table selection of the row selected in the rowHeader list
         frame.setline(164);
-        frame.setlocal("refreshList", new PyFunction(frame.f_globals, Py.EmptyObjects, refreshList$14, null));
+        frame.setlocal("refreshList", new PyFunction(frame.f_globals, Py.EmptyObjects, refreshList$14, (PyObject) null));
 
         // mouseClick handler for rowHeader list
         frame.setline(175);
-        frame.setlocal("mouseList", new PyFunction(frame.f_globals, Py.EmptyObjects, mouseList$15, null));
+        frame.setlocal("mouseList", new PyFunction(frame.f_globals, Py.EmptyObjects, mouseList$15, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -684,36 +684,36 @@ public class edmTablePane$py extends PyFunctionTable implements PyRunnable {
         //--  rowHeader Renderer class for JList used in rowHeader --------------------
         //  RowHeader Renderer Class - this subclasses JLabel
         frame.setline(192);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$17, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$17, (PyObject) null));
 
         frame.setline(207);
-        frame.setlocal("getListCellRendererComponent", new PyFunction(frame.f_globals, Py.EmptyObjects, getListCellRendererComponent$18, null));
+        frame.setlocal("getListCellRendererComponent", new PyFunction(frame.f_globals, Py.EmptyObjects, getListCellRendererComponent$18, (PyObject) null));
 
         frame.setline(219);
-        frame.setlocal("isFocusTraversable", new PyFunction(frame.f_globals, Py.EmptyObjects, isFocusTraversable$19, null));
+        frame.setlocal("isFocusTraversable", new PyFunction(frame.f_globals, Py.EmptyObjects, isFocusTraversable$19, (PyObject) null));
 
         frame.setline(223);
-        frame.setlocal("isSelected", new PyFunction(frame.f_globals, Py.EmptyObjects, isSelected$20, null));
+        frame.setlocal("isSelected", new PyFunction(frame.f_globals, Py.EmptyObjects, isSelected$20, (PyObject) null));
 
         //----------------------------------------------------------------------------
         //  This refreshes the item at the index value according to the
         //  selection mode.
         frame.setline(230);
-        frame.setlocal("refreshList", new PyFunction(frame.f_globals, Py.EmptyObjects, refreshList$21, null));
+        frame.setlocal("refreshList", new PyFunction(frame.f_globals, Py.EmptyObjects, refreshList$21, (PyObject) null));
 
         // Method to add items to the selection list
         frame.setline(249);
-        frame.setlocal("refreshListItems", new PyFunction(frame.f_globals, Py.EmptyObjects, refreshListItems$22, null));
+        frame.setlocal("refreshListItems", new PyFunction(frame.f_globals, Py.EmptyObjects, refreshListItems$22, (PyObject) null));
 
         //----------------------------------------------------------------------------
         //  Select all rows
         frame.setline(260);
-        frame.setlocal("selectAll", new PyFunction(frame.f_globals, Py.EmptyObjects, selectAll$23, null));
+        frame.setlocal("selectAll", new PyFunction(frame.f_globals, Py.EmptyObjects, selectAll$23, (PyObject) null));
 
         //----------------------------------------------------------------------------
         //  Unselect all rows
         frame.setline(275);
-        frame.setlocal("unselectAll", new PyFunction(frame.f_globals, Py.EmptyObjects, unselectAll$24, null));
+        frame.setlocal("unselectAll", new PyFunction(frame.f_globals, Py.EmptyObjects, unselectAll$24, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -985,16 +985,16 @@ public class edmTablePane$py extends PyFunctionTable implements PyRunnable {
     public PyObject cornerBtn$25(PyFrame frame) {
         // A Corner Button class - this is a clickable label
         frame.setline(286);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$26, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$26, (PyObject) null));
 
         frame.setline(301);
-        frame.setlocal("isFocusTraversable", new PyFunction(frame.f_globals, Py.EmptyObjects, isFocusTraversable$27, null));
+        frame.setlocal("isFocusTraversable", new PyFunction(frame.f_globals, Py.EmptyObjects, isFocusTraversable$27, (PyObject) null));
 
         frame.setline(305);
-        frame.setlocal("_mouseClicked", new PyFunction(frame.f_globals, Py.EmptyObjects, _mouseClicked$28, null));
+        frame.setlocal("_mouseClicked", new PyFunction(frame.f_globals, Py.EmptyObjects, _mouseClicked$28, (PyObject) null));
 
         frame.setline(321);
-        frame.setlocal("deSelect", new PyFunction(frame.f_globals, Py.EmptyObjects, deSelect$29, null));
+        frame.setlocal("deSelect", new PyFunction(frame.f_globals, Py.EmptyObjects, deSelect$29, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -1109,13 +1109,13 @@ public class edmTablePane$py extends PyFunctionTable implements PyRunnable {
         // Subclass the MouseAdapter to listen for the mousePressed and mouseReleased
         //  messages for the header and update the pressed column
         frame.setline(330);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$31, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$31, (PyObject) null));
 
         frame.setline(335);
-        frame.setlocal("mousePressed", new PyFunction(frame.f_globals, Py.EmptyObjects, mousePressed$32, null));
+        frame.setlocal("mousePressed", new PyFunction(frame.f_globals, Py.EmptyObjects, mousePressed$32, (PyObject) null));
 
         frame.setline(340);
-        frame.setlocal("mouseReleased", new PyFunction(frame.f_globals, Py.EmptyObjects, mouseReleased$33, null));
+        frame.setlocal("mouseReleased", new PyFunction(frame.f_globals, Py.EmptyObjects, mouseReleased$33, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -1166,13 +1166,13 @@ public class edmTablePane$py extends PyFunctionTable implements PyRunnable {
     public PyObject ButtonHeaderRenderer$34(PyFrame frame) {
         //  Extends a button, as it provides the visual appearance for a header button.
         frame.setline(348);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$35, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$35, (PyObject) null));
 
         frame.setline(353);
-        frame.setlocal("getTableCellRendererComponent", new PyFunction(frame.f_globals, Py.EmptyObjects, getTableCellRendererComponent$36, null));
+        frame.setlocal("getTableCellRendererComponent", new PyFunction(frame.f_globals, Py.EmptyObjects, getTableCellRendererComponent$36, (PyObject) null));
 
         frame.setline(363);
-        frame.setlocal("setPressedColumn", new PyFunction(frame.f_globals, Py.EmptyObjects, setPressedColumn$37, null));
+        frame.setlocal("setPressedColumn", new PyFunction(frame.f_globals, Py.EmptyObjects, setPressedColumn$37, (PyObject) null));
         return frame.getf_locals();
     }
 

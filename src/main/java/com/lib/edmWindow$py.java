@@ -47,13 +47,13 @@ public class edmWindow$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject edmDialogAdapter$1(PyFrame frame) {
         frame.setline(29);
-        PyObject __init___local = new PyFunction(frame.f_globals, new PyObject[0], dialogInitCode, null);
+        PyObject __init___local = new PyFunction(frame.f_globals, new PyObject[0], dialogInitCode, (PyObject) null);
         frame.setlocal("__init__", __init___local);
         frame.setline(33);
-        PyObject windowOpened_local = new PyFunction(frame.f_globals, new PyObject[0], windowOpenedCode, null);
+        PyObject windowOpened_local = new PyFunction(frame.f_globals, new PyObject[0], windowOpenedCode, (PyObject) null);
         frame.setlocal("windowOpened", windowOpened_local);
         frame.setline(36);
-        PyObject windowClosing_local = new PyFunction(frame.f_globals, new PyObject[0], dialogWindowClosingCode, null);
+        PyObject windowClosing_local = new PyFunction(frame.f_globals, new PyObject[0], dialogWindowClosingCode, (PyObject) null);
         frame.setlocal("windowClosing", windowClosing_local);
         return frame.getf_locals();
     }
@@ -89,10 +89,10 @@ public class edmWindow$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject edmSetupAdapter$5(PyFrame frame) {
         frame.setline(41);
-        PyObject __init___local = new PyFunction(frame.f_globals, new PyObject[0], setupInitCode, null);
+        PyObject __init___local = new PyFunction(frame.f_globals, new PyObject[0], setupInitCode, (PyObject) null);
         frame.setlocal("__init__", __init___local);
         frame.setline(44);
-        PyObject windowClosing_local = new PyFunction(frame.f_globals, new PyObject[0], setupWindowClosingCode, null);
+        PyObject windowClosing_local = new PyFunction(frame.f_globals, new PyObject[0], setupWindowClosingCode, (PyObject) null);
         frame.setlocal("windowClosing", windowClosing_local);
         return frame.getf_locals();
     }

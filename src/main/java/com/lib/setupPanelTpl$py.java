@@ -255,19 +255,19 @@ public class setupPanelTpl$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject classBody(PyFrame frame) {
         frame.setline(44);
-        PyObject tmp1 = new PyFunction(frame.f_globals, Py.EmptyObjects, setupPanelInitCode, null);
+        PyObject tmp1 = new PyFunction(frame.f_globals, Py.EmptyObjects, setupPanelInitCode, (PyObject) null);
         frame.setlocal("__init__", tmp1);
         Object tmp2 = null;
         frame.setline(253);
-        tmp1 = new PyFunction(frame.f_globals, Py.EmptyObjects, stateChangedCode, null);
+        tmp1 = new PyFunction(frame.f_globals, Py.EmptyObjects, stateChangedCode, (PyObject) null);
         frame.setlocal("stateChanged", tmp1);
         tmp2 = null;
         frame.setline(260);
-        tmp1 = new PyFunction(frame.f_globals, Py.EmptyObjects, unselectedStateCode, null);
+        tmp1 = new PyFunction(frame.f_globals, Py.EmptyObjects, unselectedStateCode, (PyObject) null);
         frame.setlocal("unselectedState", tmp1);
         tmp2 = null;
         frame.setline(265);
-        tmp1 = new PyFunction(frame.f_globals, Py.EmptyObjects, selectedStateCode, null);
+        tmp1 = new PyFunction(frame.f_globals, Py.EmptyObjects, selectedStateCode, (PyObject) null);
         frame.setlocal("selectedState", tmp1);
         tmp2 = null;
         return frame.getf_locals();
@@ -817,31 +817,31 @@ public class setupPanelTpl$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject cfgSaveAsDialogBody(PyFrame frame) {
         frame.setline(273);
-        PyObject tmp1 = new PyFunction(frame.f_globals, Py.EmptyObjects, dialogInitCode, null);
+        PyObject tmp1 = new PyFunction(frame.f_globals, Py.EmptyObjects, dialogInitCode, (PyObject) null);
         frame.setlocal("__init__", tmp1);
         Object tmp2 = null;
         frame.setline(299);
-        tmp1 = new PyFunction(frame.f_globals, Py.EmptyObjects, getValueCode, null);
+        tmp1 = new PyFunction(frame.f_globals, Py.EmptyObjects, getValueCode, (PyObject) null);
         frame.setlocal("getValue", tmp1);
         tmp2 = null;
         frame.setline(303);
-        tmp1 = new PyFunction(frame.f_globals, Py.EmptyObjects, populateViewCode, null);
+        tmp1 = new PyFunction(frame.f_globals, Py.EmptyObjects, populateViewCode, (PyObject) null);
         frame.setlocal("populateView", tmp1);
         tmp2 = null;
         frame.setline(310);
-        tmp1 = new PyFunction(frame.f_globals, Py.EmptyObjects, displayViewCode, null);
+        tmp1 = new PyFunction(frame.f_globals, Py.EmptyObjects, displayViewCode, (PyObject) null);
         frame.setlocal("displayView", tmp1);
         tmp2 = null;
         frame.setline(321);
-        tmp1 = new PyFunction(frame.f_globals, Py.EmptyObjects, createViewCode, null);
+        tmp1 = new PyFunction(frame.f_globals, Py.EmptyObjects, createViewCode, (PyObject) null);
         frame.setlocal("createView", tmp1);
         tmp2 = null;
         frame.setline(368);
-        tmp1 = new PyFunction(frame.f_globals, Py.EmptyObjects, addListenerCode, null);
+        tmp1 = new PyFunction(frame.f_globals, Py.EmptyObjects, addListenerCode, (PyObject) null);
         frame.setlocal("addListener", tmp1);
         tmp2 = null;
         frame.setline(373);
-        tmp1 = new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformedCode, null);
+        tmp1 = new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformedCode, (PyObject) null);
         frame.setlocal("actionPerformed", tmp1);
         tmp2 = null;
         return frame.getf_locals();

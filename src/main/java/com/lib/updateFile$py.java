@@ -135,9 +135,9 @@ public class updateFile$py extends PyFunctionTable implements PyRunnable {
         defaults[0] = frame.getname("None");
         frame.setlocal("updatefile", new PyFunction(frame.f_globals, defaults, updatefileCode, UPDATEFILE_DOC));
         frame.setline(140);
-        frame.setlocal("checkFileForPlaceHolders", new PyFunction(frame.f_globals, Py.EmptyObjects, checkFileForPlaceHoldersCode, null));
+        frame.setlocal("checkFileForPlaceHolders", new PyFunction(frame.f_globals, Py.EmptyObjects, checkFileForPlaceHoldersCode, (PyObject) null));
         frame.setline(165);
-        frame.setlocal("appendfile", new PyFunction(frame.f_globals, Py.EmptyObjects, appendfileCode, null));
+        frame.setlocal("appendfile", new PyFunction(frame.f_globals, Py.EmptyObjects, appendfileCode, (PyObject) null));
         frame.setline(187);
         defaults = new PyObject[1];
         defaults[0] = frame.getname("None");
@@ -147,7 +147,7 @@ public class updateFile$py extends PyFunctionTable implements PyRunnable {
         defaults = new PyObject[2];
         defaults[0] = NEWLINE;
         defaults[1] = frame.getname("None");
-        frame.setlocal("readFile", new PyFunction(frame.f_globals, defaults, readFileCode, null));
+        frame.setlocal("readFile", new PyFunction(frame.f_globals, defaults, readFileCode, (PyObject) null));
         frame.setline(323);
         defaults = new PyObject[1];
         // "N" is the append mode that clears the text area first.
