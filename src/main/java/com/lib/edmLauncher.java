@@ -12,6 +12,9 @@ public class edmLauncher {
 
         String edmImportHome = System.getProperty("eds.home");
         PythonInterpreter interp = new PythonInterpreter();
+        // The program's modules are javac-built $py classes that Jython cannot load by itself;
+        // the importer must be on sys.meta_path before the script imports com.lib.
+        edmImporter.install();
         // pass the arguments as variables instead of splicing them into the script source
         interp.set("edm_language", String.valueOf(locale));
         interp.set("edm_country", String.valueOf(country));

@@ -971,10 +971,11 @@ public class edmMenu$py extends PyFunctionTable implements PyRunnable {
             }
             frame.setlocal("xphelp", frame.getname("None"));
         }
-        // env_list = {}
+        // env_list = {'ENVIRON': 0}
         // env_list_internal = {}
-        // The shared dictionaries: setEnv fills them, and every option receives env_list.
-        frame.setlocal("env_list", new PyDictionary(Py.EmptyObjects));
+        // The shared dictionaries: setEnv fills them, and every option receives env_list. ENVIRON
+        // starts at 0 (no setup entry active), which readEnv requires.
+        frame.setlocal("env_list", new PyDictionary(new PyObject[]{Py.newString("ENVIRON"), _2}));
         frame.setlocal("env_list_internal", new PyDictionary(Py.EmptyObjects));
         // class edmEditConfig(JDialog, ActionListener, ListSelectionListener, FocusListener):
         // The Setup dialog. Its methods hand on to the plain Java class com.lib.edmEditConfig, whose
