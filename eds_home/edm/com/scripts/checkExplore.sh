@@ -1,0 +1,37 @@
+#!/bin/sh
+# checkExplore.sh - does the database DB_NAME hold the application's schema and seed data?
+#
+# Called by com.lib.edmExec.chkExplore as `sh <scripts>/checkExplore.sh <param>`, environment: the
+# program's env list (DB_NAME, INST_HOME, ...). <param> is empty, or LOAD_SEED when Load seed data
+# asks whether anything would be overwritten.
+#   no param:  exit 0 when CISDBA.S_CLS_TABLE exists and has rows (schema and seed data loaded)
+#   LOAD_SEED: exit 0 when any table of schema CISDBA exists (a load would overwrite it)
+# Any other exit: not there. Output is only logged.
+[ -n "$PATH" ] || PATH=/usr/bin:/bin
+if [ -n "$INST_HOME" ] && [ -f "$INST_HOME/sqllib/db2profile" ]; then
+  . "$INST_HOME/sqllib/db2profile"
+fi
+if [ -z "$DB_NAME" ]; then
+  echo "DB_NAME is not set"
+  exit 2
+fi
+if [ "$1" = LOAD_SEED ]; then
+  sql="select count(*) from syscat.tables where tabschema = 'CISDBA'"
+else
+  sql="select count(*) from cisdba.s_cls_table"
+fi
+db2 connect to "$DB_NAME" > /dev/null
+rc=$?
+if [ $rc -ne 0 ]; then
+  db2 connect to "$DB_NAME"
+  exit $rc
+fi
+out=$(db2 -x "$sql")
+rc=$?
+db2 terminate > /dev/null
+echo "$out"
+count=$(echo "$out" | sed -e 's/^ *//' -e 's/ *$//')
+if [ $rc -eq 0 ] && [ "$count" -gt 0 ] 2>/dev/null; then
+  exit 0
+fi
+exit 1
