@@ -2,19 +2,17 @@
 //   CREATE DB|DATABASE name [ON path [DBPATH ON dbpath]] [USING CODESET cs TERRITORY t] [other clauses ignored]
 // makes <dbpath>/<INST>/NODE0000/<NAME>/ (dbpath: DBPATH ON, else ON, else DFTDBPATH of dbm.cfg, else
 // the instance home), its H2 database, runs stubs/db2/sql/*.sql there (the catalog views, in name
-// order), writes db.cfg (CODESET, TERRITORY) and catalogues the name in dbdir.
+// order), records its table spaces (CATALOG / USER / TEMPORARY TABLESPACE clauses, see
+// TablespaceCommands) and authorities (AuthorityCommands), writes db.cfg (CODESET, TERRITORY) and
+// catalogues the name in dbdir.
 package db2stub;
 
-import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.sql.Connection;
 import java.sql.SQLException;
-import java.sql.Statement;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 public final class CreateDatabaseCommands implements Family {
@@ -46,20 +44,11 @@ public final class CreateDatabaseCommands implements Family {
         }
         Path folder = inst.dbFolder(Paths.get(dbPath), name);
         Files.createDirectories(folder);
-        try (Connection c = inst.create(folder); Statement s = c.createStatement()) {
-            List<Path> files = new ArrayList<>();
+        try (Connection c = inst.create(folder)) {
             Path sql = clp.root.resolve("stubs/db2/sql");
-            if (Files.isDirectory(sql)) {
-                try (DirectoryStream<Path> ds = Files.newDirectoryStream(sql, "*.sql")) {
-                    ds.forEach(files::add);
-                }
-            }
-            files.sort(null);
-            for (Path f : files) {
-                for (String statement : Clp.split(Files.readString(f), ";")) {
-                    s.execute(statement);
-                }
-            }
+            Instance.applyCatalog(c, Files.isDirectory(sql) ? sql : null);
+            TablespaceCommands.createDatabase(c, command, Clp.osUser(), folder);
+            AuthorityCommands.createDatabase(c, Clp.osUser());
         }
         Map<String, String> cfg = new LinkedHashMap<>();
         cfg.put("CODESET", orDefault(Clp.after(words, "CODESET"), "UTF-8"));

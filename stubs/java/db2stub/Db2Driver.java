@@ -2,8 +2,10 @@
 // jdbc:db2:DB). The port must be SVCENAME of the instance's dbm.cfg, the instance started, user and
 // password those of /etc/db2stub/passwd, DB catalogued; then it hands on to the database's H2 file
 // (the one the `db2` command uses: Instance.open) and lists the connection as an application
-// (Apps) until close(). Registered with DriverManager by loading this class, which
-// META-INF/services/java.sql.Driver (stubs/resources) does on the first DriverManager call.
+// (Apps) until close(). SQL given to prepareStatement/prepareCall is read as DB2 reads it (Sql.toH2);
+// a CALL of an SQL procedure of SYSCAT.ROUTINES runs it (Routines). Registered with DriverManager by
+// loading this class, which META-INF/services/java.sql.Driver (stubs/resources) does on the first
+// DriverManager call.
 package db2stub;
 
 import java.lang.reflect.InvocationTargetException;
@@ -66,6 +68,15 @@ public final class Db2Driver implements Driver {
                     new Class<?>[] {Connection.class}, (proxy, m, args) -> {
                         if (m.getName().equals("close")) {
                             Files.deleteIfExists(app);
+                        }
+                        if (m.getName().equals("prepareCall")) {
+                            java.sql.CallableStatement call = Routines.prepareCall(h2, (String) args[0]);
+                            if (call != null) {
+                                return call;
+                            }
+                        }
+                        if (m.getName().equals("prepareStatement") || m.getName().equals("prepareCall")) {
+                            args[0] = Sql.toH2((String) args[0]);
                         }
                         try {
                             return m.invoke(h2, args);

@@ -195,12 +195,90 @@ public final class Instance {
             }
             c = h2(url, user);
         }
+        applyCatalog(c, sqlDir());
         if (schemaExists(c, user)) {
             try (Statement s = c.createStatement()) {
                 s.execute("SET SCHEMA \"" + user + "\"");
             }
         }
         return c;
+    }
+
+    /**
+     * stubs/db2/sql of the repository: under -Ddb2stub.root (the db2 command), else next to the
+     * target/classes folder this class was loaded from (the JDBC stand-in in the program); null
+     * when neither is there.
+     */
+    public static Path sqlDir() {
+        try {
+            String root = System.getProperty("db2stub.root");
+            Path base = root != null ? Paths.get(root)
+                    : Paths.get(Instance.class.getProtectionDomain().getCodeSource().getLocation().toURI())
+                            .getParent().getParent();
+            Path dir = base.resolve("stubs/db2/sql");
+            return Files.isDirectory(dir) ? dir : null;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /**
+     * Runs the catalog files (stubs/db2/sql/*.sql, name order) that this database has not run yet
+     * in their present form, and notes each in DB2STUB.CATALOG_FILES (name and text hash). So a
+     * database made before a file was added or changed gets it when next opened. A statement that
+     * fails because its object exists (H2 42101 table, 42111 index, 90078 schema, 90038, 90045)
+     * ends that file: it ran before.
+     */
+    public static void applyCatalog(Connection c, Path dir) throws SQLException, IOException {
+        if (dir == null) {
+            return;
+        }
+        List<Path> files = new java.util.ArrayList<>();
+        try (java.nio.file.DirectoryStream<Path> ds = Files.newDirectoryStream(dir, "*.sql")) {
+            ds.forEach(files::add);
+        }
+        files.sort(null);
+        try (Statement s = c.createStatement()) {
+            s.execute("CREATE SCHEMA IF NOT EXISTS DB2STUB");
+            s.execute("CREATE TABLE IF NOT EXISTS DB2STUB.CATALOG_FILES (NAME VARCHAR(255) NOT NULL PRIMARY KEY,"
+                    + " HASH INTEGER NOT NULL)");
+            for (Path f : files) {
+                String text = Files.readString(f);
+                String name = f.getFileName().toString();
+                try (PreparedStatement p = c.prepareStatement(
+                        "SELECT 1 FROM DB2STUB.CATALOG_FILES WHERE NAME = ? AND HASH = ?")) {
+                    p.setString(1, name);
+                    p.setInt(2, text.hashCode());
+                    try (ResultSet r = p.executeQuery()) {
+                        if (r.next()) {
+                            continue;
+                        }
+                    }
+                }
+                for (String statement : Clp.split(text, ";")) {
+                    try {
+                        s.execute(statement);
+                    } catch (SQLException e) {
+                        int code = e.getErrorCode();
+                        if (code == 42101 || code == 42111 || code == 90078 || code == 90038 || code == 90045) {
+                            break;
+                        }
+                        throw e;
+                    }
+                }
+                try (PreparedStatement p = c.prepareStatement(
+                        "MERGE INTO DB2STUB.CATALOG_FILES KEY (NAME) VALUES (?, ?)")) {
+                    p.setString(1, name);
+                    p.setInt(2, text.hashCode());
+                    p.executeUpdate();
+                }
+            }
+        }
+    }
+
+    /** Opens another H2 URL (a database inside a backup image) as the instance owner. */
+    public Connection openUrl(String url) throws SQLException {
+        return h2(url, name);
     }
 
     public static boolean schemaExists(Connection c, String schema) throws SQLException {

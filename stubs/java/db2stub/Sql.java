@@ -33,6 +33,7 @@ public final class Sql implements Family {
                 }
             }
             boolean query;
+            command = toH2(command);
             try {
                 query = s.execute(command);
             } catch (SQLException e) {
@@ -119,6 +120,90 @@ public final class Sql implements Family {
         for (int i = 0; i < cells.length; i++) {
             String pad = " ".repeat(width[i] - cells[i].length());
             b.append(i > 0 ? " " : "").append(right[i] ? pad + cells[i] : cells[i] + pad);
+        }
+        return b.toString();
+    }
+
+    /**
+     * DB2 SQL that H2 reads differently, rewritten for H2 (outside quotes): VALUE(a, b), DB2's other
+     * name of COALESCE, is a keyword in H2; DB2's infix operator a CONCAT b is a || b; DB2's
+     * CHAR(expression) is CAST(expression AS VARCHAR).
+     */
+    /** The index of the parenthesis closing the one at open (quotes skipped), or -1. */
+    private static int closing(String sql, int open) {
+        int depth = 0;
+        char quote = 0;
+        for (int k = open; k < sql.length(); k++) {
+            char c = sql.charAt(k);
+            if (quote != 0) {
+                quote = c == quote ? 0 : quote;
+            } else if (c == '\'' || c == '"') {
+                quote = c;
+            } else if (c == '(') {
+                depth++;
+            } else if (c == ')' && --depth == 0) {
+                return k;
+            }
+        }
+        return -1;
+    }
+
+    private static boolean hasTopLevelComma(String arg) {
+        int depth = 0;
+        char quote = 0;
+        for (char c : arg.toCharArray()) {
+            if (quote != 0) {
+                quote = c == quote ? 0 : quote;
+            } else if (c == '\'' || c == '"') {
+                quote = c;
+            } else if (c == '(') {
+                depth++;
+            } else if (c == ')') {
+                depth--;
+            } else if (c == ',' && depth == 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static String toH2(String sql) {
+        StringBuilder b = new StringBuilder();
+        char quote = 0;
+        for (int i = 0; i < sql.length(); i++) {
+            char ch = sql.charAt(i);
+            if (quote != 0) {
+                quote = ch == quote ? 0 : quote;
+            } else if (ch == '\'' || ch == '"') {
+                quote = ch;
+            } else if (sql.regionMatches(true, i, "VALUE", 0, 5)
+                    && (i == 0 || !(Character.isLetterOrDigit(sql.charAt(i - 1)) || "_.".indexOf(sql.charAt(i - 1)) >= 0))
+                    && sql.substring(i + 5).matches("(?s)\\s*\\(.*")) {
+                b.append("COALESCE");
+                i += 4;
+                continue;
+            } else if (sql.regionMatches(true, i, "CONCAT", 0, 6)
+                    && (i == 0 || !(Character.isLetterOrDigit(sql.charAt(i - 1)) || "_.".indexOf(sql.charAt(i - 1)) >= 0))
+                    && (i + 6 == sql.length() || !(Character.isLetterOrDigit(sql.charAt(i + 6)) || sql.charAt(i + 6) == '_'))
+                    && !sql.substring(i + 6).matches("(?s)\\s*\\(.*")) {
+                b.append("||"); // DB2's infix CONCAT operator (CONCAT(a, b) is H2's too)
+                i += 5;
+                continue;
+            } else if (sql.regionMatches(true, i, "CHAR", 0, 4)
+                    && (i == 0 || !(Character.isLetterOrDigit(sql.charAt(i - 1)) || "_.".indexOf(sql.charAt(i - 1)) >= 0))
+                    && sql.substring(i + 4).matches("(?s)\\s*\\(.*")) {
+                // DB2's CHAR(expression) is the expression as text; H2's CHAR(n) is the character of
+                // code n. The data type CHAR(n) (a number) and CHAR(x, format) stay.
+                int open = sql.indexOf('(', i);
+                int close = closing(sql, open);
+                String arg = close < 0 ? "" : sql.substring(open + 1, close);
+                if (close > 0 && !arg.trim().matches("\\d*") && !hasTopLevelComma(arg)) {
+                    b.append("CAST(").append(toH2(arg)).append(" AS VARCHAR)");
+                    i = close;
+                    continue;
+                }
+            }
+            b.append(ch);
         }
         return b.toString();
     }

@@ -1932,7 +1932,8 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
             frame.setline(617);
             if (frame.getlocal(0).__getattr__("selDtype")._eq(dbRegistry$py.TYPE_BOOL).__nonzero__()) {
                 frame.setline(618);
-                final PyObject boolBox = frame.getglobal("edmComboBox").__call__(frame.getglobal("edmProperties").__getattr__("boolNames"));
+                // boolNames is the bundle text "YES;NO": its ';'-separated names are the items
+                final PyObject boolBox = frame.getglobal("edmComboBox").__call__(frame.getglobal("string").invoke("split", frame.getglobal("edmProperties").__getattr__("boolNames"), dbRegistry$py.SEMICOLON));
                 frame.getlocal(0).__setattr__("valFld", boolBox);
                 Object unused3 = null;
             } else {

@@ -124,11 +124,14 @@ public class dbseedProcess$py extends PyFunctionTable implements PyRunnable {
                 edmExecNames, frame);
         frame.setlocal("runCmdProcess", edmExecObjects[0]);
         frame.setline(37);
-        String[] edmPropertiesNames = new String[1];
+        String[] edmPropertiesNames = new String[2];
         edmPropertiesNames[0] = "edmProperties";
+        // edmErrors: loadSeedData shows edmErrors.edm3020 when it cannot connect
+        edmPropertiesNames[1] = "edmErrors";
         PyObject[] edmPropertiesObjects = imp.importFrom("com.lib",
                 edmPropertiesNames, frame);
         frame.setlocal("edmProperties", edmPropertiesObjects[0]);
+        frame.setlocal("edmErrors", edmPropertiesObjects[1]);
         frame.setline(38);
         String[] edmEnvNames = new String[1];
         edmEnvNames[0] = "inheritEnviron";

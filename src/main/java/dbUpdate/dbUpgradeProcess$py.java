@@ -96,9 +96,11 @@ public class dbUpgradeProcess$py extends PyFunctionTable implements PyRunnable {
         this_frame.setlocal("runCmdProcess", from_com_lib_edmExec[0]);
 
         this_frame.setline(38);
-        String[] from_4 = {"edmProperties"};
+        // edmErrors: upgradeDB shows edmErrors.edm3020 when it cannot connect
+        String[] from_4 = {"edmProperties", "edmErrors"};
         PyObject[] from_com_lib = imp.importFrom("com.lib", from_4, this_frame);
         this_frame.setlocal("edmProperties", from_com_lib[0]);
+        this_frame.setlocal("edmErrors", from_com_lib[1]);
 
         this_frame.setline(39);
         String[] from_5 = {"inheritEnviron"};

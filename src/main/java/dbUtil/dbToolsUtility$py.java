@@ -302,7 +302,7 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(52);
                 // The message is edm1930 followed by a space and the cisdbaUserName property. This
                 // path returns None, not -1.
-                frame.getglobal("edmOptionPane").__call__(frame.getlocal(0), frame.getglobal("edmErrors"), frame.getglobal("edm1930")._add(SPACE)._add(frame.getglobal("edmProperties").__getattr__("cisdbaUserName")));
+                frame.getglobal("edmOptionPane").__call__(frame.getlocal(0), frame.getglobal("edmErrors").__getattr__("edm1930")._add(SPACE)._add(frame.getglobal("edmProperties").__getattr__("cisdbaUserName")));
 
                 frame.setline(53);
                 return Py.None;
@@ -471,7 +471,7 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
                 return ZERO;
             } else {
                 frame.setline(121);
-                frame.getglobal("edmOptionPane").__call__(frame.getlocal(0), frame.getglobal("edmErrors"), frame.getglobal("edm1930")._add(SPACE)._add(frame.getglobal("edmProperties").__getattr__("cisdbaUserName")));
+                frame.getglobal("edmOptionPane").__call__(frame.getlocal(0), frame.getglobal("edmErrors").__getattr__("edm1930")._add(SPACE)._add(frame.getglobal("edmProperties").__getattr__("cisdbaUserName")));
 
                 frame.setline(122);
                 return Py.None;
@@ -629,7 +629,7 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
                 return ZERO;
             } else {
                 frame.setline(180);
-                frame.getglobal("edmOptionPane").__call__(frame.getlocal(0), frame.getglobal("edmErrors"), frame.getglobal("edm1930")._add(SPACE)._add(frame.getglobal("edmProperties").__getattr__("cisdbaUserName")));
+                frame.getglobal("edmOptionPane").__call__(frame.getlocal(0), frame.getglobal("edmErrors").__getattr__("edm1930")._add(SPACE)._add(frame.getglobal("edmProperties").__getattr__("cisdbaUserName")));
 
                 frame.setline(181);
                 return Py.None;
@@ -786,7 +786,7 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
                 return ZERO;
             } else {
                 frame.setline(242);
-                frame.getglobal("edmOptionPane").__call__(frame.getlocal(0), frame.getglobal("edmErrors"), frame.getglobal("edm1930")._add(SPACE)._add(frame.getglobal("edmProperties").__getattr__("cisdbaUserName")));
+                frame.getglobal("edmOptionPane").__call__(frame.getlocal(0), frame.getglobal("edmErrors").__getattr__("edm1930")._add(SPACE)._add(frame.getglobal("edmProperties").__getattr__("cisdbaUserName")));
 
                 frame.setline(243);
                 return Py.None;
@@ -947,7 +947,7 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
                 return ZERO;
             } else {
                 frame.setline(300);
-                frame.getglobal("edmOptionPane").__call__(frame.getlocal(0), frame.getglobal("edmErrors"), frame.getglobal("edm1930")._add(SPACE)._add(frame.getglobal("edmProperties").__getattr__("cisdbaUserName")));
+                frame.getglobal("edmOptionPane").__call__(frame.getlocal(0), frame.getglobal("edmErrors").__getattr__("edm1930")._add(SPACE)._add(frame.getglobal("edmProperties").__getattr__("cisdbaUserName")));
 
                 frame.setline(301);
                 return Py.None;
@@ -1105,7 +1105,7 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
                 return ZERO;
             } else {
                 frame.setline(358);
-                frame.getglobal("edmOptionPane").__call__(frame.getlocal(0), frame.getglobal("edmErrors"), frame.getglobal("edm1930")._add(SPACE)._add(frame.getglobal("edmProperties").__getattr__("cisdbaUserName")));
+                frame.getglobal("edmOptionPane").__call__(frame.getlocal(0), frame.getglobal("edmErrors").__getattr__("edm1930")._add(SPACE)._add(frame.getglobal("edmProperties").__getattr__("cisdbaUserName")));
 
                 frame.setline(359);
                 return Py.None;
@@ -1227,7 +1227,7 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
                 return ZERO;
             } else {
                 frame.setline(406);
-                frame.getglobal("edmOptionPane").__call__(frame.getlocal(0), frame.getglobal("edmErrors"), frame.getglobal("edm1930")._add(SPACE)._add(frame.getglobal("edmProperties").__getattr__("cisdbaUserName")));
+                frame.getglobal("edmOptionPane").__call__(frame.getlocal(0), frame.getglobal("edmErrors").__getattr__("edm1930")._add(SPACE)._add(frame.getglobal("edmProperties").__getattr__("cisdbaUserName")));
 
                 frame.setline(407);
                 return Py.None;
@@ -1385,7 +1385,7 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
                 return ZERO;
             } else {
                 frame.setline(463);
-                frame.getglobal("edmOptionPane").__call__(frame.getlocal(0), frame.getglobal("edmErrors"), frame.getglobal("edm1930")._add(SPACE)._add(frame.getglobal("edmProperties").__getattr__("cisdbaUserName")));
+                frame.getglobal("edmOptionPane").__call__(frame.getlocal(0), frame.getglobal("edmErrors").__getattr__("edm1930")._add(SPACE)._add(frame.getglobal("edmProperties").__getattr__("cisdbaUserName")));
 
                 frame.setline(464);
                 return Py.None;
@@ -1542,7 +1542,7 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
                 return ZERO;
             } else {
                 frame.setline(519);
-                frame.getglobal("edmOptionPane").__call__(frame.getlocal(0), frame.getglobal("edmErrors"), frame.getglobal("edm1930")._add(SPACE)._add(frame.getglobal("edmProperties").__getattr__("cisdbaUserName")));
+                frame.getglobal("edmOptionPane").__call__(frame.getlocal(0), frame.getglobal("edmErrors").__getattr__("edm1930")._add(SPACE)._add(frame.getglobal("edmProperties").__getattr__("cisdbaUserName")));
 
                 frame.setline(520);
                 return Py.None;
@@ -1741,7 +1741,7 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
                 } while (true);
             } else {
                 frame.setline(564);
-                frame.getglobal("edmOptionPane").__call__(frame.getlocal(0), frame.getglobal("edmErrors"), frame.getglobal("edm1930")._add(SPACE)._add(frame.getglobal("edmProperties").__getattr__("cisdbaUserName")));
+                frame.getglobal("edmOptionPane").__call__(frame.getlocal(0), frame.getglobal("edmErrors").__getattr__("edm1930")._add(SPACE)._add(frame.getglobal("edmProperties").__getattr__("cisdbaUserName")));
 
                 frame.setline(565);
                 return Py.None;

@@ -1465,7 +1465,7 @@ public class indexDialogs$py extends PyFunctionTable implements PyRunnable {
         if (frame.getlocal(1)._eq(_1.__neg__()).__nonzero__()) {
             frame.setline(419);
             frame.getglobal("edmOptionPane")
-                    .__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edm3020"));
+                    .__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm3020"));
 
             frame.setline(420);
             return _15.__neg__();
@@ -3051,7 +3051,7 @@ public class indexDialogs$py extends PyFunctionTable implements PyRunnable {
             frame.setline(822);
             if (frame.getlocal(2)._eq(((PyObject) _1).__neg__()).__nonzero__()) {
                 frame.setline(823);
-                frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edm3020"));
+                frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm3020"));
                 frame.setline(824);
                 return ((PyObject) _15).__neg__();
             }

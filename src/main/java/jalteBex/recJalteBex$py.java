@@ -726,7 +726,7 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
         f.setline(76);
         PyObject[] com_lib_edmUtil_list = imp.importFrom("com.lib.edmUtil",
                 new String[]{"clearScrLog", "writeStatLine", "writeScrLog",
-                             "getConnection", "clearStatLine"},
+                             "getConnection", "clearStatLine", "writeLog"},
                 f);
         PyObject clearScrLog = com_lib_edmUtil_list[0];
         f.setlocal("clearScrLog", clearScrLog);
@@ -743,6 +743,9 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
         PyObject clearStatLine = com_lib_edmUtil_list[4];
         f.setlocal("clearStatLine", clearStatLine);
         clearStatLine = null;
+        PyObject writeLog = com_lib_edmUtil_list[5];
+        f.setlocal("writeLog", writeLog);
+        writeLog = null;
         f.setline(77);
         PyObject[] com_lib_edmStdErr_list = imp.importFrom("com.lib.edmStdErr",
                 new String[]{"StdErr"}, f);
@@ -2894,7 +2897,7 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(844);
                 // Both failure paths reset the cursor, clear the status line and set
                 // PROCESS_RUNNING to 0 before returning -1.
-                frame.getglobal("parentFrame").invoke("setCursor", frame.getglobal("Cursor").__call__(frame.getglobal("Cursor").__getattr__("DEFAULT_CURSOR")));
+                frame.getlocal(0).__getattr__("parentFrame").invoke("setCursor", frame.getglobal("Cursor").__call__(frame.getglobal("Cursor").__getattr__("DEFAULT_CURSOR")));
                 frame.setline(845);
                 frame.getglobal("clearStatLine").__call__(frame.getlocal(0).__getattr__("env_list"));
                 frame.setline(846);
@@ -2928,7 +2931,7 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                 }
 
                 frame.setline(854);
-                frame.getglobal("parentFrame").invoke("setCursor", frame.getglobal("Cursor").__call__(frame.getglobal("Cursor").__getattr__("DEFAULT_CURSOR")));
+                frame.getlocal(0).__getattr__("parentFrame").invoke("setCursor", frame.getglobal("Cursor").__call__(frame.getglobal("Cursor").__getattr__("DEFAULT_CURSOR")));
                 frame.setline(855);
                 frame.getglobal("clearStatLine").__call__(frame.getlocal(0).__getattr__("env_list"));
                 frame.setline(856);

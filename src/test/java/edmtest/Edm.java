@@ -3,15 +3,22 @@ package edmtest;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardOpenOption;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
+import java.util.concurrent.atomic.AtomicBoolean;
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
 import javax.swing.JLabel;
+import javax.swing.JList;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
@@ -89,12 +96,15 @@ public final class Edm {
   }
 
   private static void walk(Component c, List<String> texts, String button, AbstractButton[] found) {
+    // the program's labels and buttons carry padding blanks ("  OK  "); blank labels are left out
     if (c instanceof JLabel && ((JLabel) c).getText() != null) {
-      texts.add(((JLabel) c).getText().trim());
+      if (!((JLabel) c).getText().trim().isEmpty()) {
+        texts.add(((JLabel) c).getText().trim());
+      }
     } else if (c instanceof JTextComponent) {
       texts.add(((JTextComponent) c).getText().trim());
     } else if (c instanceof AbstractButton && button != null && c.isShowing()
-        && button.equals(((AbstractButton) c).getText())) {
+        && ((AbstractButton) c).getText() != null && button.equals(((AbstractButton) c).getText().trim())) {
       found[0] = (AbstractButton) c;
     }
     if (c instanceof Container) {
@@ -116,5 +126,166 @@ public final class Edm {
       a[i] = Py.java2py(args[i]);
     }
     return f.__call__(a);
+  }
+
+  /**
+   * Makes a setup entry the active environment the way a user does: picks it in the setup list of
+   * the connect screen (at start) or of the Select Database page, and presses Select. When another
+   * option is open, the program's question whether to leave it is answered Yes. Returns null when
+   * the entry became the active one, else the text of the message(s) the program showed instead
+   * (their OK pressed).
+   */
+  public static String select(String setupName) throws Exception {
+    PyObject w = start();
+    AbstractButton[] select = new AbstractButton[1];
+    SwingUtilities.invokeAndWait(() -> {
+      PyObject panel = w.__getattr__("connectPanel");
+      if (!((Component) panel.__tojava__(Component.class)).isShowing()) {
+        panel = w.__getattr__("setupPanel");
+      }
+      panel.invoke("refreshListBox");
+      JList<?> list = (JList<?>) panel.__getattr__("dbListbox").__tojava__(JList.class);
+      list.setSelectedValue(setupName, true);
+      if (setupName.equals(list.getSelectedValue())) {
+        select[0] = (AbstractButton) panel.__getattr__("selectBtn").__tojava__(AbstractButton.class);
+      }
+    });
+    if (select[0] == null) {
+      throw new IllegalArgumentException("no setup entry " + setupName + " in " + configFile());
+    }
+    AtomicBoolean done = new AtomicBoolean();
+    SwingUtilities.invokeLater(() -> {
+      try {
+        select[0].doClick();
+      } finally {
+        done.set(true);
+      }
+    });
+    List<String> shown = new ArrayList<>();
+    long end = System.currentTimeMillis() + 120000;
+    while (!done.get()) {
+      if (System.currentTimeMillis() > end) {
+        throw new AssertionError("Select of " + setupName + " did not finish; messages: " + shown);
+      }
+      String yes = answer("Yes", 100);
+      if (yes == null) {
+        String text = answer("OK", 100);
+        if (text != null) {
+          shown.add(text);
+        }
+      }
+    }
+    if (!shown.isEmpty()) {
+      return String.join("\n", shown);
+    }
+    return setupName.equals(env("ENVIRON_NAME")) ? null : "(" + setupName + " not selected)";
+  }
+
+  /** The program's setup file, eds.home/edm/config/edmConfig.cfg. */
+  public static Path configFile() {
+    return Paths.get(System.getProperty("eds.home"), "edm", "config", "edmConfig.cfg");
+  }
+
+  /**
+   * Adds a setup entry for the DB2 stand-in's instance (db2inst1, C compiler folder /usr/vac/bin,
+   * port 50000) and the given database to the setup file, in the form the Setup dialog writes,
+   * unless an entry of that name is there already (as a user editing the file would).
+   */
+  public static void addSetup(String setupName, String dbName) throws Exception {
+    addSetup(setupName, "db2inst1", dbName, "/usr/vac/bin", "50000");
+  }
+
+  /** addSetup with every value given (an empty string leaves that value empty). */
+  public static synchronized void addSetup(String setupName, String instName, String dbName, String cPath,
+      String port) throws Exception {
+    Path cfg = configFile();
+    String text = cfg.toFile().isFile() ? new String(Files.readAllBytes(cfg), StandardCharsets.UTF_8) : "";
+    if (("\n" + text).contains("\ndbConnectStr=" + setupName + "\n")) {
+      return;
+    }
+    String entry = "dbConnectStr=" + setupName + "\nINST_NAME=" + instName + "\nDB_NAME=" + dbName
+        + "\nC_PATH=" + cPath + "\nTCPIP_PORT=" + port + "\n$\n";
+    Files.write(cfg, ((text.isEmpty() || text.endsWith("\n") ? "" : "\n") + entry).getBytes(StandardCharsets.UTF_8),
+        StandardOpenOption.CREATE, StandardOpenOption.APPEND);
+  }
+
+  /** Removes the setup entry of that name from the setup file, if it is there. */
+  public static synchronized void removeSetup(String setupName) throws Exception {
+    Path cfg = configFile();
+    if (!cfg.toFile().isFile()) {
+      return;
+    }
+    StringBuilder kept = new StringBuilder();
+    StringBuilder entry = new StringBuilder();
+    boolean drop = false;
+    for (String line : Files.readAllLines(cfg, StandardCharsets.UTF_8)) {
+      entry.append(line).append('\n');
+      drop |= line.equals("dbConnectStr=" + setupName);
+      if (line.equals("$")) {
+        if (!drop) {
+          kept.append(entry);
+        }
+        entry.setLength(0);
+        drop = false;
+      }
+    }
+    kept.append(entry);
+    Files.write(cfg, kept.toString().getBytes(StandardCharsets.UTF_8));
+  }
+
+  /**
+   * As answer(button, timeoutMs), for a modal dialog other than the given ones: a message shown
+   * over a modal dialog that has a button of the same name.
+   */
+  public static String answer(String button, long timeoutMs, Window... besides) throws Exception {
+    List<Window> others = java.util.Arrays.asList(besides);
+    long end = System.currentTimeMillis() + timeoutMs;
+    while (System.currentTimeMillis() < end) {
+      for (Window w : Window.getWindows()) {
+        if (w instanceof JDialog && w.isShowing() && ((JDialog) w).isModal() && !others.contains(w)) {
+          List<String> texts = new ArrayList<>();
+          AbstractButton[] found = new AbstractButton[1];
+          walk(w, texts, button, found);
+          if (button != null && found[0] == null) {
+            continue;
+          }
+          if (found[0] != null) {
+            final AbstractButton b = found[0];
+            SwingUtilities.invokeAndWait(b::doClick);
+          }
+          return String.join("\n", texts);
+        }
+      }
+      Thread.sleep(100);
+    }
+    return null;
+  }
+
+  /**
+   * Runs a shell script as the test's user in a login shell (the instance's db2profile sourced,
+   * so the `db2` command is there) and returns its output (stdout and stderr).
+   */
+  public static String sh(String script) throws Exception {
+    Process p = new ProcessBuilder("sh", "-lc", script).redirectErrorStream(true).start();
+    String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    p.waitFor();
+    return out;
+  }
+
+  /**
+   * Loads the seed data into the database of that name as Load seed data does, with its kit
+   * (eds.home/create/CREATEALL.sh, then eds.home/loader/LOADALL.sh, run with /bin/bsh,
+   * INVOKE_MODE=EDM, SMS table spaces), first making the database when the instance has none of
+   * that name. Returns the scripts' output; fails when one of them fails.
+   */
+  public static String loadSeed(String dbName) throws Exception {
+    String home = System.getProperty("eds.home");
+    String out = sh("db2 create database " + dbName + " > /dev/null 2>&1; export DB_NAME=" + dbName
+        + " INST_NAME=db2inst1 INST_HOME=/home/db2inst1 TS_TYPE=SMS INVOKE_MODE=EDM SESS_LOG=/dev/null;"
+        + " /bin/bsh '" + home + "/create/CREATEALL.sh' && /bin/bsh '" + home + "/loader/LOADALL.sh' && echo LOADED");
+    if (!out.trim().endsWith("LOADED")) {
+      throw new AssertionError("loading the seed data into " + dbName + " failed:\n" + out);
+    }
+    return out;
   }
 }

@@ -1431,8 +1431,9 @@ public class edmEditConfig {
             // Set the cursor to the wait icon
             self.__getattr__("parentFrame").invoke("setCursor",Cursor_.__call__(Cursor_.__getattr__("WAIT_CURSOR")));
             
-            // Check the values of the current fields
-            PyObject updateStat = self.invoke("updateFields");
+            // Check the values of the current fields; with no setups yet (edm1650) no row is
+            // shown, and updateFields would look up row -1, so there is nothing to check.
+            PyObject updateStat = self.__getattr__("setPanel").__getattr__("configList").invoke("getModel").invoke("getSize")._eq(ZERO).__nonzero__() ? ZERO : self.invoke("updateFields");
             self.__setattr__("updateStat",updateStat);
             if (self.__getattr__("updateStat")._eq(ONE.__neg__()).__nonzero__()) {
                 self.__getattr__("parentFrame").invoke("setCursor",Cursor_.__call__(Cursor_.__getattr__("DEFAULT_CURSOR")));
@@ -1473,9 +1474,9 @@ public class edmEditConfig {
             keys = self.__getattr__("workList").invoke("keys");
             keys.invoke("sort");
             // The new key is one more than the largest sorted workList key, e.g. keys 1, 2 and 5
-            // give 6. workList must not be empty. Keys of deleted rows stay in workList, so their
-            // numbers are never handed out again.
-            PyObject newKey = keys.__getitem__(ONE.__neg__())._add(ONE);
+            // give 6; an empty workList (no setups yet, edm1650) gives 1. Keys of deleted rows
+            // stay in workList, so their numbers are never handed out again.
+            PyObject newKey = PyInteger_len(keys)._eq(ZERO).__nonzero__() ? ONE : keys.__getitem__(ONE.__neg__())._add(ONE);
             // Save the new unique value in the worklist
             self.__getattr__("workList").__setitem__(newKey,newEntry);
             // Add to the setup panel

@@ -34,6 +34,7 @@ public class edmEnv$py extends PyFunctionTable implements PyRunnable {
     static final PyString ENV_DB2INSTANCE = Py.newString("ENV_DB2INSTANCE");
     static final PyString ENV_DB_NAME = Py.newString("ENV_DB_NAME");
     static final PyString SPACE = Py.newString(" ");
+    static final PyString ENV_CMD = Py.newString("env");
     static final PyString INST_NAME = Py.newString("INST_NAME");
     static final PyString TMPDIR = Py.newString("TMPDIR");
     static final PyString EDS_HOME = Py.newString("EDS_HOME");
@@ -171,7 +172,11 @@ public class edmEnv$py extends PyFunctionTable implements PyRunnable {
             } else {
                 frame.setline(39);
                 PyObject[] args = new PyObject[1];
-                args[0] = frame.getglobal("shCmd")._add(SPACE)._add(frame.getglobal("shCmdSwitch"))._add(SPACE)._add(frame.getglobal("setCmd"));
+                // `env`, not setCmd ("set"): the loop below reads bare NAME=value lines, as ksh's
+                // `set` printed them; a POSIX sh such as dash quotes every value ('...') and adds
+                // its own variables (OPTIND, IFS, PS1, ...), which then reach every script's
+                // environment quoted and stop sh from starting ("Illegal number: '1'").
+                args[0] = frame.getglobal("shCmd")._add(SPACE)._add(frame.getglobal("shCmdSwitch"))._add(SPACE)._add(ENV_CMD);
                 frame.setlocal(5, new PyList(args));
             }
             frame.setline(40);

@@ -340,7 +340,7 @@ public class sql$py extends PyFunctionTable implements PyRunnable {
         sqlPart6 = Py.newString("ORDER BY s_cls_label");
         sqlPart7 = Py.newString("  SELECT colname                          ");
         sqlPart8 = Py.newString("    FROM SYSCAT.columns                   ");
-        sqlPart9 = Py.newString("   WHERE tabname = '?'                    ");
+        sqlPart9 = Py.newString("   WHERE tabname = ?                      ");
         sqlPart10 = Py.newString("ORDER BY colname");
         sqlPart11 = Py.newString("   WHERE s_cls_type NOT IN ('F','M')      ");
         sqlPart12 = Py.newString("     AND obj_id > 100000                  ");

@@ -1,0 +1,93 @@
+#!/bin/sh
+# CREATEALL.sh - creates the Explore schema (the CISDBA tables of CREATEALL.ddl) in the database
+# DB_NAME, dropping the CISDBA tables it already holds. Step 1 of Load seed data.
+#
+# Run by buildDB.dbseedProcess as `/bin/bsh <eds.home>/create/CREATEALL.sh`, environment: the
+# program's env list (DB_NAME, INST_NAME, INST_HOME, ...) + SESS_LOG=/dev/null, TS_TYPE=SMS|DMS
+# (how the database's table spaces are managed, from checkTbspacetype.sh) and INVOKE_MODE=EDM.
+# The tables go into the Explore table spaces when the database has them (CISDB_SPACE, the root
+# objects in CISDB_ROT_SPACE, and - DMS only, as DB2 allows it there only - their indexes in
+# CISINDEX_SPACE), else into the default user table space.
+# Run by hand (INVOKE_MODE not EDM) it asks before dropping anything, shows the db2 output and,
+# without TS_TYPE, asks checkTbspacetype.sh. Details go to <eds.home>/log/LSD_<INST>_<DB>.log.
+# Exit 0: done; anything else: failed (the messages are on stdout).
+[ -n "$PATH" ] || PATH=/usr/bin:/bin
+home=$(cd "$(dirname "$0")/.." && pwd)
+if [ -n "$INST_HOME" ] && [ -f "$INST_HOME/sqllib/db2profile" ]; then
+  . "$INST_HOME/sqllib/db2profile"
+fi
+if [ -z "$DB_NAME" ]; then
+  echo "DB_NAME is not set"
+  exit 2
+fi
+if [ -z "$TS_TYPE" ] && [ "$INVOKE_MODE" != EDM ]; then
+  case $(sh "$home/edm/com/scripts/checkTbspacetype.sh" | tail -n 1) in
+    S) TS_TYPE=SMS ;;
+    D) TS_TYPE=DMS ;;
+  esac
+fi
+case $TS_TYPE in
+  SMS|DMS) ;;
+  *) echo "TS_TYPE must be SMS or DMS, not \"$TS_TYPE\""; exit 2 ;;
+esac
+if [ "$INVOKE_MODE" != EDM ]; then
+  printf 'The CISDBA tables of %s will be dropped and created again. Continue (y/n)? ' "$DB_NAME"
+  read answer
+  case $answer in
+    y|Y|yes) ;;
+    *) exit 1 ;;
+  esac
+fi
+log=$home/log/LSD_${INST_NAME:-$DB2INSTANCE}_$DB_NAME.log
+tmp=$home/log/CREATEALL_$$.tmp
+trap 'rm -f "$tmp" "$tmp.sql"' 0
+echo "CREATEALL.sh $(date)" >> "$log"
+
+# db2 with its output in the log (and on the terminal when run by hand), its errors on stdout;
+# true unless db2 failed (status 4 or more, kept in rc)
+db2log() {
+  db2 "$@" > "$tmp" 2>&1
+  rc=$?
+  cat "$tmp" >> "$log"
+  if [ "$INVOKE_MODE" != EDM ]; then
+    cat "$tmp"
+  elif [ $rc -ge 4 ]; then
+    grep -E '^(SQL|DB2)[0-9]+[A-Z]' "$tmp"
+  fi
+  [ $rc -lt 4 ]
+}
+
+echo "Connecting to $DB_NAME"
+db2log connect to "$DB_NAME" || exit $rc
+
+spaces=" $(db2 -x "select tbspace from syscat.tablespaces where tbspace in ('CISDB_SPACE', 'CISDB_ROT_SPACE', 'CISINDEX_SPACE')" | tr -s ' \n' '  ') "
+data=
+rot=
+case $spaces in
+  *" CISDB_SPACE "*)
+    data="IN CISDB_SPACE"
+    rot=$data
+    case $spaces in *" CISDB_ROT_SPACE "*) rot="IN CISDB_ROT_SPACE" ;; esac
+    case "$TS_TYPE$spaces" in
+      DMS*" CISINDEX_SPACE "*) data="$data INDEX IN CISINDEX_SPACE"; rot="$rot INDEX IN CISINDEX_SPACE" ;;
+    esac
+    ;;
+esac
+
+echo "Dropping the CISDBA tables of $DB_NAME"
+db2 -x "select 'DROP TABLE CISDBA.' || tabname from syscat.tables where tabschema = 'CISDBA' and type = 'T'" > "$tmp.sql"
+if [ -s "$tmp.sql" ]; then
+  db2log -svf "$tmp.sql" || { db2 terminate > /dev/null; exit $rc; }
+fi
+
+echo "Creating the CISDBA tables ($TS_TYPE table spaces${data:+, $data})"
+sed -e "s/@DATA@/$data/" -e "s/@ROT@/$rot/" "$home/create/CREATEALL.ddl" > "$tmp.sql"
+db2log -stvf "$tmp.sql"
+status=$rc
+db2 terminate > /dev/null
+if [ $status -ge 4 ]; then
+  echo "Creating the CISDBA tables failed; see $log"
+  exit $status
+fi
+echo "Create all objects completed"
+exit 0

@@ -1,0 +1,330 @@
+package buildDB;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.awt.event.KeyEvent;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import javax.swing.AbstractButton;
+import javax.swing.Icon;
+import javax.swing.JComboBox;
+import javax.swing.JDialog;
+import javax.swing.JLabel;
+import javax.swing.JTable;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+
+import org.junit.Test;
+import org.python.core.Py;
+import org.python.core.PyObject;
+
+import edmtest.Edm;
+
+/**
+ * Build > Create database: the wizard opened from the main window as the menu does
+ * (display_option), walked page by page with the Next button, and Finish; the stand-in instance
+ * then holds the database with the chosen values. Also the rules the wizard rests on: the shipped
+ * templates' lists, and the page check of table space page sizes.
+ */
+public class CreateDatabaseTest {
+  private static final String SETUP = "CRWSetup";
+  private static final String DB = "CRWDB1";
+
+  @Test
+  public void wizardCreatesTheDatabaseWithTheChosenValues() throws Exception {
+    Edm.addSetup(SETUP, DB);
+    // the database folder in the instance home, which selecting a setup entry requires
+    Edm.sh("db2 drop database " + DB + " >/dev/null 2>&1; mkdir -p ~db2inst1/" + DB + "; chmod 2775 ~db2inst1/" + DB);
+    assertNull(Edm.select(SETUP));
+    PyObject wizard = openWizard();
+    try {
+      // locale: the second territory and its first code set
+      PyObject typePanel = wizard.__getattr__("typePanel");
+      JComboBox<?> territory = (JComboBox<?>) typePanel.__getattr__("territoryVal").__tojava__(JComboBox.class);
+      assertTrue("territories from locale.tpl", territory.getItemCount() >= 2);
+      String chosenTerritory = onEdt(() -> {
+        territory.setSelectedIndex(1);
+        return (String) territory.getSelectedItem();
+      });
+      String codeSet = onEdt(() -> (String) ((JComboBox<?>) typePanel.__getattr__("codeSetVal").__tojava__(JComboBox.class))
+          .getSelectedItem());
+      assertNotNull(codeSet);
+
+      next(wizard, "storageTab");
+      next(wizard, "tblspcTab");
+      // table spaces: New with an empty name gives its message, then a second table space
+      PyObject tblspcPanel = wizard.__getattr__("tblspcPanel");
+      click(tblspcPanel.__getattr__("btnNewTblspc"));
+      JDialog dialog = waitDialog();
+      pressInDialog(dialog, "OK");
+      String msg = answerTop(dialog, "OK");
+      assertTrue(msg, msg.contains("Please enter the") && msg.contains("Table Space Name"));
+      onEdt(() -> {
+        // typing the name fills in the file name (on key release)
+        JTextComponent name = textFields(dialog).get(0);
+        name.setText("CRWTS2");
+        name.dispatchEvent(new KeyEvent(name, KeyEvent.KEY_RELEASED, System.currentTimeMillis(), 0, KeyEvent.VK_2, '2'));
+        return null;
+      });
+      pressInDialog(dialog, "OK");
+      closed(dialog);
+      assertTrue(tblspcPanel.__getattr__("tblspcNames").__contains__(Py.newString("CRWTS2")));
+
+      next(wizard, "bufPoolTab");
+      // buffer pools: the first one gets 1234 pages
+      PyObject bufPanel = wizard.__getattr__("bufPoolPanel");
+      JTable bufTable = (JTable) bufPanel.__getattr__("bufTable").__tojava__(JTable.class);
+      String bufName = onEdt(() -> {
+        bufTable.setRowSelectionInterval(0, 0);
+        return String.valueOf(bufTable.getValueAt(0, 0)).trim();
+      });
+      click(bufPanel.__getattr__("btnChange"));
+      JDialog bufDialog = waitDialog();
+      onEdt(() -> {
+        List<JTextComponent> fields = textFields(bufDialog);
+        fields.get(fields.size() - 1).setText("1234");
+        return null;
+      });
+      pressInDialog(bufDialog, "OK");
+      closed(bufDialog);
+
+      next(wizard, "regTab");
+      // registry: the first variable gets a value
+      String[] reg = changeRow(wizard.__getattr__("regPanel"), "regTable", "CRW");
+      next(wizard, "dbmConfigTab");
+      next(wizard, "configTab");
+      // database configuration: the first parameter gets a value in its range
+      String[] cfg = changeRow(wizard.__getattr__("configPanel"), "dbConfigTable", "77");
+
+      click(wizard.__getattr__("btnPanel").__getattr__("btnFinish"));
+      String done = Edm.answer("OK", 300000);
+      assertTrue("success message, got: " + done + "\n" + Edm.statusText(), done != null && done.contains("The database was created"));
+      // all 12 steps ticked
+      PyObject progress = wizard.__getattr__("progressPanel");
+      Icon tick = (Icon) progress.__getattr__("greenTick").__tojava__(Icon.class);
+      PyObject imgs = progress.__getattr__("stepImgs");
+      assertEquals(12, imgs.__len__());
+      for (int i = 0; i < imgs.__len__(); i++) {
+        assertEquals("step " + (i + 1), tick, ((JLabel) imgs.__getitem__(i).__tojava__(JLabel.class)).getIcon());
+      }
+
+      // the stand-in instance holds the database with those values
+      String dbCfg = Edm.sh("db2 get db cfg for " + DB);
+      assertTrue(dbCfg, dbCfg.contains(chosenTerritory.split("-")[0].trim()));
+      assertTrue(dbCfg, dbCfg.contains(codeSet));
+      assertTrue(dbCfg, dbCfg.matches("(?s).*\\(" + cfg[0] + "\\) = " + cfg[1] + "\\b.*"));
+      String ts = Edm.sh("db2 connect to " + DB + " >/dev/null; db2 -x \"select tbspace from syscat.tablespaces\"");
+      assertTrue(ts, ts.contains("CRWTS2"));
+      String bp = Edm.sh("db2 connect to " + DB + " >/dev/null; db2 -x \"select npages from syscat.bufferpools where bpname = '"
+          + bufName + "'\"");
+      assertEquals(bp, "1234", bp.trim());
+      String regs = Edm.sh("db2set -all");
+      assertTrue(regs, regs.contains(reg[0] + "=" + reg[1]));
+    } finally {
+      click(wizard.__getattr__("btnPanel").__getattr__("btnCancel"));
+      Edm.sh("db2 drop database " + DB + " >/dev/null 2>&1; true");
+    }
+  }
+
+  /** Opens Build > Create database the way the menu does and returns the wizard panel. */
+  static PyObject openWizard() throws Exception {
+    PyObject window = Edm.start();
+    // This test class makes buildDB a Java package loaded in the VM, and then Jython 2.2.1's
+    // import of "buildDB.dbcreate" from com.lib.edmMenu takes that Java package for "buildDB"
+    // when the Python package is not imported yet; importing it first keeps the program's path.
+    Edm.module("buildDB");
+    PyObject option = Edm.module("com.lib.menuProperties").__getattr__("createMenu");
+    SwingUtilities.invokeLater(() -> window.invoke("display_option", option));
+    PyObject[] wizard = new PyObject[1];
+    waitUntil(() -> {
+      PyObject launcher = window.__findattr__("launcher");
+      wizard[0] = launcher == null ? null : launcher.__findattr__("createPanel");
+      return wizard[0] != null && ((Component) wizard[0].__tojava__(Component.class)).isShowing();
+    });
+    return wizard[0];
+  }
+
+  /** Presses Next and waits for the step named by the wizard attribute. */
+  static void next(PyObject wizard, String step) throws Exception {
+    click(wizard.__getattr__("btnPanel").__getattr__("btnNext"));
+    onEdt(() -> null); // the click's event has been handled
+    assertEquals(wizard.__getattr__(step), wizard.__getattr__("currSelection"));
+  }
+
+  /**
+   * Selects the first row of a table page and changes its value through the page's Change dialog:
+   * a choice list gets its other item selected, a text field the given text. Returns the row's
+   * name and the new value.
+   */
+  static String[] changeRow(PyObject page, String table, String text) throws Exception {
+    JTable t = (JTable) page.__getattr__(table).__tojava__(JTable.class);
+    String name = onEdt(() -> {
+      t.setRowSelectionInterval(0, 0);
+      return String.valueOf(t.getValueAt(0, 0)).trim();
+    });
+    click(page.__getattr__("btnChange"));
+    JDialog dialog = waitDialog();
+    String value = onEdt(() -> {
+      JComboBox<?> combo = combo(dialog);
+      if (combo != null) {
+        combo.setSelectedIndex(combo.getSelectedIndex() == 0 ? 1 : 0);
+        return String.valueOf(combo.getSelectedItem()).trim();
+      }
+      textFields(dialog).get(0).setText(text);
+      return text;
+    });
+    pressInDialog(dialog, "OK");
+    closed(dialog);
+    return new String[] {name, value};
+  }
+
+  static JComboBox<?> combo(Container c) {
+    for (Component k : c.getComponents()) {
+      if (k instanceof JComboBox && k.isShowing() && k.isEnabled()) {
+        return (JComboBox<?>) k;
+      } else if (k instanceof Container) {
+        JComboBox<?> b = combo((Container) k);
+        if (b != null) {
+          return b;
+        }
+      }
+    }
+    return null;
+  }
+
+  static void click(PyObject button) throws Exception {
+    Edm.click((AbstractButton) button.__tojava__(AbstractButton.class));
+  }
+
+  static <T> T onEdt(Callable<T> c) throws Exception {
+    Object[] r = new Object[1];
+    Exception[] e = new Exception[1];
+    SwingUtilities.invokeAndWait(() -> {
+      try {
+        r[0] = c.call();
+      } catch (Exception x) {
+        e[0] = x;
+      }
+    });
+    if (e[0] != null) {
+      throw e[0];
+    }
+    @SuppressWarnings("unchecked")
+    T t = (T) r[0];
+    return t;
+  }
+
+  static void waitUntil(Callable<Boolean> c) throws Exception {
+    long end = System.currentTimeMillis() + 60000;
+    while (!c.call()) {
+      if (System.currentTimeMillis() > end) {
+        throw new AssertionError("timed out; status: " + Edm.statusText());
+      }
+      Thread.sleep(100);
+    }
+  }
+
+  /** Waits until the dialog is gone and the code after it (in the same event) has run. */
+  static void closed(JDialog dialog) throws Exception {
+    waitUntil(() -> !dialog.isShowing());
+    onEdt(() -> null);
+  }
+
+  static JDialog waitDialog() throws Exception {
+    JDialog[] d = new JDialog[1];
+    waitUntil(() -> {
+      for (Window w : Window.getWindows()) {
+        if (w instanceof JDialog && w.isShowing() && ((JDialog) w).isModal()) {
+          d[0] = (JDialog) w;
+          return true;
+        }
+      }
+      return false;
+    });
+    return d[0];
+  }
+
+  /** Waits for a modal dialog shown over the given one, returns its texts and presses the button. */
+  static String answerTop(JDialog under, String button) throws Exception {
+    JDialog[] d = new JDialog[1];
+    waitUntil(() -> {
+      for (Window w : Window.getWindows()) {
+        if (w != under && w instanceof JDialog && w.isShowing() && ((JDialog) w).isModal() && find((JDialog) w, button) != null) {
+          d[0] = (JDialog) w;
+        }
+      }
+      return d[0] != null;
+    });
+    String texts = onEdt(() -> String.join("\n", labels(d[0])));
+    pressInDialog(d[0], button);
+    closed(d[0]);
+    return texts;
+  }
+
+  static List<String> labels(Container c) {
+    List<String> out = new ArrayList<>();
+    for (Component k : c.getComponents()) {
+      if (k instanceof JLabel && ((JLabel) k).getText() != null) {
+        out.add(((JLabel) k).getText().trim());
+      } else if (k instanceof JTextComponent) {
+        out.add(((JTextComponent) k).getText().trim());
+      } else if (k instanceof Container) {
+        out.addAll(labels((Container) k));
+      }
+    }
+    return out;
+  }
+
+  static void pressInDialog(JDialog dialog, String text) throws Exception {
+    AbstractButton b = onEdt(() -> find(dialog, text));
+    assertNotNull("button " + text + " in " + dialog.getTitle() + ": " + onEdt(() -> buttons(dialog)), b);
+    SwingUtilities.invokeLater(b::doClick);
+  }
+
+  static AbstractButton find(Container c, String text) {
+    for (Component k : c.getComponents()) {
+      if (k instanceof AbstractButton && text.equals(String.valueOf(((AbstractButton) k).getText()).trim())) {
+        return (AbstractButton) k;
+      }
+      if (k instanceof Container) {
+        AbstractButton b = find((Container) k, text);
+        if (b != null) {
+          return b;
+        }
+      }
+    }
+    return null;
+  }
+
+  static List<String> buttons(Container c) {
+    List<String> out = new ArrayList<>();
+    for (Component k : c.getComponents()) {
+      if (k instanceof AbstractButton) {
+        out.add(((AbstractButton) k).getText());
+      } else if (k instanceof Container) {
+        out.addAll(buttons((Container) k));
+      }
+    }
+    return out;
+  }
+
+  static List<JTextComponent> textFields(Container c) {
+    List<JTextComponent> out = new ArrayList<>();
+    for (Component k : c.getComponents()) {
+      if (k instanceof JTextComponent && k.isShowing() && ((JTextComponent) k).isEditable()) {
+        out.add((JTextComponent) k);
+      } else if (k instanceof Container) {
+        out.addAll(textFields((Container) k));
+      }
+    }
+    return out;
+  }
+}

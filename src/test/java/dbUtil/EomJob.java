@@ -1,0 +1,89 @@
+package dbUtil;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.swing.AbstractButton;
+import javax.swing.SwingUtilities;
+
+import org.python.core.Py;
+import org.python.core.PyObject;
+
+import edmtest.Edm;
+
+/**
+ * For the tests of the Tools > EOM jobs: a database with the seed data made the active
+ * environment, the job opened from the main window as its menu entry opens it, and its rows read.
+ */
+final class EomJob {
+  private EomJob() {}
+
+  /**
+   * Loads the seed data into the database db (setup entry of the same name) and selects it. The
+   * jobs write to $DBASE/log: DBASE, which the product's environment exports, is eds.home.
+   */
+  static void useSeededDatabase(String db) throws Exception {
+    Edm.start();
+    if (Edm.envList().__finditem__("DBASE") == null) {
+      Edm.envList().__setitem__("DBASE", Py.newString(System.getProperty("eds.home")));
+    }
+    Edm.loadSeed(db);
+    Edm.addSetup(db, db);
+    String shown = Edm.select(db);
+    if (shown != null) {
+      throw new AssertionError("selecting " + db + ": " + shown);
+    }
+  }
+
+  /**
+   * Opens the option of that menuProperties label through the window's display_option, with the
+   * cisdba password given earlier in the session, and returns the launcher once it has shown the
+   * job's panel (its checks and the password check done).
+   */
+  static PyObject open(String menuKey) throws Exception {
+    PyObject w = Edm.start();
+    Edm.envList().__setitem__("cisdba", Py.newString("cisdba"));
+    PyObject label = Edm.module("com.lib.menuProperties").__getattr__(menuKey);
+    SwingUtilities.invokeAndWait(() -> w.invoke("display_option", label));
+    PyObject launcher = w.__getattr__("launcher");
+    ((Thread) launcher.__tojava__(Thread.class)).join(120000);
+    return launcher;
+  }
+
+  /** Clicks a button of the job (a Python attribute holding it) as the user does. */
+  static void click(PyObject button) throws Exception {
+    Edm.click((AbstractButton) button.__tojava__(AbstractButton.class));
+  }
+
+  /** The rows of a query on the database, columns joined by blanks, rows by ", ". */
+  static String rows(String db, String sql) throws Exception {
+    List<String> rows = new ArrayList<>();
+    try (Connection c = DriverManager.getConnection("jdbc:db2://localhost:50000/" + db, "cisdba", "cisdba");
+        Statement s = c.createStatement();
+        ResultSet r = s.executeQuery(sql)) {
+      int n = r.getMetaData().getColumnCount();
+      while (r.next()) {
+        List<String> row = new ArrayList<>();
+        for (int i = 1; i <= n; i++) {
+          row.add(String.valueOf(r.getObject(i)));
+        }
+        rows.add(String.join(" ", row));
+      }
+    }
+    return String.join(", ", rows);
+  }
+
+  /** A text of the job's bundle eomProperties. */
+  static String eom(String key) {
+    return Edm.module("dbUtil.eomProperties").__getattr__(key).toString();
+  }
+
+  /** A message of edmErrors. */
+  static String error(String key) {
+    return Edm.module("com.lib.edmErrors").__getattr__(key).toString();
+  }
+}

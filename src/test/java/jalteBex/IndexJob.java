@@ -1,0 +1,189 @@
+package jalteBex;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import javax.swing.AbstractButton;
+import javax.swing.JTable;
+import javax.swing.SwingUtilities;
+
+import org.python.core.Py;
+import org.python.core.PyObject;
+
+import edmtest.Edm;
+
+/**
+ * For the tests of the Tools > Analyze, Rebind packages and Index jobs: one database IDXJOB
+ * loaded as Load seed data loads it (schema, seed data, patches and stored procedure), made the
+ * active environment; a job opened as its menu entry opens it; its tables and the database read.
+ */
+final class IndexJob {
+  static final String DB = "IDXJOB";
+  private static boolean loaded;
+
+  private IndexJob() {}
+
+  /** Loads IDXJOB once per run and selects its setup entry. */
+  static synchronized void use() throws Exception {
+    Edm.start();
+    if (Edm.envList().__finditem__("DBASE") == null) {
+      Edm.envList().__setitem__("DBASE", Py.newString(System.getProperty("eds.home")));
+    }
+    if (!loaded) {
+      Edm.loadSeed(DB);
+      String out = Edm.sh("export DB_NAME=" + DB + " INST_NAME=db2inst1 INST_HOME=/home/db2inst1 INVOKE_MODE=EDM"
+          + " SESS_LOG=/dev/null; /bin/bsh '" + System.getProperty("eds.home") + "/dbUpdate/APPLY_PATCHES.sh'"
+          + " && echo PATCHED; mkdir -p ~db2inst1/" + DB);
+      if (!out.contains("PATCHED")) {
+        throw new AssertionError("patching " + DB + " failed:\n" + out);
+      }
+      Edm.addSetup(DB, DB);
+      loaded = true;
+    }
+    String shown = Edm.select(DB);
+    if (shown != null) {
+      throw new AssertionError("selecting " + DB + ": " + shown);
+    }
+  }
+
+  /**
+   * Opens the option of that menuProperties label anew (the open options closed first) through the
+   * window's display_option (the cisdba password given earlier in the session) and returns its
+   * launcher once the panel is shown.
+   */
+  static PyObject open(String menuKey) throws Exception {
+    PyObject w = Edm.start();
+    Edm.envList().__setitem__("cisdba", Py.newString("cisdba"));
+    PyObject label = Edm.module("com.lib.menuProperties").__getattr__(menuKey);
+    SwingUtilities.invokeAndWait(() -> w.invoke("closeAllOptions"));
+    SwingUtilities.invokeAndWait(() -> w.invoke("display_option", label));
+    PyObject launcher = w.__getattr__("launcher");
+    ((Thread) launcher.__tojava__(Thread.class)).join(120000);
+    return launcher;
+  }
+
+  /** Clicks a button (a Python attribute holding it) as the user does. */
+  static void click(PyObject button) throws Exception {
+    Edm.click((AbstractButton) button.__tojava__(AbstractButton.class));
+  }
+
+  /** Runs code on the event thread and returns its result. */
+  static <T> T onEdt(Callable<T> code) throws Exception {
+    List<T> result = new ArrayList<>();
+    Exception[] failed = new Exception[1];
+    SwingUtilities.invokeAndWait(() -> {
+      try {
+        result.add(code.call());
+      } catch (Exception e) {
+        failed[0] = e;
+      }
+    });
+    if (failed[0] != null) {
+      throw failed[0];
+    }
+    return result.get(0);
+  }
+
+  static JTable table(PyObject table) {
+    return (JTable) table.__tojava__(JTable.class);
+  }
+
+  /** The rows of a table as shown, cells as text joined by blanks. */
+  static List<String> rows(PyObject table) throws Exception {
+    JTable t = table(table);
+    return onEdt(() -> {
+      List<String> rows = new ArrayList<>();
+      for (int r = 0; r < t.getRowCount(); r++) {
+        List<String> row = new ArrayList<>();
+        for (int c = 0; c < t.getColumnCount(); c++) {
+          row.add(String.valueOf(t.getValueAt(r, c)));
+        }
+        rows.add(String.join(" ", row));
+      }
+      return rows;
+    });
+  }
+
+  /** Selects the row whose cells start with prefix (-1 clears the selection); its index. */
+  static int select(PyObject table, String prefix) throws Exception {
+    List<String> rows = rows(table);
+    int row = -1;
+    for (int r = 0; prefix != null && r < rows.size(); r++) {
+      if (rows.get(r).startsWith(prefix)) {
+        row = r;
+      }
+    }
+    int chosen = row;
+    JTable t = table(table);
+    onEdt(() -> {
+      t.clearSelection();
+      if (chosen >= 0) {
+        t.setRowSelectionInterval(chosen, chosen);
+      }
+      return null;
+    });
+    if (prefix != null && row < 0) {
+      throw new AssertionError("no row " + prefix + " in " + rows);
+    }
+    return row;
+  }
+
+  /** Waits until the condition holds (2 minutes at most). */
+  static void await(Callable<Boolean> condition) throws Exception {
+    long end = System.currentTimeMillis() + 120000;
+    while (!condition.call()) {
+      if (System.currentTimeMillis() > end) {
+        throw new AssertionError("timed out");
+      }
+      Thread.sleep(100);
+    }
+  }
+
+  /** The rows of a query on IDXJOB, columns joined by blanks, rows by ", ". */
+  static String query(String sql) throws Exception {
+    List<String> rows = new ArrayList<>();
+    try (Connection c = DriverManager.getConnection("jdbc:db2://localhost:50000/" + DB, "cisdba", "cisdba");
+        Statement s = c.createStatement();
+        ResultSet r = s.executeQuery(sql)) {
+      int n = r.getMetaData().getColumnCount();
+      while (r.next()) {
+        List<String> row = new ArrayList<>();
+        for (int i = 1; i <= n; i++) {
+          row.add(String.valueOf(r.getObject(i)));
+        }
+        rows.add(String.join(" ", row));
+      }
+    }
+    return String.join(", ", rows);
+  }
+
+  static void exec(String sql) throws Exception {
+    try (Connection c = DriverManager.getConnection("jdbc:db2://localhost:50000/" + DB, "cisdba", "cisdba");
+        Statement s = c.createStatement()) {
+      s.executeUpdate(sql);
+    }
+  }
+
+  /** A file of eds.home/log. */
+  static String log(String name) throws Exception {
+    return new String(Files.readAllBytes(Paths.get(System.getProperty("eds.home"), "log", name)), StandardCharsets.UTF_8);
+  }
+
+  /** A message of edmErrors. */
+  static String error(String key) {
+    return Edm.module("com.lib.edmErrors").__getattr__(key).toString();
+  }
+
+  /** A text of jalteBexProperties. */
+  static String text(String key) {
+    return Edm.module("jalteBex.jalteBexProperties").__getattr__(key).toString();
+  }
+}
