@@ -4,8 +4,9 @@
 //   db2set [-i inst] NAME=          removes it
 //   db2set [-i inst] NAME           prints its value
 //   db2set [-i inst]                prints the instance-level NAME=value lines
-//   db2set -all                     prints every level as DB2 does: "[i] NAME=value", then the
-//                                   global ones ("[g] DB2SYSTEM=host", "[g] DB2INSTDEF=inst")
+//   db2set -all                     prints every level as DB2 does: "[e] NAME=value" for the DB2...
+//                                   variables set in the environment (but DB2INSTANCE), "[i] NAME=value",
+//                                   then the global ones ("[g] DB2SYSTEM=host", "[g] DB2INSTDEF=inst")
 // Names other than DB2... are refused with DBI1303W, as DB2 refuses unknown variables.
 package db2stub;
 
@@ -33,6 +34,13 @@ public final class RegistryCommands implements Family {
         Map<String, String> reg = Instance.readOrEmpty(inst.registry());
         if (args.isEmpty() || args.get(0).equals("-all")) {
             boolean all = !args.isEmpty();
+            if (all) {
+                for (Map.Entry<String, String> e : new java.util.TreeMap<>(System.getenv()).entrySet()) {
+                    if (e.getKey().matches("DB2[A-Z0-9_]*") && !e.getKey().equals("DB2INSTANCE")) {
+                        clp.out.println("[e] " + e.getKey() + "=" + e.getValue());
+                    }
+                }
+            }
             for (Map.Entry<String, String> e : reg.entrySet()) {
                 clp.out.println((all ? "[i] " : "") + e.getKey() + "=" + e.getValue());
             }

@@ -3907,8 +3907,7 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
                             // The atol result's string form is sliced [0:-1], dropping its final
                             // character, and that text replaces what was typed.
                             frame.setline(1012);
-                            frame.setlocal(2, frame.getlocal(3).invoke(
-                                    "toString").__getslice__(
+                            frame.setlocal(2, frame.getlocal(3).__repr__().__getslice__(
                                     _5, ((PyObject)_2).__neg__(), null));
                             Object o3 = null;
                         } else {
@@ -5057,7 +5056,7 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
                             frame.setline(1332);
                             // The slice keeps every character of the parsed number's toString text
                             // except the last.
-                            obj = frame.getlocal(3).invoke("toString").__getslice__(_5, ((PyObject) _2).__neg__(), null);
+                            obj = frame.getlocal(3).__repr__().__getslice__(_5, ((PyObject) _2).__neg__(), null);
                             frame.setlocal(2, obj);
                             obj = null;
                         } else {

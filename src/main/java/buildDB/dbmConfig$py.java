@@ -3938,8 +3938,7 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
                             local_2 = null;
                             frame.setline(1012);
                             // drop the trailing "L" of the long's string form
-                            local_2 = frame.getlocal(3).invoke(
-                            "toString").__getslice__(_5, _2.__neg__(), null);
+                            local_2 = frame.getlocal(3).__repr__().__getslice__(_5, _2.__neg__(), null);
                             frame.setlocal(2, local_2);
                             local_2 = null;
                         }
@@ -5000,7 +4999,7 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
                             Object o2 = null;
                             frame.setline(1349);
                             // drop the trailing "L" of the long's string form
-                            frame.setlocal(2, frame.getlocal(3).invoke("toString").__getslice__(_5, ((PyObject)_2).__neg__(), null));
+                            frame.setlocal(2, frame.getlocal(3).__repr__().__getslice__(_5, ((PyObject)_2).__neg__(), null));
                             Object o3 = null;
                         } else {
                             frame.setline(1351);

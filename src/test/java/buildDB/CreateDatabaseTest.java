@@ -9,7 +9,11 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
 import java.awt.event.KeyEvent;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -38,12 +42,25 @@ public class CreateDatabaseTest {
   private static final String SETUP = "CRWSetup";
   private static final String DB = "CRWDB1";
 
-  @Test
-  public void wizardCreatesTheDatabaseWithTheChosenValues() throws Exception {
+  /** Selects this test's setup entry, for a database that does not exist yet. */
+  static void selectSetup() throws Exception {
     Edm.addSetup(SETUP, DB);
     // the database folder in the instance home, which selecting a setup entry requires
     Edm.sh("db2 drop database " + DB + " >/dev/null 2>&1; mkdir -p ~db2inst1/" + DB + "; chmod 2775 ~db2inst1/" + DB);
     assertNull(Edm.select(SETUP));
+    // DBASE, the product home the scripts are written with, as the program's environment gives it
+    if (Edm.envList().__finditem__("DBASE") == null) {
+      Edm.envList().__setitem__("DBASE", Py.newString(System.getProperty("eds.home")));
+    }
+  }
+
+  @Test
+  public void wizardCreatesTheDatabaseWithTheChosenValues() throws Exception {
+    selectSetup();
+    // the instance's registry and DBM configuration, which the creation sets, are put back after
+    Path state = Paths.get(Edm.env("INST_HOME"), "sqllib", "db2stub");
+    byte[] registry = Files.readAllBytes(state.resolve("registry"));
+    byte[] dbmCfg = Files.readAllBytes(state.resolve("dbm.cfg"));
     PyObject wizard = openWizard();
     try {
       // locale: the second territory and its first code set
@@ -72,6 +89,12 @@ public class CreateDatabaseTest {
         JTextComponent name = textFields(dialog).get(0);
         name.setText("CRWTS2");
         name.dispatchEvent(new KeyEvent(name, KeyEvent.KEY_RELEASED, System.currentTimeMillis(), 0, KeyEvent.VK_2, '2'));
+        // its directory in the database folder (the dialog proposes the instance home)
+        for (JTextComponent f : textFields(dialog)) {
+          if (f.getText().equals(Edm.env("INST_HOME"))) {
+            f.setText(Edm.env("INST_HOME") + "/" + DB);
+          }
+        }
         return null;
       });
       pressInDialog(dialog, "OK");
@@ -101,8 +124,19 @@ public class CreateDatabaseTest {
       String[] reg = changeRow(wizard.__getattr__("regPanel"), "regTable", "CRW");
       next(wizard, "dbmConfigTab");
       next(wizard, "configTab");
-      // database configuration: the first parameter gets a value in its range
-      String[] cfg = changeRow(wizard.__getattr__("configPanel"), "dbConfigTable", "77");
+      // database configuration: the first number parameter with a value gets that value + 1
+      JTable cfgTable = (JTable) wizard.__getattr__("configPanel").__getattr__("dbConfigTable").__tojava__(JTable.class);
+      int row = -1;
+      String number = null;
+      while (number == null) {
+        row++;
+        PyObject param = Py.newString(String.valueOf(cfgTable.getValueAt(row, 0)).trim());
+        String value = wizard.__getattr__("dbConfigList").__getitem__(param).toString();
+        if (wizard.__getattr__("dbConfigDtypeList").__getitem__(param).toString().equals("INT") && !value.isEmpty()) {
+          number = String.valueOf(Integer.parseInt(value) + 1);
+        }
+      }
+      String[] cfg = changeRow(wizard.__getattr__("configPanel"), "dbConfigTable", row, number);
 
       click(wizard.__getattr__("btnPanel").__getattr__("btnFinish"));
       String done = Edm.answer("OK", 300000);
@@ -130,7 +164,82 @@ public class CreateDatabaseTest {
       assertTrue(regs, regs.contains(reg[0] + "=" + reg[1]));
     } finally {
       click(wizard.__getattr__("btnPanel").__getattr__("btnCancel"));
-      Edm.sh("db2 drop database " + DB + " >/dev/null 2>&1; true");
+      Edm.sh("db2 drop database " + DB + " >/dev/null 2>&1; rm -rf ~db2inst1/" + DB);
+      Files.write(state.resolve("registry"), registry);
+      Files.write(state.resolve("dbm.cfg"), dbmCfg);
+    }
+  }
+
+  @Test
+  public void aTableSpaceWhosePageSizeIsNotItsBufferPoolsStaysOnItsPage() throws Exception {
+    selectSetup();
+    PyObject wizard = openWizard();
+    try {
+      next(wizard, "storageTab");
+      next(wizard, "tblspcTab");
+      PyObject panel = wizard.__getattr__("tblspcPanel");
+      String name = panel.__getattr__("tblspcNames").__getitem__(0).toString();
+      JComboBox<?> pageSize = (JComboBox<?>) panel.__getattr__("tblspcTabs").__getitem__(Py.newInteger(0)).__getattr__("sPanel")
+          .__getattr__("pageSizeVal").__tojava__(JComboBox.class);
+      onEdt(() -> {
+        pageSize.setSelectedItem("4K".equals(pageSize.getSelectedItem()) ? "8K" : "4K");
+        return null;
+      });
+      click(wizard.__getattr__("btnPanel").__getattr__("btnNext"));
+      String msg = answerTop(null, "OK");
+      assertTrue(msg, msg.contains("The page size must match the page size of the buffer pool. Check table space " + name));
+      onEdt(() -> null);
+      assertEquals(wizard.__getattr__("tblspcTab"), wizard.__getattr__("currSelection"));
+    } finally {
+      click(wizard.__getattr__("btnPanel").__getattr__("btnCancel"));
+      Edm.sh("rm -rf ~db2inst1/" + DB);
+    }
+  }
+
+  /**
+   * What the pages are built from, read from the shipped templates: create.tpl's locale is one of
+   * locale.tpl's; every table space the wizard shows is in tablespace.tpl with its container in
+   * the database folder and a page size that is its buffer pool's (the check Finish makes).
+   */
+  @Test
+  public void shippedTemplatesGiveTheListsThePagesUse() throws Exception {
+    selectSetup();
+    try {
+      PyObject env = Edm.envList();
+      PyObject tabSpc = Edm.module("buildDB.dbTabSpc");
+      PyObject created = tabSpc.__getattr__("dbCreateToList").__call__(env);
+      PyObject locales = Edm.module("buildDB.dbLocale").__getattr__("dbLocaleToList").__call__(env);
+      PyObject territory = created.__getitem__(Py.newString("TERRITORY"));
+      assertTrue(territory.toString(), locales.__finditem__(territory) != null);
+      assertTrue(Arrays.asList(locales.__getitem__(territory).toString().split(";"))
+          .contains(created.__getitem__(Py.newString("CODESET")).toString()));
+
+      PyObject bufPools = Edm.module("buildDB.dbBufPool").__getattr__("bufPoolsToList").__call__(env);
+      PyObject getPageSize = Edm.module("buildDB.dbBufPool").__getattr__("getPageSize");
+      PyObject props = Edm.module("com.lib.edmProperties");
+      for (String sel : new String[] {"SMS", "DMS"}) {
+        PyObject s = Py.newString(sel);
+        PyObject files = tabSpc.__getattr__("dbFilesToList").__call__(new PyObject[] {s, s, s, s, env});
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < files.__len__(); i++) {
+          PyObject entry = files.__getitem__(i);
+          int n = entry.__len__();
+          String name = entry.__getitem__(0).toString();
+          names.add(name);
+          assertEquals(name, sel, entry.__getitem__(n - 6).toString());
+          assertTrue(name, entry.__getitem__(1).toString().startsWith(Edm.env("INST_HOME") + "/" + DB + "/"));
+          assertEquals(name, entry.__getitem__(n - 4),
+              getPageSize.__call__(env, bufPools, entry.__getitem__(n - 1)));
+        }
+        for (String list : new String[] {"sysTblspcNames", "explTblspcNames"}) {
+          PyObject wanted = props.__getattr__(list);
+          for (int i = 0; i < wanted.__len__(); i++) {
+            assertTrue(sel + " " + wanted.__getitem__(i), names.contains(wanted.__getitem__(i).toString()));
+          }
+        }
+      }
+    } finally {
+      Edm.sh("rm -rf ~db2inst1/" + DB);
     }
   }
 
@@ -165,10 +274,14 @@ public class CreateDatabaseTest {
    * name and the new value.
    */
   static String[] changeRow(PyObject page, String table, String text) throws Exception {
+    return changeRow(page, table, 0, text);
+  }
+
+  static String[] changeRow(PyObject page, String table, int row, String text) throws Exception {
     JTable t = (JTable) page.__getattr__(table).__tojava__(JTable.class);
     String name = onEdt(() -> {
-      t.setRowSelectionInterval(0, 0);
-      return String.valueOf(t.getValueAt(0, 0)).trim();
+      t.setRowSelectionInterval(row, row);
+      return String.valueOf(t.getValueAt(row, 0)).trim();
     });
     click(page.__getattr__("btnChange"));
     JDialog dialog = waitDialog();
@@ -263,7 +376,8 @@ public class CreateDatabaseTest {
       }
       return d[0] != null;
     });
-    String texts = onEdt(() -> String.join("\n", labels(d[0])));
+    // the message may be wrapped over several labels
+    String texts = onEdt(() -> String.join(" ", labels(d[0])).replaceAll("\\s+", " "));
     pressInDialog(d[0], button);
     closed(d[0]);
     return texts;

@@ -125,11 +125,21 @@ public class CreateTemplatesTest {
     return env;
   }
 
-  /** Runs createDb for the wizard as the Finish button does; returns the message it ends with. */
+  /**
+   * Runs createDb for the wizard as the Finish button does; returns the message(s) it shows (their
+   * OK pressed) until it ends.
+   */
   private static String create(PyObject env, PyObject wizard, PyObject progress) throws Exception {
     PyObject createDb = py.get("createDb").__call__(wizard, progress, env);
     createDb.invoke("start");
-    String shown = Edm.answer("OK", 300000);
+    String shown = null;
+    long end = System.currentTimeMillis() + 300000;
+    while (createDb.invoke("isAlive").__nonzero__() && System.currentTimeMillis() < end) {
+      String text = Edm.answer("OK", 1000);
+      if (text != null) {
+        shown = shown == null ? text : shown + "\n" + text;
+      }
+    }
     createDb.invoke("join");
     return shown;
   }
@@ -153,9 +163,9 @@ public class CreateTemplatesTest {
     }
 
     // the database with the chosen territory, code set, table spaces, buffer pools and privileges
-    String spaces = Edm.sh("db2 connect to " + DB + " > /dev/null; db2 -x \"select tbspace, tbspacetype, datatype,"
-        + " pagesize, b.bpname from syscat.tablespaces t join syscat.bufferpools b"
-        + " on b.bufferpoolid = t.bufferpoolid order by tbspaceid\"; db2 -x \"select grantee, dbadmauth, connectauth"
+    String spaces = Edm.sh("db2 connect to " + DB + " > /dev/null; db2 -x \"select t.tbspace, t.tbspacetype, t.datatype,"
+        + " t.pagesize, b.bpname from syscat.tablespaces t join syscat.bufferpools b"
+        + " on b.bufferpoolid = t.bufferpoolid order by t.tbspaceid\"; db2 -x \"select grantee, dbadmauth, connectauth"
         + " from syscat.dbauth order by grantee\"; db2 terminate > /dev/null");
     assertEquals(String.join("\n",
         "SYSCATSPACE S A 4096 IBMDEFAULTBP",
@@ -167,7 +177,7 @@ public class CreateTemplatesTest {
         "CISINDEX_SPACE D A 8192 CIS_8K_BPOOL",
         "CISTEMP_SPACE D U 8192 CIS_8K_BPOOL",
         "CISDBA Y Y",
-        "PUBLIC N N"), spaces.trim().replaceAll("[ \t]+", " "));
+        "PUBLIC N N"), spaces.trim().replaceAll("[ \t]*\n", "\n").replaceAll("[ \t]+", " "));
     assertTrue(Files.isDirectory(Paths.get(HOME, DB, "syscatspace")));
     assertTrue(Files.isRegularFile(Paths.get(HOME, DB, "cisdb_space.dbf")));
     String cfg = Edm.sh("db2 get db cfg for " + DB + "; db2 get dbm cfg; db2set -all");

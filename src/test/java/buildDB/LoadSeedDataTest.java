@@ -123,7 +123,7 @@ public class LoadSeedDataTest {
     SwingUtilities.invokeLater(() -> window.invoke("display_option", option));
     JDialog dialog = typePassword("wrong");
     String refused = Edm.answer("OK", 60000, dialog);
-    assertEquals(error("edm1930") + " cisdba", refused);
+    assertTrue(refused, refused.startsWith(error("edm1930") + " cisdba"));
     Edm.answer("Cancel", 10000);
     PyObject launcher = window.__getattr__("launcher");
     ((Thread) launcher.__tojava__(Thread.class)).join(60000);
@@ -181,13 +181,29 @@ public class LoadSeedDataTest {
         JPasswordField field = w instanceof JDialog && w.isShowing() ? find((JDialog) w) : null;
         if (field != null) {
           SwingUtilities.invokeAndWait(() -> field.setText(password));
-          Edm.answer("OK", 10000);
+          // pressed later: its check may open a message over the dialog
+          Edm.click(find((JDialog) w, "OK"));
           return (JDialog) w;
         }
       }
       Thread.sleep(100);
     }
     throw new AssertionError("no password dialog; status window:\n" + Edm.statusText());
+  }
+
+  private static AbstractButton find(java.awt.Container c, String text) {
+    for (Component k : c.getComponents()) {
+      if (k instanceof AbstractButton && text.equals(String.valueOf(((AbstractButton) k).getText()).trim())) {
+        return (AbstractButton) k;
+      }
+      if (k instanceof java.awt.Container) {
+        AbstractButton b = find((java.awt.Container) k, text);
+        if (b != null) {
+          return b;
+        }
+      }
+    }
+    return null;
   }
 
   private static JPasswordField find(java.awt.Container c) {

@@ -174,6 +174,23 @@ final class AdminJob {
     return Edm.module("com.lib.edmErrors").__getattr__(key).toString();
   }
 
+  /**
+   * Leaves a job as the user does, with its Cancel button (answering Yes when the job asks whether
+   * to drop its changes), so that the window is ready for the next job.
+   */
+  static void close(PyObject panel) throws Exception {
+    if (panel == null) {
+      return;
+    }
+    idle();
+    press(panel, "btnPanel", "btnCancel");
+    Component c = (Component) panel.__tojava__(Component.class);
+    long end = System.currentTimeMillis() + 30000;
+    while (c.isShowing() && System.currentTimeMillis() < end) {
+      Edm.answer("Yes", 100);
+    }
+  }
+
   /** Waits until no job process runs (PROCESS_RUNNING back to 0). */
   static void idle() throws Exception {
     long end = System.currentTimeMillis() + 120000;

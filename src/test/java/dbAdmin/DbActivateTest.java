@@ -25,15 +25,18 @@ public class DbActivateTest {
     File active = new File(Edm.env("INST_HOME") + "/db2inst1/NODE0000/" + DB + "/active");
     PyObject panel = AdminJob.open("activateMenu", "dbactivatePanel");
     assertNotNull(Edm.answer(null, 100), panel);
+    try {
+      AdminJob.press(panel, "btnPanel", "btnAct");
+      assertEquals(AdminJob.msg("edm0560"), Edm.answer("OK", 120000));
+      AdminJob.idle();
+      assertTrue(active.exists());
 
-    AdminJob.press(panel, "btnPanel", "btnAct");
-    assertEquals(AdminJob.msg("edm0560"), Edm.answer("OK", 120000));
-    AdminJob.idle();
-    assertTrue(active.exists());
-
-    AdminJob.press(panel, "btnPanel", "btnDeAct");
-    assertEquals(AdminJob.msg("edm0570"), Edm.answer("OK", 120000));
-    AdminJob.idle();
-    assertFalse(active.exists());
+      AdminJob.press(panel, "btnPanel", "btnDeAct");
+      assertEquals(AdminJob.msg("edm0570"), Edm.answer("OK", 120000));
+      AdminJob.idle();
+      assertFalse(active.exists());
+    } finally {
+      AdminJob.close(panel);
+    }
   }
 }

@@ -44,7 +44,11 @@ public class DbBackupTest {
     PyObject panel = openBackup();
     Path dir = Files.createTempDirectory("admbk");
     Files.setPosixFilePermissions(dir, PosixFilePermissions.fromString("rwxrwx---"));
-    assertEquals(AdminJob.msg("edm0580"), backUpTo(panel, dir.toString()));
+    try {
+      assertEquals(AdminJob.msg("edm0580"), backUpTo(panel, dir.toString()));
+    } finally {
+      AdminJob.close(panel);
+    }
 
     File[] images = dir.toFile().listFiles();
     assertEquals(1, images.length);
@@ -66,14 +70,18 @@ public class DbBackupTest {
   @Test
   public void badFoldersAreRefused() throws Exception {
     PyObject panel = openBackup();
-    assertEquals(AdminJob.msg("edm2310"), backUpTo(panel, ""));
-    assertEquals(AdminJob.msg("edm2320"), backUpTo(panel, "/tmp/admbk-no-such-folder"));
     Path file = Files.createTempFile("admbk", ".txt");
-    assertEquals(AdminJob.msg("edm2320"), backUpTo(panel, file.toString()));
     Path closed = Files.createTempDirectory("admbk");
     Files.setPosixFilePermissions(closed, PosixFilePermissions.fromString("rwxr-xr-x"));
-    assertEquals(AdminJob.msg("edm1890"), backUpTo(panel, closed.toString()));
-    assertEquals(AdminJob.msg("edm1890"), backUpTo(panel, "/tmp"));
+    try {
+      assertEquals(AdminJob.msg("edm2310"), backUpTo(panel, ""));
+      assertEquals(AdminJob.msg("edm2320"), backUpTo(panel, "/tmp/admbk-no-such-folder"));
+      assertEquals(AdminJob.msg("edm2320"), backUpTo(panel, file.toString()));
+      assertEquals(AdminJob.msg("edm1890"), backUpTo(panel, closed.toString()));
+      assertEquals(AdminJob.msg("edm1890"), backUpTo(panel, "/tmp"));
+    } finally {
+      AdminJob.close(panel);
+    }
     assertEquals(0, closed.toFile().list().length);
   }
 }

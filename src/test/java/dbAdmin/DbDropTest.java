@@ -29,19 +29,21 @@ public class DbDropTest {
     AdminJob.select("AdmDrp", DB);
     PyObject panel = AdminJob.open("dropMenu", "dbdropPanel");
     assertNotNull(Edm.answer(null, 100), panel);
+    try {
+      AdminJob.press(panel, "btnPanel", "btnNext");
+      assertEquals(AdminJob.msg("edm0360"), Edm.answer("No", 60000));
+      AdminJob.press(panel, "btnPanel", "btnNext");
+      assertEquals(AdminJob.msg("edm0360"), Edm.answer("Yes", 60000));
+      assertEquals(AdminJob.msg("edm0365"), Edm.answer("No", 60000));
+      assertTrue(catalogued());
 
-    AdminJob.press(panel, "btnPanel", "btnNext");
-    assertEquals(AdminJob.msg("edm0360"), Edm.answer("No", 60000));
-    AdminJob.press(panel, "btnPanel", "btnNext");
-    assertEquals(AdminJob.msg("edm0360"), Edm.answer("Yes", 60000));
-    assertEquals(AdminJob.msg("edm0365"), Edm.answer("No", 60000));
-    assertTrue(catalogued());
-
-    AdminJob.press(panel, "btnPanel", "btnNext");
-    Edm.answer("Yes", 60000);
-    Edm.answer("Yes", 60000);
-    assertEquals(AdminJob.msg("edm0550"), Edm.answer("OK", 120000));
-    AdminJob.idle();
+      AdminJob.press(panel, "btnPanel", "btnNext");
+      Edm.answer("Yes", 60000);
+      Edm.answer("Yes", 60000);
+      assertEquals(AdminJob.msg("edm0550"), Edm.answer("OK", 120000));
+    } finally {
+      AdminJob.close(panel);
+    }
     assertFalse(catalogued());
   }
 }

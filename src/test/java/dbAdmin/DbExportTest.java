@@ -56,6 +56,14 @@ public class DbExportTest {
   @Test
   public void exportWritesDdlAndDataAndSaveSummaryTheReport() throws Exception {
     PyObject panel = openExport();
+    try {
+      exportAndSave(panel);
+    } finally {
+      AdminJob.close(panel);
+    }
+  }
+
+  private static void exportAndSave(PyObject panel) throws Exception {
     Path dir = openFolder();
     AdminJob.type(panel, dir.toString(), "expPanel", "exportDirVal");
     AdminJob.press(panel, "btnPanel", "btnNext");
@@ -88,16 +96,20 @@ public class DbExportTest {
   @Test
   public void exportFolderChecks() throws Exception {
     PyObject panel = openExport();
-    AdminJob.type(panel, "/tmp/admex-no-such-folder", "expPanel", "exportDirVal");
-    AdminJob.press(panel, "btnPanel", "btnNext");
-    assertEquals(AdminJob.msg("edm1470"), Edm.answer("OK", 60000));
-
     Path dir = openFolder();
     Files.createDirectories(dir.resolve("dblook"));
     Files.write(dir.resolve("dblook/dblook.sql"), "earlier".getBytes());
-    AdminJob.type(panel, dir.toString(), "expPanel", "exportDirVal");
-    AdminJob.press(panel, "btnPanel", "btnNext");
-    assertEquals(AdminJob.msg("edm0210"), Edm.answer("No", 60000));
+    try {
+      AdminJob.type(panel, "/tmp/admex-no-such-folder", "expPanel", "exportDirVal");
+      AdminJob.press(panel, "btnPanel", "btnNext");
+      assertEquals(AdminJob.msg("edm1470"), Edm.answer("OK", 60000));
+
+      AdminJob.type(panel, dir.toString(), "expPanel", "exportDirVal");
+      AdminJob.press(panel, "btnPanel", "btnNext");
+      assertEquals(AdminJob.msg("edm0210"), Edm.answer("No", 60000));
+    } finally {
+      AdminJob.close(panel);
+    }
     assertEquals("earlier", new String(Files.readAllBytes(dir.resolve("dblook/dblook.sql"))));
   }
 }

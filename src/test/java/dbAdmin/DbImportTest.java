@@ -49,11 +49,14 @@ public class DbImportTest {
   public void importReplacesTheTablesByTheExported() throws Exception {
     Path dir = exportOf("alpha", "beta", "gamma");
     PyObject panel = openImport("seeded");
-    importFrom(panel, dir);
-    assertEquals(AdminJob.msg("edm0420"), Edm.answer("Yes", 60000));
-    String done = Edm.answer("OK", 180000);
-    AdminJob.idle();
-    assertTrue(done, done.startsWith(AdminJob.msg("edm0610")));
+    try {
+      importFrom(panel, dir);
+      assertEquals(AdminJob.msg("edm0420"), Edm.answer("Yes", 60000));
+      String done = Edm.answer("OK", 180000);
+      assertTrue(done, done.startsWith(AdminJob.msg("edm0610")));
+    } finally {
+      AdminJob.close(panel);
+    }
     assertEquals("alpha beta gamma", AdminJob.classes(TARGET));
   }
 
@@ -63,22 +66,25 @@ public class DbImportTest {
    */
   @Test
   public void importChecks() throws Exception {
-    PyObject panel = openImport();
-    AdminJob.sh("db2 connect to " + TARGET + " >/dev/null; db2 \"delete from cisdba.s_cls_table\"; db2 terminate");
-    importFrom(panel, Files.createTempDirectory("admim"));
-    assertEquals(AdminJob.msg("edm2975"), Edm.answer("OK", 60000));
-
-    AdminJob.sh("db2 connect to " + TARGET + " >/dev/null; db2 \"insert into cisdba.s_cls_table values (1, 'x')\";"
-        + " db2 terminate");
-    importFrom(panel, Files.createTempDirectory("admim"));
-    Edm.answer("Yes", 60000);
-    assertEquals(AdminJob.msg("edm2420"), Edm.answer("OK", 60000));
-
     Path dir = exportOf("alpha");
     Files.setPosixFilePermissions(dir.resolve("dbmove"), PosixFilePermissions.fromString("rwxr-xr-x"));
-    importFrom(panel, dir);
-    Edm.answer("Yes", 60000);
-    assertEquals(AdminJob.msg("edm2996"), Edm.answer("OK", 60000));
+    PyObject panel = openImport();
+    try {
+      importFrom(panel, Files.createTempDirectory("admim"));
+      assertEquals(AdminJob.msg("edm2975"), Edm.answer("OK", 60000));
+
+      AdminJob.sh("db2 connect to " + TARGET + " >/dev/null; db2 \"insert into cisdba.s_cls_table values (1, 'x')\";"
+          + " db2 terminate");
+      importFrom(panel, Files.createTempDirectory("admim"));
+      Edm.answer("Yes", 60000);
+      assertEquals(AdminJob.msg("edm2420"), Edm.answer("OK", 60000));
+
+      importFrom(panel, dir);
+      Edm.answer("Yes", 60000);
+      assertEquals(AdminJob.msg("edm2996"), Edm.answer("OK", 60000));
+    } finally {
+      AdminJob.close(panel);
+    }
     assertEquals("x", AdminJob.classes(TARGET));
   }
 }

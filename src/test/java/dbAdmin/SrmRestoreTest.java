@@ -112,24 +112,26 @@ public class SrmRestoreTest {
     Path dir = backupThenDrop(db, "alpha", "beta");
     Path containers = Files.createTempDirectory("admrsc");
     PyObject wizard = openRestore("AdmRs", db);
+    try {
+      List<String> images = listImages(wizard, dir.toString());
+      assertEquals(1, images.size());
+      assertTrue(images.get(0), images.get(0).startsWith(db + ".0.db2inst1.NODE0000.CATN0000."));
+      assertNull(next(wizard));
+      applyToAll(wizard, containers.toString());
+      JTable sms = AdminJob.swing(wizard, JTable.class, "tsInfoPanel", "smsTblspcTab", "dPanel", "fileList");
+      JTable dms = AdminJob.swing(wizard, JTable.class, "tsInfoPanel", "dmsTblspcTab", "dPanel", "fileList");
+      assertEquals("TEMPSPACE1", cell(sms, 0, 0).trim());
+      assertEquals(containers + "/" + db + "/tempspace1", cell(sms, 0, 1).trim());
+      assertEquals(2, dms.getRowCount());
+      assertEquals("USERSPACE1", cell(dms, 1, 0).trim());
 
-    List<String> images = listImages(wizard, dir.toString());
-    assertEquals(1, images.size());
-    assertTrue(images.get(0), images.get(0).startsWith(db + ".0.db2inst1.NODE0000.CATN0000."));
-    assertNull(next(wizard));
-    applyToAll(wizard, containers.toString());
-    JTable sms = AdminJob.swing(wizard, JTable.class, "tsInfoPanel", "smsTblspcTab", "dPanel", "fileList");
-    JTable dms = AdminJob.swing(wizard, JTable.class, "tsInfoPanel", "dmsTblspcTab", "dPanel", "fileList");
-    assertEquals("TEMPSPACE1", cell(sms, 0, 0).trim());
-    assertEquals(containers + "/" + db + "/tempspace1", cell(sms, 0, 1).trim());
-    assertEquals(2, dms.getRowCount());
-    assertEquals("USERSPACE1", cell(dms, 1, 0).trim());
-
-    AdminJob.press(wizard, "btnPanel", "btnFinish");
-    assertEquals(AdminJob.msg("edm0450"), Edm.answer("Yes", 120000));
-    String done = Edm.answer("OK", 180000);
-    assertTrue(done, done.startsWith(AdminJob.msg("edm0590")));
-    AdminJob.idle();
+      AdminJob.press(wizard, "btnPanel", "btnFinish");
+      assertEquals(AdminJob.msg("edm0450"), Edm.answer("Yes", 120000));
+      String done = Edm.answer("OK", 180000);
+      assertTrue(done, done.startsWith(AdminJob.msg("edm0590")));
+    } finally {
+      AdminJob.close(wizard);
+    }
 
     assertEquals("alpha beta", AdminJob.classes(db));
     String sizes = AdminJob.sh("db2 connect to " + db + " >/dev/null; db2 -x \"select container_name, total_pages from"
@@ -150,21 +152,25 @@ public class SrmRestoreTest {
     Path dir = backupThenDrop(db, "alpha");
     Path containers = Files.createTempDirectory("admrsc");
     PyObject wizard = openRestore("AdmRss", db);
-    String image = listImages(wizard, dir.toString()).get(0);
-    assertNull(next(wizard));
-    applyToAll(wizard, containers.toString());
-    JTable dms = AdminJob.swing(wizard, JTable.class, "tsInfoPanel", "dmsTblspcTab", "dPanel", "fileList");
-    SwingUtilities.invokeAndWait(() -> dms.setRowSelectionInterval(1, 1));
-    AdminJob.press(wizard, "tsInfoPanel", "dmsTblspcTab", "dPanel", "changeBtnPanel", "oneBtn");
-    AdminJob.fillDialog(1, "9000", 60000);
-    Edm.answer("OK", 60000);
-    assertEquals("9000", cell(dms, 1, 2).trim());
-
     File script = new File(System.getProperty("eds.home"), "log/restore_db2inst1_" + db + ".sh");
-    script.delete();
-    AdminJob.press(wizard, "btnPanel", "btnFinish");
-    assertEquals(AdminJob.msg("edm0450"), Edm.answer("No", 120000));
-    String stamp = image.split("\\.")[5];
+    String image;
+    try {
+      image = listImages(wizard, dir.toString()).get(0);
+      assertNull(next(wizard));
+      applyToAll(wizard, containers.toString());
+      JTable dms = AdminJob.swing(wizard, JTable.class, "tsInfoPanel", "dmsTblspcTab", "dPanel", "fileList");
+      SwingUtilities.invokeAndWait(() -> dms.setRowSelectionInterval(1, 1));
+      AdminJob.press(wizard, "tsInfoPanel", "dmsTblspcTab", "dPanel", "changeBtnPanel", "oneBtn");
+      AdminJob.fillDialog(1, "9000", 60000);
+      Edm.answer("OK", 60000);
+      assertEquals("9000", cell(dms, 1, 2).trim());
+
+      script.delete();
+      AdminJob.press(wizard, "btnPanel", "btnFinish");
+      assertEquals(AdminJob.msg("edm0450"), Edm.answer("No", 120000));
+    } finally {
+      AdminJob.close(wizard);
+    }
     String c = containers + "/" + db + "/";
     assertEquals("#!/bin/sh\n"
         + "# This is system generated file.\n"
@@ -177,10 +183,8 @@ public class SrmRestoreTest {
         + "echo Restoration of tablespaces Completed.\n"
         + "db2 \"RESTORE DATABASE ${SOURCE_DB_NAME} CONTINUE\"\n"
         + "echo  Restoration Completed.\n", new String(Files.readAllBytes(script.toPath())));
-    assertTrue(stamp.matches("\\d{14}"));
+    assertTrue(image, image.split("\\.")[5].matches("\\d{14}"));
     assertEquals("", AdminJob.classes(db));
-    AdminJob.press(wizard, "btnPanel", "btnCancel");
-    Edm.answer("Yes", 5000);
   }
 
   /**
@@ -199,17 +203,19 @@ public class SrmRestoreTest {
       Files.write(dir.resolve(f), "not an image".getBytes());
     }
     PyObject wizard = openRestore("AdmRsl", db);
-    assertEquals(List.of(good), listImages(wizard, dir.toString()));
-    assertEquals(AdminJob.msg("edm3040"), next(wizard));
-
     Path empty = Files.createTempDirectory("admrsl");
-    List<String> none = listImages(wizard, empty.toString());
-    assertEquals(List.of(Edm.module("dbAdmin.adminProperties").__getattr__("noBakFiles") + " in " + empty), none);
-    SwingUtilities.invokeAndWait(() -> AdminJob.swing(wizard, JList.class, "resFilePanel", "restoreFileVal")
-        .setSelectedIndex(0));
-    assertEquals(AdminJob.msg("edm2340"), next(wizard));
-    AdminJob.press(wizard, "btnPanel", "btnCancel");
-    Edm.answer("Yes", 5000);
+    try {
+      assertEquals(List.of(good), listImages(wizard, dir.toString()));
+      assertEquals(AdminJob.msg("edm3040"), next(wizard));
+
+      List<String> none = listImages(wizard, empty.toString());
+      assertEquals(List.of(Edm.module("dbAdmin.adminProperties").__getattr__("noBakFiles") + " in " + empty), none);
+      SwingUtilities.invokeAndWait(() -> AdminJob.swing(wizard, JList.class, "resFilePanel", "restoreFileVal")
+          .setSelectedIndex(0));
+      assertEquals(AdminJob.msg("edm2340"), next(wizard));
+    } finally {
+      AdminJob.close(wizard);
+    }
   }
 
   /**

@@ -74,7 +74,7 @@ public class ViewDbConfigTest {
   public void readerMakesOneRowPerParameterLineOrReportsTheFailure() throws Exception {
     ViewScreen.select(ViewRegistryTest.SETUP, DB, true);
     List<List<String>> expected = parameterRows(ViewScreen.script("DB"));
-    assertTrue(expected.toString(), expected.contains(Arrays.asList("Database territory ", " US")));
+    assertTrue(expected.toString(), expected.stream().anyMatch(r -> r.get(0).equals("Log file size (4KB) (LOGFILSIZ) ")));
     assertEquals(expected, ViewScreen.rows(ViewScreen.read("viewDbConfig", "viewConfig_Proc")));
 
     PyObject env = Edm.envList();

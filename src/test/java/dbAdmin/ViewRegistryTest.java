@@ -12,6 +12,7 @@ import java.util.List;
 import javax.swing.JTable;
 
 import org.junit.Test;
+import org.python.core.Py;
 import org.python.core.PyObject;
 
 import edmtest.Edm;
@@ -57,19 +58,28 @@ public class ViewRegistryTest {
     }
   }
 
-  /** Each `[x] NAME=value` line of the script becomes the row NAME, value, level of x. */
+  /**
+   * Each `[x] NAME=value` line of the script becomes the row NAME, value, level of x; a variable
+   * set in the program's environment is at the environment level.
+   */
   @Test
   public void readerLabelsEachLevel() throws Exception {
     ViewScreen.select(SETUP, DB, true);
-    List<List<String>> expected = new ArrayList<>();
-    for (String line : ViewScreen.script("REG").split("\n")) {
-      String[] tagged = line.trim().split(" ", 2);
-      String[] nv = tagged[1].split("=", -1);
-      String level = tagged[0].equals("[e]") ? "Environment" : tagged[0].equals("[n]") ? "Node"
-          : tagged[0].equals("[i]") ? "Instance" : "Global";
-      expected.add(Arrays.asList(nv[0], nv[1], level));
+    Edm.envList().__setitem__("DB2CODEPAGE", Py.newString("1208"));
+    try {
+      List<List<String>> expected = new ArrayList<>();
+      for (String line : ViewScreen.script("REG").split("\n")) {
+        String[] tagged = line.trim().split(" ", 2);
+        String[] nv = tagged[1].split("=", -1);
+        String level = tagged[0].equals("[e]") ? "Environment" : tagged[0].equals("[n]") ? "Node"
+            : tagged[0].equals("[i]") ? "Instance" : "Global";
+        expected.add(Arrays.asList(nv[0], nv[1], level));
+      }
+      assertTrue(expected.toString(), expected.contains(Arrays.asList("DB2CODEPAGE", "1208", "Environment")));
+      assertTrue(expected.toString(), expected.contains(Arrays.asList("DB2INSTDEF", "db2inst1", "Global")));
+      assertEquals(expected, ViewScreen.rows(ViewScreen.read("viewRegistry", "viewReg_Proc")));
+    } finally {
+      Edm.envList().__delitem__("DB2CODEPAGE");
     }
-    assertTrue(expected.toString(), expected.contains(Arrays.asList("DB2INSTDEF", "db2inst1", "Global")));
-    assertEquals(expected, ViewScreen.rows(ViewScreen.read("viewRegistry", "viewReg_Proc")));
   }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.swing.AbstractButton;
@@ -32,6 +33,10 @@ final class ViewScreen {
    */
   static void select(String setup, String db, boolean create) throws Exception {
     Edm.start();
+    // The program's Python package dbAdmin, imported before the menu does: the menu's import runs
+    // in package com.lib, where Jython first tries a relative import and, failing, takes any Java
+    // package loaded in the JVM by that name (this test's package dbAdmin) for the module.
+    Edm.module("dbAdmin");
     Edm.addSetup(setup, db);
     Edm.sh("mkdir -p ~db2inst1/" + db + "; chmod 2775 ~db2inst1/" + db + " 2>/dev/null"
         + (create ? "; db2 list db directory | grep -q '= " + db + "$' || db2 create database " + db : ""));
@@ -124,25 +129,39 @@ final class ViewScreen {
    */
   static JTable read(String module, String procClass) throws Exception {
     PyObject panel = Edm.module("dbAdmin.viewConfigPanels").__getattr__("configPanelTpl").__call__(Py.newString("test"));
-    PyObject env = Edm.envList();
     PyList environ = new PyList();
-    PyObject keys = env.invoke("keys");
-    for (int i = 0; i < keys.__len__(); i++) {
-      PyObject k = keys.__getitem__(i);
-      PyObject v = env.__getitem__(k);
-      if (k != Py.None && v != Py.None) {
-        environ.append(k.__add__(Py.newString("=")).__add__(Py.newString("%s").__mod__(v)));
-      }
+    for (String kv : environ()) {
+      environ.append(Py.newString(kv));
     }
+    PyObject env = Edm.envList();
     PyObject proc = Edm.module("dbAdmin." + module).__getattr__(procClass)
         .__call__(new PyObject[] {env.__getitem__(Py.newString("PARENT_FRAME")), env, environ, panel});
     proc.invoke("run");
     return table(panel);
   }
 
-  /** getConfig.sh's output for the arguments, run as the views run it (the program's environment). */
-  static String script(String args) throws Exception {
-    return Edm.sh("DB_NAME=" + Edm.env("DB_NAME") + " sh " + System.getProperty("eds.home")
-        + "/edm/com/scripts/getConfig.sh " + args);
+  /** The environment the views give getConfig.sh: every env_list entry as KEY=value (setEnv). */
+  static List<String> environ() {
+    List<String> environ = new ArrayList<>();
+    PyObject env = Edm.envList();
+    PyObject keys = env.invoke("keys");
+    for (int i = 0; i < keys.__len__(); i++) {
+      PyObject k = keys.__getitem__(i);
+      PyObject v = env.__getitem__(k);
+      if (k != Py.None && v != Py.None) {
+        environ.add(k.toString() + "=" + Py.newString("%s").__mod__(v).toString());
+      }
+    }
+    return environ;
+  }
+
+  /** getConfig.sh's standard output for the arguments, run as the views run it (sh, environ()). */
+  static String script(String... args) throws Exception {
+    List<String> cmd = new ArrayList<>(Arrays.asList("/bin/sh", System.getProperty("eds.home") + "/edm/com/scripts/getConfig.sh"));
+    cmd.addAll(Arrays.asList(args));
+    Process p = Runtime.getRuntime().exec(cmd.toArray(new String[0]), environ().toArray(new String[0]));
+    String out = new String(p.getInputStream().readAllBytes());
+    p.waitFor();
+    return out;
   }
 }

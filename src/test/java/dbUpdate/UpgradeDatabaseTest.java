@@ -128,6 +128,7 @@ public class UpgradeDatabaseTest {
           SwingUtilities.invokeAndWait(() -> field.setText("cisdba"));
           Edm.answer("OK", 10000);
           dialog = (JDialog) w;
+          break;
         }
       }
       Thread.sleep(100);

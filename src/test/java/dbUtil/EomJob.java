@@ -23,8 +23,9 @@ final class EomJob {
   private EomJob() {}
 
   /**
-   * Loads the seed data into the database db (setup entry of the same name) and selects it. The
-   * jobs write to $DBASE/log: DBASE, which the product's environment exports, is eds.home.
+   * Loads the seed data into the database db (setup entry of the same name, and the folder
+   * INST_HOME/db that selecting an entry requires) and selects it. The jobs write to $DBASE/log:
+   * DBASE, which the product's environment exports, is eds.home.
    */
   static void useSeededDatabase(String db) throws Exception {
     Edm.start();
@@ -32,6 +33,7 @@ final class EomJob {
       Edm.envList().__setitem__("DBASE", Py.newString(System.getProperty("eds.home")));
     }
     Edm.loadSeed(db);
+    Edm.sh("mkdir -p ~db2inst1/" + db + "; chmod 2775 ~db2inst1/" + db + " 2>/dev/null");
     Edm.addSetup(db, db);
     String shown = Edm.select(db);
     if (shown != null) {

@@ -137,26 +137,23 @@ public final class Edm {
    */
   public static String select(String setupName) throws Exception {
     PyObject w = start();
-    AbstractButton[] select = new AbstractButton[1];
-    SwingUtilities.invokeAndWait(() -> {
-      PyObject panel = w.__getattr__("connectPanel");
-      if (!((Component) panel.__tojava__(Component.class)).isShowing()) {
-        panel = w.__getattr__("setupPanel");
-      }
-      panel.invoke("refreshListBox");
-      JList<?> list = (JList<?>) panel.__getattr__("dbListbox").__tojava__(JList.class);
-      list.setSelectedValue(setupName, true);
-      if (setupName.equals(list.getSelectedValue())) {
-        select[0] = (AbstractButton) panel.__getattr__("selectBtn").__tojava__(AbstractButton.class);
-      }
-    });
-    if (select[0] == null) {
-      throw new IllegalArgumentException("no setup entry " + setupName + " in " + configFile());
-    }
     AtomicBoolean done = new AtomicBoolean();
+    AtomicBoolean missing = new AtomicBoolean();
+    // picked and pressed in one event, so that nothing refreshes the list in between
     SwingUtilities.invokeLater(() -> {
       try {
-        select[0].doClick();
+        PyObject panel = w.__getattr__("connectPanel");
+        if (!((Component) panel.__tojava__(Component.class)).isShowing()) {
+          panel = w.__getattr__("setupPanel");
+        }
+        panel.invoke("refreshListBox");
+        JList<?> list = (JList<?>) panel.__getattr__("dbListbox").__tojava__(JList.class);
+        list.setSelectedValue(setupName, true);
+        if (setupName.equals(list.getSelectedValue())) {
+          ((AbstractButton) panel.__getattr__("selectBtn").__tojava__(AbstractButton.class)).doClick();
+        } else {
+          missing.set(true);
+        }
       } finally {
         done.set(true);
       }
@@ -174,6 +171,9 @@ public final class Edm {
           shown.add(text);
         }
       }
+    }
+    if (missing.get()) {
+      throw new IllegalArgumentException("no setup entry " + setupName + " in " + configFile());
     }
     if (!shown.isEmpty()) {
       return String.join("\n", shown);

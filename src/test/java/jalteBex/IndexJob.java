@@ -17,6 +17,8 @@ import javax.swing.SwingUtilities;
 
 import org.python.core.Py;
 import org.python.core.PyObject;
+import org.python.core.PyProxy;
+import org.python.core.PySystemState;
 
 import edmtest.Edm;
 
@@ -63,8 +65,16 @@ final class IndexJob {
     PyObject w = Edm.start();
     Edm.envList().__setitem__("cisdba", Py.newString("cisdba"));
     PyObject label = Edm.module("com.lib.menuProperties").__getattr__(menuKey);
-    SwingUtilities.invokeAndWait(() -> w.invoke("closeAllOptions"));
-    SwingUtilities.invokeAndWait(() -> w.invoke("display_option", label));
+    // on the event thread with the program's Python system state (its module importer), as the
+    // window's own listeners run
+    PySystemState state = ((PyProxy) w.__tojava__(PyProxy.class))._getPySystemState();
+    System.err.println("DEBUG state meta " + state.meta_path + " jalteBex=" + state.modules.__finditem__("jalteBex")
+        + " com.lib.jalteBex=" + state.modules.__finditem__("com.lib.jalteBex") + " test thread same=" + (Py.getSystemState() == state));
+    SwingUtilities.invokeAndWait(() -> {
+      Py.setSystemState(state);
+      w.invoke("closeAllOptions");
+      w.invoke("display_option", label);
+    });
     PyObject launcher = w.__getattr__("launcher");
     ((Thread) launcher.__tojava__(Thread.class)).join(120000);
     return launcher;

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.awt.Component;
 import java.awt.Toolkit;
 import java.awt.datatransfer.DataFlavor;
+import java.awt.event.ActionEvent;
 import javax.swing.AbstractButton;
 import javax.swing.JCheckBoxMenuItem;
 import javax.swing.JFrame;
@@ -77,18 +78,15 @@ public class MenuTest {
   public void editCopyTakesTheSelectedText() throws Exception {
     assertNull(Edm.select(EnvFixture.SETUP));
     JTextArea status = (JTextArea) Edm.start().__getattr__("status").__tojava__(JTextArea.class);
+    // the item's action works on the text that has the focus: here the status window's
     SwingUtilities.invokeAndWait(() -> {
       status.setText("ENVDB copy check");
       status.selectAll();
-      status.requestFocusInWindow();
+      menuItem("copyMenuItem").getAction().actionPerformed(new ActionEvent(status, ActionEvent.ACTION_PERFORMED, ""));
     });
-    long end = System.currentTimeMillis() + 10000;
-    while (!status.isFocusOwner() && System.currentTimeMillis() < end) {
-      Thread.sleep(100);
-    }
-    SwingUtilities.invokeAndWait(() -> menuItem("copyMenuItem").doClick());
     assertEquals("ENVDB copy check",
         Toolkit.getDefaultToolkit().getSystemClipboard().getData(DataFlavor.stringFlavor));
+    SwingUtilities.invokeAndWait(() -> status.setText(""));
   }
 
   private static AbstractButton menuItem(String name) {

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Component;
+import java.awt.Cursor;
 import javax.swing.AbstractButton;
 import javax.swing.SwingUtilities;
 import org.junit.AfterClass;
@@ -59,6 +61,13 @@ public class VersionTest {
   private static String openVersionInfo() throws Exception {
     SwingUtilities.invokeLater(() -> ((AbstractButton) Edm.start().__getattr__("edmMenu").__getattr__("expDbVerMenuItem")
         .__tojava__(AbstractButton.class)).doClick());
-    return Edm.answer("OK", 60000);
+    String shown = Edm.answer("OK", 60000);
+    // the job's thread ends by restoring the cursor (after closing the option on a failed check)
+    Component frame = (Component) Edm.start().__tojava__(Component.class);
+    long end = System.currentTimeMillis() + 30000;
+    while (frame.getCursor().getType() != Cursor.DEFAULT_CURSOR && System.currentTimeMillis() < end) {
+      Thread.sleep(100);
+    }
+    return shown;
   }
 }
