@@ -44,6 +44,13 @@ public final class Edm {
     if (window == null) {
       new edmLauncher("en", "US");
       window = envList().__finditem__("PARENT_FRAME");
+      // The test classes make buildDB, dbAdmin, ... Java packages of this VM too, and Jython 2.2.1
+      // takes such a Java package for a program package that is not imported yet (for example
+      // dbUpdate.dbUpgradePanel's "from buildDB import createProperties"); importing the program's
+      // packages first keeps its imports, whichever test runs first.
+      for (String p : new String[] {"buildDB", "dbAdmin", "dbUpdate", "dbUtil", "jalteBex"}) {
+        module(p);
+      }
     }
     return window;
   }
