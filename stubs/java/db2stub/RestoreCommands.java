@@ -25,7 +25,6 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -196,7 +195,7 @@ public final class RestoreCommands implements Family {
         }
         BackupCommands.extract(Paths.get(pending.get("IMAGE")), pending.get("SOURCE") + ".mv.db",
                 folder.resolve(tgt + ".mv.db"));
-        try (Connection c = inst.create(folder); Statement s = c.createStatement();
+        try (Connection c = inst.create(folder);
                 PreparedStatement del = c.prepareStatement("DELETE FROM SYSIBMADM.SNAPCONTAINER WHERE TBSP_ID = ?");
                 PreparedStatement ins = c.prepareStatement("INSERT INTO SYSIBMADM.SNAPCONTAINER (TBSP_NAME, TBSP_ID,"
                         + " CONTAINER_ID, CONTAINER_NAME, CONTAINER_TYPE, TOTAL_PAGES) VALUES (?, ?, ?, ?, ?, ?)")) {

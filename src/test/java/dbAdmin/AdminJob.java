@@ -13,7 +13,6 @@ import javax.swing.JDialog;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
-import org.python.core.Py;
 import org.python.core.PyObject;
 
 import edmtest.Edm;
@@ -35,10 +34,6 @@ final class AdminJob {
     Edm.addSetup(setup, db);
     Edm.sh("mkdir -p ~db2inst1/" + db + "; chmod 2775 ~db2inst1/" + db + " 2>/dev/null");
     assertNull(Edm.select(setup));
-    // DBASE, the product home, as start.sh gives it to the program
-    if (Edm.envList().__finditem__("DBASE") == null) {
-      Edm.envList().__setitem__("DBASE", Py.newString(System.getProperty("eds.home")));
-    }
   }
 
   /** Runs shell commands as the test's user with the instance's db2profile (Edm.sh). */
