@@ -1,5 +1,4 @@
 #!/bin/sh
-exec 2>>/tmp/getconfig-debug.log; set -x; echo "=== $$ $*" >&2
 # getConfig.sh - the registry, configuration and table spaces the Admin > View screens show.
 #
 # Called by dbAdmin.viewRegistry, viewDbmConfig, viewDbConfig and viewTblspc as
@@ -41,7 +40,7 @@ connect() {
     echo "DB_NAME is not set"
     exit 2
   fi
-  db2 connect to "$DB_NAME" >&2
+  db2 connect to "$DB_NAME" > /dev/null
   rc=$?
   if [ $rc -ne 0 ]; then
     db2 connect to "$DB_NAME"

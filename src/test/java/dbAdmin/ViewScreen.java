@@ -64,9 +64,12 @@ final class ViewScreen {
           && Edm.envList().__finditem__("PROCESS_RUNNING")._eq(Py.Zero).__nonzero__()) {
         return launcher;
       }
-      Thread.sleep(100);
+      String message = Edm.answer("OK", 100);
+      if (message != null) {
+        throw new AssertionError(menuKey + ": " + message);
+      }
     }
-    throw new AssertionError(menuKey + " did not open");
+    throw new AssertionError(menuKey + " did not open; status window: " + Edm.statusText());
   }
 
   /** Chooses an option as the menu does (display_option with the menu label of menuKey). */
