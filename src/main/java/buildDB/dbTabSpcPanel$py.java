@@ -79,10 +79,6 @@ public class dbTabSpcPanel$py extends PyFunctionTable implements PyRunnable {
         return f.getglobal(name);
     }
 
-    static PyObject prop(PyFrame f, String module, String name) {
-        return f.getglobal(module).__getattr__(name);
-    }
-
     /** gridBagSetup(**dict(zip(names, values))) */
     static PyObject gbc(PyFrame f, String[] names, PyObject... values) {
         return f.getglobal("gridBagSetup").__call__(values, names);
@@ -190,7 +186,7 @@ public class dbTabSpcPanel$py extends PyFunctionTable implements PyRunnable {
         self.__setattr__("tblspcTabs", new PyDictionary());
         frame.setline(50);
         self.invoke("setLayout", g(frame, "GridBagLayout").__call__());
-        self.invoke("setBorder", prop(frame, "edmProperties", "emptyBorder"));
+        self.invoke("setBorder", frame.getglobal("edmProperties").__getattr__("emptyBorder"));
         frame.setline(52);
         self.__setattr__("tabPane", g(frame, "edmTabbedPane").__call__());
         frame.setline(53);
@@ -208,30 +204,30 @@ public class dbTabSpcPanel$py extends PyFunctionTable implements PyRunnable {
             }
         }
         frame.setline(58);
-        self.__setattr__("btnNewTblspc", g(frame, "edmButton").__call__(prop(frame, "edmProperties", "newBtnLbl")));
-        self.__setattr__("btnDelTblspc", g(frame, "edmButton").__call__(prop(frame, "edmProperties", "delBtnLbl")));
+        self.__setattr__("btnNewTblspc", g(frame, "edmButton").__call__(frame.getglobal("edmProperties").__getattr__("newBtnLbl")));
+        self.__setattr__("btnDelTblspc", g(frame, "edmButton").__call__(frame.getglobal("edmProperties").__getattr__("delBtnLbl")));
         self.__getattr__("btnNewTblspc").invoke("addActionListener", self);
         self.__getattr__("btnDelTblspc").invoke("addActionListener", self);
         frame.setline(62);
-        PyObject flow = g(frame, "FlowLayout").__call__(new PyObject[] {prop(frame, "FlowLayout", "RIGHT"), TWO, TWO});
+        PyObject flow = g(frame, "FlowLayout").__call__(new PyObject[] {frame.getglobal("FlowLayout").__getattr__("RIGHT"), TWO, TWO});
         self.__setattr__("activityPanel", g(frame, "JPanel").__call__(flow));
         self.__getattr__("activityPanel").invoke("add", self.__getattr__("btnNewTblspc"));
         self.__getattr__("activityPanel").invoke("add", self.__getattr__("btnDelTblspc"));
-        self.__getattr__("activityPanel").invoke("setBackground", prop(frame, "edmProperties", "contentBackground"));
+        self.__getattr__("activityPanel").invoke("setBackground", frame.getglobal("edmProperties").__getattr__("contentBackground"));
         frame.setline(67);
         frame.setlocal(6, gbc(frame, new String[] {"insets", "weightx", "weighty", "fill"}, insets(frame, 8, 8, 0, 8), ONE, ONE,
-                prop(frame, "GridBagConstraints", "BOTH")));
+                frame.getglobal("GridBagConstraints").__getattr__("BOTH")));
         self.invoke("add", self.__getattr__("tabPane"), frame.getlocal(6));
         frame.setline(69);
         frame.setlocal(6, gbc(frame, new String[] {"insets", "y", "weightx", "fill"}, insets(frame, 0, 8, 8, 8), ONE, ONE,
-                prop(frame, "GridBagConstraints", "HORIZONTAL")));
+                frame.getglobal("GridBagConstraints").__getattr__("HORIZONTAL")));
         self.invoke("add", self.__getattr__("activityPanel"), frame.getlocal(6));
         frame.setline(71);
         if (self.__getattr__("tblspcNames").__len__() > 0) {
             self.__getattr__("tabPane").invoke("setSelectedIndex", ZERO);
         }
         frame.setline(72);
-        self.invoke("setBackground", prop(frame, "edmProperties", "contentBackground"));
+        self.invoke("setBackground", frame.getglobal("edmProperties").__getattr__("contentBackground"));
         return Py.None;
     }
 
@@ -277,13 +273,13 @@ public class dbTabSpcPanel$py extends PyFunctionTable implements PyRunnable {
     public PyObject newTblspc$5(PyFrame frame) {
         PyObject self = frame.getlocal(0);
         frame.setline(92);
-        self.__getattr__("parentFrame").invoke("setCursor", g(frame, "Cursor").__call__(prop(frame, "Cursor", "WAIT_CURSOR")));
+        self.__getattr__("parentFrame").invoke("setCursor", g(frame, "Cursor").__call__(frame.getglobal("Cursor").__getattr__("WAIT_CURSOR")));
         frame.setline(93);
         frame.setlocal(2, imp.importFrom("buildDB.dbcreateMisc", new String[] {"newTblspcDialog"}, frame)[0]);
         frame.setline(94);
         frame.setlocal(3, ONE);
         if (self.__getattr__("tblspcNames").__len__() > 0
-                && self.__getattr__("tblspcNames").__getitem__(0)._in(prop(frame, "edmProperties", "sysTblspcNames")).__nonzero__()) {
+                && self.__getattr__("tblspcNames").__getitem__(0)._in(frame.getglobal("edmProperties").__getattr__("sysTblspcNames")).__nonzero__()) {
             frame.setline(95);
             frame.setlocal(3, ZERO);
         }
@@ -302,7 +298,7 @@ public class dbTabSpcPanel$py extends PyFunctionTable implements PyRunnable {
             frame.setline(103);
             PyObject container = ret.__getitem__(2)._add(g(frame, "os").__getattr__("sep"))._add(ret.__getitem__(3));
             frame.setline(104);
-            if (ret.__getitem__(6)._eq(prop(frame, "createProperties", "tspaceDmsPtrn")).__nonzero__()) {
+            if (ret.__getitem__(6)._eq(frame.getglobal("createProperties").__getattr__("tspaceDmsPtrn")).__nonzero__()) {
                 frame.setline(105);
                 container = container._add(SIZE_SEP)._add(ret.__getitem__(4))._add(ret.__getitem__(5).__getitem__(0));
             }
@@ -318,7 +314,7 @@ public class dbTabSpcPanel$py extends PyFunctionTable implements PyRunnable {
             self.__getattr__("tabPane").invoke("setSelectedIndex", Py.newInteger(self.__getattr__("tblspcNames").__len__() - 1));
         }
         frame.setline(114);
-        self.__getattr__("parentFrame").invoke("setCursor", g(frame, "Cursor").__call__(prop(frame, "Cursor", "DEFAULT_CURSOR")));
+        self.__getattr__("parentFrame").invoke("setCursor", g(frame, "Cursor").__call__(frame.getglobal("Cursor").__getattr__("DEFAULT_CURSOR")));
         return Py.None;
     }
 
@@ -337,7 +333,7 @@ public class dbTabSpcPanel$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(124);
         frame.setlocal(2, self.__getattr__("tblspcNames").__getitem__(idx));
-        if (frame.getlocal(2)._in(prop(frame, "edmProperties", "defSysTblspcNames")).__nonzero__()) {
+        if (frame.getlocal(2)._in(frame.getglobal("edmProperties").__getattr__("defSysTblspcNames")).__nonzero__()) {
             frame.setline(125);
             return Py.None;
         }
@@ -390,18 +386,18 @@ public class dbTabSpcPanel$py extends PyFunctionTable implements PyRunnable {
         self.__setattr__("sPanel", g(frame, "storagePanelTpl").__call__(frame.getlocal(1), frame.getlocal(2), frame.getlocal(3)));
         frame.setline(155);
         self.invoke("add", self.__getattr__("dPanel"), gbc(frame, new String[] {"weightx", "weighty", "fill"}, ONE, ONE,
-                prop(frame, "GridBagConstraints", "BOTH")));
+                frame.getglobal("GridBagConstraints").__getattr__("BOTH")));
         frame.setline(157);
         self.invoke("add", self.__getattr__("sPanel"), gbc(frame, new String[] {"y", "weightx", "fill"}, ONE, ONE,
-                prop(frame, "GridBagConstraints", "HORIZONTAL")));
+                frame.getglobal("GridBagConstraints").__getattr__("HORIZONTAL")));
         frame.setline(159);
         self.__getattr__("sPanel").invoke("updateBufPoolEvv", frame.getlocal(1).__getattr__("bufPoolList"));
         frame.setline(160);
         self.invoke("loadValues");
         frame.setline(162);
-        self.__getattr__("dPanel").invoke("setBackground", prop(frame, "edmProperties", "editContentBackground"));
-        self.__getattr__("sPanel").invoke("setBackground", prop(frame, "edmProperties", "editContentBackground"));
-        self.invoke("setBackground", prop(frame, "edmProperties", "editContentBackground"));
+        self.__getattr__("dPanel").invoke("setBackground", frame.getglobal("edmProperties").__getattr__("editContentBackground"));
+        self.__getattr__("sPanel").invoke("setBackground", frame.getglobal("edmProperties").__getattr__("editContentBackground"));
+        self.invoke("setBackground", frame.getglobal("edmProperties").__getattr__("editContentBackground"));
         return Py.None;
     }
 
@@ -442,59 +438,59 @@ public class dbTabSpcPanel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(181);
         self.invoke("setLayout", g(frame, "GridBagLayout").__call__());
         frame.setline(183);
-        self.__setattr__("tblspcNameLbl", label(frame, prop(frame, "createProperties", "tblSpcNameLbl")._add(COLON)));
+        self.__setattr__("tblspcNameLbl", label(frame, frame.getglobal("createProperties").__getattr__("tblSpcNameLbl")._add(COLON)));
         self.__setattr__("tblspcNameVal", label(frame, EMPTY));
-        self.__setattr__("tspaceTypeLbl", label(frame, prop(frame, "createProperties", "tspaceTypeLbl")._add(COLON)));
+        self.__setattr__("tspaceTypeLbl", label(frame, frame.getglobal("createProperties").__getattr__("tspaceTypeLbl")._add(COLON)));
         self.__setattr__("tspaceTypeVal", label(frame, EMPTY));
-        self.__setattr__("spcMgmtLbl", label(frame, prop(frame, "createProperties", "spcMgmtLbl")._add(COLON)));
+        self.__setattr__("spcMgmtLbl", label(frame, frame.getglobal("createProperties").__getattr__("spcMgmtLbl")._add(COLON)));
         frame.setline(189);
-        self.__setattr__("spcMgmtVal", g(frame, "edmComboBox").__call__(prop(frame, "createProperties", "tspaceMgmtVals").__getslice__(null, null, null)));
+        self.__setattr__("spcMgmtVal", g(frame, "edmComboBox").__call__(frame.getglobal("createProperties").__getattr__("tspaceMgmtVals").__getslice__(null, null, null)));
         frame.setline(190);
         if (g(frame, "getSpaceMgmt").__call__(frame.getlocal(4), frame.getlocal(2).__getattr__("dbFileList"))
-                ._eq(prop(frame, "createProperties", "tspaceDmsPtrn")).__nonzero__()) {
-            self.__getattr__("spcMgmtVal").invoke("setSelectedItem", prop(frame, "createProperties", "dmsTspace"));
+                ._eq(frame.getglobal("createProperties").__getattr__("tspaceDmsPtrn")).__nonzero__()) {
+            self.__getattr__("spcMgmtVal").invoke("setSelectedItem", frame.getglobal("createProperties").__getattr__("dmsTspace"));
         } else {
-            self.__getattr__("spcMgmtVal").invoke("setSelectedItem", prop(frame, "createProperties", "smsTspace"));
+            self.__getattr__("spcMgmtVal").invoke("setSelectedItem", frame.getglobal("createProperties").__getattr__("smsTspace"));
         }
         frame.setline(195);
         frame.setlocal(5, g(frame, "JPanel").__call__(g(frame, "GridBagLayout").__call__()));
         PyObject info = frame.getlocal(5);
         String[] lblKw = new String[] {"insets", "anchor"};
         String[] valKw = new String[] {"x", "insets", "anchor", "weightx"};
-        PyObject east = prop(frame, "GridBagConstraints", "EAST");
-        PyObject west = prop(frame, "GridBagConstraints", "WEST");
+        PyObject east = frame.getglobal("GridBagConstraints").__getattr__("EAST");
+        PyObject west = frame.getglobal("GridBagConstraints").__getattr__("WEST");
         info.invoke("add", self.__getattr__("tblspcNameLbl"), gbc(frame, lblKw, insets(frame, 4, 0, 0, 0), east));
         info.invoke("add", self.__getattr__("tblspcNameVal"), gbc(frame, valKw, ONE, insets(frame, 4, 8, 0, 0), west, ONE));
         info.invoke("add", self.__getattr__("tspaceTypeLbl"), gbc(frame, lblKw, insets(frame, 4, 0, 0, 0), east));
         info.invoke("add", self.__getattr__("tspaceTypeVal"), gbc(frame, valKw, ONE, insets(frame, 4, 8, 0, 0), west, ONE));
         info.invoke("add", self.__getattr__("spcMgmtLbl"), gbc(frame, lblKw, insets(frame, 4, 0, 0, 0), east));
         info.invoke("add", self.__getattr__("spcMgmtVal"), gbc(frame, valKw, ONE, insets(frame, 4, 8, 0, 0), west, ONE));
-        info.invoke("setBackground", prop(frame, "edmProperties", "editContentBackground"));
+        info.invoke("setBackground", frame.getglobal("edmProperties").__getattr__("editContentBackground"));
         frame.setline(206);
-        self.__setattr__("btnRemove", g(frame, "edmButton").__call__(prop(frame, "edmProperties", "removeBtnLbl")));
-        self.__setattr__("btnChange", g(frame, "edmButton").__call__(prop(frame, "edmProperties", "changeBtnLbl")));
-        self.__setattr__("btnAdd", g(frame, "edmButton").__call__(prop(frame, "edmProperties", "addBtnLbl")));
+        self.__setattr__("btnRemove", g(frame, "edmButton").__call__(frame.getglobal("edmProperties").__getattr__("removeBtnLbl")));
+        self.__setattr__("btnChange", g(frame, "edmButton").__call__(frame.getglobal("edmProperties").__getattr__("changeBtnLbl")));
+        self.__setattr__("btnAdd", g(frame, "edmButton").__call__(frame.getglobal("edmProperties").__getattr__("addBtnLbl")));
         frame.setline(209);
-        frame.setlocal(6, g(frame, "JPanel").__call__(g(frame, "FlowLayout").__call__(new PyObject[] {prop(frame, "FlowLayout", "RIGHT"), TWO, TWO})));
+        frame.setlocal(6, g(frame, "JPanel").__call__(g(frame, "FlowLayout").__call__(new PyObject[] {frame.getglobal("FlowLayout").__getattr__("RIGHT"), TWO, TWO})));
         frame.getlocal(6).invoke("add", self.__getattr__("btnRemove"));
         frame.getlocal(6).invoke("add", self.__getattr__("btnChange"));
         frame.getlocal(6).invoke("add", self.__getattr__("btnAdd"));
         frame.setline(213);
-        self.__setattr__("fileList", g(frame, "edmTable").__call__(new PyObject[] {prop(frame, "createProperties", "datafileHeader"), ZERO, ONE, ONE},
+        self.__setattr__("fileList", g(frame, "edmTable").__call__(new PyObject[] {frame.getglobal("createProperties").__getattr__("datafileHeader"), ZERO, ONE, ONE},
                 new String[] {"enable", "grid"}));
-        self.__getattr__("fileList").invoke("setSelectionMode", prop(frame, "ListSelectionModel", "SINGLE_SELECTION"));
+        self.__getattr__("fileList").invoke("setSelectionMode", frame.getglobal("ListSelectionModel").__getattr__("SINGLE_SELECTION"));
         frame.setline(215);
         self.__setattr__("filelistPane", g(frame, "edmTablePane").__call__(self.__getattr__("fileList")));
         self.__getattr__("filelistPane").invoke("addListener", self.__getattr__("fileList").invoke("getModel"));
         frame.setline(217);
         self.__setattr__("filelistPanel", g(frame, "embedTable").__call__(self.__getattr__("filelistPane"),
-                prop(frame, "createProperties", "dataFilesLbl"), frame.getlocal(6)));
+                frame.getglobal("createProperties").__getattr__("dataFilesLbl"), frame.getlocal(6)));
         self.__getattr__("filelistPanel").invoke("drawBorder");
         frame.setline(220);
         self.invoke("add", info, gbc(frame, new String[] {"insets", "weightx", "fill"}, insets(frame, 4, 8, 4, 8), ONE,
-                prop(frame, "GridBagConstraints", "HORIZONTAL")));
+                frame.getglobal("GridBagConstraints").__getattr__("HORIZONTAL")));
         self.invoke("add", self.__getattr__("filelistPanel"), gbc(frame, new String[] {"y", "insets", "weightx", "weighty", "fill"}, ONE,
-                insets(frame, 4, 8, 4, 8), ONE, ONE, prop(frame, "GridBagConstraints", "BOTH")));
+                insets(frame, 4, 8, 4, 8), ONE, ONE, frame.getglobal("GridBagConstraints").__getattr__("BOTH")));
         frame.setline(224);
         self.__getattr__("btnAdd").invoke("addActionListener", self);
         self.__getattr__("btnChange").invoke("addActionListener", self);
@@ -514,7 +510,7 @@ public class dbTabSpcPanel$py extends PyFunctionTable implements PyRunnable {
         PyObject env = self.__getattr__("env_list");
         PyObject dbFileList = self.__getattr__("parentPanel").__getattr__("dbFileList");
         PyObject name = self.__getattr__("tabSpcName");
-        boolean dms = g(frame, "getSpaceMgmt").__call__(name, dbFileList)._eq(prop(frame, "createProperties", "tspaceDmsPtrn")).__nonzero__();
+        boolean dms = g(frame, "getSpaceMgmt").__call__(name, dbFileList)._eq(frame.getglobal("createProperties").__getattr__("tspaceDmsPtrn")).__nonzero__();
         PyObject sep = g(frame, "os").__getattr__("sep");
         frame.setline(231);
         self.__setattr__("selbut", frame.getlocal(1).invoke("getSource"));
@@ -525,8 +521,8 @@ public class dbTabSpcPanel$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(4, new PyList());
             frame.setlocal(11, env.__getitem__(INST_HOME));
             frame.setline(235);
-            frame.setlocal(5, g(frame, "addDialog").__call__(new PyObject[] {env, prop(frame, "createProperties", "tblspcEditDialogTitle"),
-                    frame.getlocal(11), env.__getitem__(prop(frame, "edmProperties", "dbNameLbl")), g(frame, "string").invoke("lower", name),
+            frame.setlocal(5, g(frame, "addDialog").__call__(new PyObject[] {env, frame.getglobal("createProperties").__getattr__("tblspcEditDialogTitle"),
+                    frame.getlocal(11), env.__getitem__(frame.getglobal("edmProperties").__getattr__("dbNameLbl")), g(frame, "string").invoke("lower", name),
                     new PyList(), dbFileList, name, frame.getlocal(4)}));
             frame.getlocal(5).invoke("setVisible", ONE);
             frame.setline(238);
@@ -575,8 +571,8 @@ public class dbTabSpcPanel$py extends PyFunctionTable implements PyRunnable {
                     PyObject sizeStr = g(frame, "string").invoke("strip", oldStr.__getslice__(Py.newInteger(hPos + 1), null, null));
                     frame.setlocal(8, sizeStr.__getslice__(ZERO, Py.newInteger(-1), null));
                     PyObject unitChar = sizeStr.__getslice__(Py.newInteger(-1), null, null);
-                    unit = prop(frame, "edmProperties", "pgLbl");
-                    PyObject units = prop(frame, "edmProperties", "fileUnits");
+                    unit = frame.getglobal("edmProperties").__getattr__("pgLbl");
+                    PyObject units = frame.getglobal("edmProperties").__getattr__("fileUnits");
                     for (int i = 0; i < units.__len__(); i++) {
                         if (units.__getitem__(i).__getitem__(0)._eq(unitChar).__nonzero__()) {
                             unit = units.__getitem__(i);
@@ -590,8 +586,8 @@ public class dbTabSpcPanel$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(9, dms ? FILE_TYPE : DIR_TYPE);
                 frame.setlocal(4, new PyList());
                 frame.setline(274);
-                frame.setlocal(5, g(frame, "changeTblSpcDialog").__call__(new PyObject[] {env, prop(frame, "createProperties", "tblspcEditDialogTitle"),
-                        frame.getlocal(11), frame.getlocal(10), frame.getlocal(8), unit, env.__getitem__(prop(frame, "edmProperties", "dbNameLbl")),
+                frame.setlocal(5, g(frame, "changeTblSpcDialog").__call__(new PyObject[] {env, frame.getglobal("createProperties").__getattr__("tblspcEditDialogTitle"),
+                        frame.getlocal(11), frame.getlocal(10), frame.getlocal(8), unit, env.__getitem__(frame.getglobal("edmProperties").__getattr__("dbNameLbl")),
                         frame.getlocal(9), dbFileList, name, frame.getlocal(4)}));
                 frame.getlocal(5).invoke("setVisible", ONE);
                 frame.setline(278);
@@ -615,7 +611,7 @@ public class dbTabSpcPanel$py extends PyFunctionTable implements PyRunnable {
         g(frame, "dbFilesForTabSpc").__call__(name, dbFileList, self.__getattr__("fileList"));
         frame.setline(291);
         self.__getattr__("filelistPane").invoke("unselectAll");
-        self.__getattr__("parentFrame").invoke("setCursor", g(frame, "Cursor").__call__(prop(frame, "Cursor", "DEFAULT_CURSOR")));
+        self.__getattr__("parentFrame").invoke("setCursor", g(frame, "Cursor").__call__(frame.getglobal("Cursor").__getattr__("DEFAULT_CURSOR")));
         return Py.None;
     }
 
@@ -627,13 +623,13 @@ public class dbTabSpcPanel$py extends PyFunctionTable implements PyRunnable {
         PyObject self = frame.getlocal(0);
         frame.setline(301);
         if (!frame.getlocal(1).invoke("getSource")._eq(self.__getattr__("spcMgmtVal")).__nonzero__()
-                || !frame.getlocal(1).invoke("getStateChange")._eq(prop(frame, "ItemEvent", "SELECTED")).__nonzero__()) {
+                || !frame.getlocal(1).invoke("getStateChange")._eq(frame.getglobal("ItemEvent").__getattr__("SELECTED")).__nonzero__()) {
             return Py.None;
         }
         frame.setline(303);
-        frame.setlocal(2, prop(frame, "createProperties", "tspaceSmsPtrn"));
-        if (self.__getattr__("spcMgmtVal").invoke("getSelectedItem")._eq(prop(frame, "createProperties", "dmsTspace")).__nonzero__()) {
-            frame.setlocal(2, prop(frame, "createProperties", "tspaceDmsPtrn"));
+        frame.setlocal(2, frame.getglobal("createProperties").__getattr__("tspaceSmsPtrn"));
+        if (self.__getattr__("spcMgmtVal").invoke("getSelectedItem")._eq(frame.getglobal("createProperties").__getattr__("dmsTspace")).__nonzero__()) {
+            frame.setlocal(2, frame.getglobal("createProperties").__getattr__("tspaceDmsPtrn"));
         }
         PyObject dbFileList = self.__getattr__("parentPanel").__getattr__("dbFileList");
         frame.setline(306);
@@ -703,25 +699,25 @@ public class dbTabSpcPanel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(328);
         self.invoke("setLayout", g(frame, "GridBagLayout").__call__());
         frame.setline(330);
-        self.__setattr__("pageSizeLbl", label(frame, prop(frame, "createProperties", "pageSizeLbl")._add(COLON)));
-        self.__setattr__("extentSizeLbl", label(frame, prop(frame, "createProperties", "extentSizeLbl")._add(COLON)));
-        self.__setattr__("prefetchSizeLbl", label(frame, prop(frame, "createProperties", "prefetchSizeLbl")._add(COLON)));
-        self.__setattr__("bufferPoolLbl", label(frame, prop(frame, "createProperties", "bufferPoolLbl")._add(COLON)));
+        self.__setattr__("pageSizeLbl", label(frame, frame.getglobal("createProperties").__getattr__("pageSizeLbl")._add(COLON)));
+        self.__setattr__("extentSizeLbl", label(frame, frame.getglobal("createProperties").__getattr__("extentSizeLbl")._add(COLON)));
+        self.__setattr__("prefetchSizeLbl", label(frame, frame.getglobal("createProperties").__getattr__("prefetchSizeLbl")._add(COLON)));
+        self.__setattr__("bufferPoolLbl", label(frame, frame.getglobal("createProperties").__getattr__("bufferPoolLbl")._add(COLON)));
         frame.setline(334);
-        self.__setattr__("pageSizeVal", g(frame, "edmComboBox").__call__(prop(frame, "edmProperties", "pageSizes").__getslice__(null, null, null)));
+        self.__setattr__("pageSizeVal", g(frame, "edmComboBox").__call__(frame.getglobal("edmProperties").__getattr__("pageSizes").__getslice__(null, null, null)));
         self.__setattr__("extentSizeVal", g(frame, "NumberField").__call__(Py.newInteger(7), frame.getlocal(2)));
         self.__setattr__("prefetchSizeVal", g(frame, "NumberField").__call__(Py.newInteger(7), frame.getlocal(2)));
         self.__setattr__("bufferPoolVal", g(frame, "edmComboBox").__call__());
         frame.setline(339);
-        self.__setattr__("storageLbl", g(frame, "edmGroupLabel").__call__(prop(frame, "createProperties", "storageTitle")));
-        self.__setattr__("bufPoolLbl", g(frame, "edmGroupLabel").__call__(prop(frame, "createProperties", "bufPoolTitle2")));
+        self.__setattr__("storageLbl", g(frame, "edmGroupLabel").__call__(frame.getglobal("createProperties").__getattr__("storageTitle")));
+        self.__setattr__("bufPoolLbl", g(frame, "edmGroupLabel").__call__(frame.getglobal("createProperties").__getattr__("bufPoolTitle2")));
         frame.setline(342);
         String[] lblKw = new String[] {"x", "y", "insets", "anchor"};
         String[] valKw = new String[] {"x", "y", "insets", "anchor", "weightx"};
-        PyObject east = prop(frame, "GridBagConstraints", "EAST");
-        PyObject west = prop(frame, "GridBagConstraints", "WEST");
+        PyObject east = frame.getglobal("GridBagConstraints").__getattr__("EAST");
+        PyObject west = frame.getglobal("GridBagConstraints").__getattr__("WEST");
         frame.setlocal(4, gbc(frame, new String[] {"x", "y", "width", "insets", "fill"}, ZERO, ZERO, Py.newInteger(2), insets(frame, 0, 0, 0, 0),
-                prop(frame, "GridBagConstraints", "HORIZONTAL")));
+                frame.getglobal("GridBagConstraints").__getattr__("HORIZONTAL")));
         self.invoke("add", self.__getattr__("storageLbl"), frame.getlocal(4));
         self.invoke("add", self.__getattr__("pageSizeLbl"), gbc(frame, lblKw, ZERO, ONE, insets(frame, 4, 8, 0, 0), east));
         self.invoke("add", self.__getattr__("pageSizeVal"), gbc(frame, valKw, ONE, ONE, insets(frame, 4, 8, 0, 0), west, ONE));
@@ -730,12 +726,12 @@ public class dbTabSpcPanel$py extends PyFunctionTable implements PyRunnable {
         self.invoke("add", self.__getattr__("prefetchSizeLbl"), gbc(frame, lblKw, ZERO, Py.newInteger(3), insets(frame, 4, 8, 0, 0), east));
         self.invoke("add", self.__getattr__("prefetchSizeVal"), gbc(frame, valKw, ONE, Py.newInteger(3), insets(frame, 4, 8, 0, 0), west, ONE));
         frame.setlocal(4, gbc(frame, new String[] {"x", "y", "width", "insets", "fill"}, ZERO, Py.newInteger(4), Py.newInteger(2), insets(frame, 8, 0, 0, 0),
-                prop(frame, "GridBagConstraints", "HORIZONTAL")));
+                frame.getglobal("GridBagConstraints").__getattr__("HORIZONTAL")));
         self.invoke("add", self.__getattr__("bufPoolLbl"), frame.getlocal(4));
         self.invoke("add", self.__getattr__("bufferPoolLbl"), gbc(frame, lblKw, ZERO, Py.newInteger(5), insets(frame, 4, 8, 8, 0), east));
         self.invoke("add", self.__getattr__("bufferPoolVal"), gbc(frame, valKw, ONE, Py.newInteger(5), insets(frame, 4, 8, 8, 0), west, ONE));
         frame.setline(355);
-        boolean defSys = frame.getlocal(3)._in(prop(frame, "edmProperties", "defSysTblspcNames")).__nonzero__();
+        boolean defSys = frame.getlocal(3)._in(frame.getglobal("edmProperties").__getattr__("defSysTblspcNames")).__nonzero__();
         PyObject state = defSys ? ZERO : ONE;
         self.__getattr__("pageSizeVal").invoke("setEnabled", state);
         self.__getattr__("bufferPoolVal").invoke("setEnabled", state);
@@ -755,13 +751,13 @@ public class dbTabSpcPanel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(362);
         combo.invoke("removeAllItems");
         frame.setline(363);
-        PyObject ibmDef = prop(frame, "edmProperties", "ibmDefBufPool");
-        if (self.__getattr__("tabSpcName")._in(prop(frame, "edmProperties", "defSysTblspcNames")).__nonzero__()) {
+        PyObject ibmDef = frame.getglobal("edmProperties").__getattr__("ibmDefBufPool");
+        if (self.__getattr__("tabSpcName")._in(frame.getglobal("edmProperties").__getattr__("defSysTblspcNames")).__nonzero__()) {
             frame.setline(364);
             frame.setlocal(3, new PyList(new PyObject[] {ibmDef}));
         } else {
             frame.setline(366);
-            frame.setlocal(3, prop(frame, "edmProperties", "bufferPoolValues").__getslice__(null, null, null));
+            frame.setlocal(3, frame.getglobal("edmProperties").__getattr__("bufferPoolValues").__getslice__(null, null, null));
             PyObject bufPoolList = frame.getlocal(1);
             for (int i = 0; i < bufPoolList.__len__(); i++) {
                 frame.setline(368);

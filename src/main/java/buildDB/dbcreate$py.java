@@ -81,12 +81,8 @@ public class dbcreate$py extends PyFunctionTable implements PyRunnable {
         return f.getglobal(name);
     }
 
-    static PyObject prop(PyFrame f, String module, String name) {
-        return f.getglobal(module).__getattr__(name);
-    }
-
     static PyObject cursor(PyFrame f, String which) {
-        return f.getglobal("Cursor").__call__(prop(f, "Cursor", which));
+        return f.getglobal("Cursor").__call__(f.getglobal("Cursor").__getattr__(which));
     }
 
     static PyObject btn(PyObject self, String name) {
@@ -211,11 +207,11 @@ public class dbcreate$py extends PyFunctionTable implements PyRunnable {
         frame.setline(71);
         g(frame, "Thread").invoke("yield");
         frame.setline(73);
-        if (env.__getitem__(OS)._ne(prop(frame, "edmProperties", "windowsNT")).__nonzero__()) {
+        if (env.__getitem__(OS)._ne(frame.getglobal("edmProperties").__getattr__("windowsNT")).__nonzero__()) {
             frame.setline(74);
             if (g(frame, "chkUserIsCisdba").__call__(env)._ne(ZERO).__nonzero__()) {
                 frame.setline(75);
-                g(frame, "edmOptionPane").__call__(env, prop(frame, "edmErrors", "edm2150"));
+                g(frame, "edmOptionPane").__call__(env, frame.getglobal("edmErrors").__getattr__("edm2150"));
                 frame.setline(76);
                 self.__getattr__("parent").invoke("closeAllOptions");
                 frame.setline(77);
@@ -224,7 +220,7 @@ public class dbcreate$py extends PyFunctionTable implements PyRunnable {
             frame.setline(80);
             if (g(frame, "chkDatabase").__call__(env, ZERO)._eq(ZERO).__nonzero__()) {
                 frame.setline(81);
-                g(frame, "edmOptionPane").__call__(env, prop(frame, "edmErrors", "edm1125"));
+                g(frame, "edmOptionPane").__call__(env, frame.getglobal("edmErrors").__getattr__("edm1125"));
                 frame.setline(82);
                 self.__getattr__("parent").invoke("closeAllOptions");
                 frame.setline(83);
@@ -330,7 +326,7 @@ public class dbcreate$py extends PyFunctionTable implements PyRunnable {
         frame.setline(128);
         self.__setattr__("dbLocaleList", g(frame, "dbLocaleToList").__call__(env));
         frame.setline(129);
-        frame.setlocal(2, prop(frame, "createProperties", "tspaceSmsPtrn"));
+        frame.setlocal(2, frame.getglobal("createProperties").__getattr__("tspaceSmsPtrn"));
         PyObject sms = frame.getlocal(2);
         self.__setattr__("dbFileList", g(frame, "dbFilesToList").__call__(new PyObject[] {sms, sms, sms, sms, env}));
         frame.setline(131);
@@ -359,14 +355,14 @@ public class dbcreate$py extends PyFunctionTable implements PyRunnable {
         self.__setattr__("dbConfigDescList", g(frame, "dbConfigDescToList").__call__(env));
         self.__setattr__("dbConfigModList", new PyDictionary());
         frame.setline(157);
-        self.__setattr__("localeTab", prop(frame, "createProperties", "dbLocaleLbl"));
-        self.__setattr__("storageTab", prop(frame, "createProperties", "storageTitle"));
-        self.__setattr__("tblspcTab", prop(frame, "createProperties", "tblspcTab"));
-        self.__setattr__("bufPoolTab", prop(frame, "createProperties", "bufPoolTab"));
-        self.__setattr__("regTab", prop(frame, "createProperties", "regTitle"));
-        self.__setattr__("dbmConfigTab", prop(frame, "createProperties", "dbmConfigTitle"));
-        self.__setattr__("configTab", prop(frame, "createProperties", "configTitle"));
-        self.__setattr__("progressTab", prop(frame, "createProperties", "createDbLbl"));
+        self.__setattr__("localeTab", frame.getglobal("createProperties").__getattr__("dbLocaleLbl"));
+        self.__setattr__("storageTab", frame.getglobal("createProperties").__getattr__("storageTitle"));
+        self.__setattr__("tblspcTab", frame.getglobal("createProperties").__getattr__("tblspcTab"));
+        self.__setattr__("bufPoolTab", frame.getglobal("createProperties").__getattr__("bufPoolTab"));
+        self.__setattr__("regTab", frame.getglobal("createProperties").__getattr__("regTitle"));
+        self.__setattr__("dbmConfigTab", frame.getglobal("createProperties").__getattr__("dbmConfigTitle"));
+        self.__setattr__("configTab", frame.getglobal("createProperties").__getattr__("configTitle"));
+        self.__setattr__("progressTab", frame.getglobal("createProperties").__getattr__("createDbLbl"));
         frame.setline(166);
         self.invoke("createView");
         frame.setline(167);
@@ -379,7 +375,7 @@ public class dbcreate$py extends PyFunctionTable implements PyRunnable {
         frame.setline(171);
         self.invoke("setLayout", g(frame, "GridBagLayout").__call__());
         frame.setline(172);
-        self.__setattr__("gbc1", g(frame, "gridBagSetup").__call__(new PyObject[] {ONE, ONE, prop(frame, "GridBagConstraints", "BOTH")},
+        self.__setattr__("gbc1", g(frame, "gridBagSetup").__call__(new PyObject[] {ONE, ONE, frame.getglobal("GridBagConstraints").__getattr__("BOTH")},
                 new String[] {"weightx", "weighty", "fill"}));
         frame.setline(174);
         self.__setattr__("mainPanel", g(frame, "JPanel").__call__(g(frame, "GridBagLayout").__call__()));
@@ -396,11 +392,11 @@ public class dbcreate$py extends PyFunctionTable implements PyRunnable {
         frame.setline(184);
         self.invoke("addListener");
         frame.setline(186);
-        PyObject title = g(frame, "createMenu")._add(TITLE_SEP)._add(self.__getattr__("env_list").__getitem__(prop(frame, "edmProperties", "dbNameLbl")));
+        PyObject title = g(frame, "createMenu")._add(TITLE_SEP)._add(self.__getattr__("env_list").__getitem__(frame.getglobal("edmProperties").__getattr__("dbNameLbl")));
         self.__setattr__("mainPaneB", g(frame, "embedWithTree").__call__(new PyObject[] {self.__getattr__("env_list"), self.__getattr__("mainPanel"),
                 self.__getattr__("createTree"), title, self.__getattr__("btnPanel")}));
         frame.setline(189);
-        self.__getattr__("mainPanel").invoke("setBackground", prop(frame, "edmProperties", "editContentBackground"));
+        self.__getattr__("mainPanel").invoke("setBackground", frame.getglobal("edmProperties").__getattr__("editContentBackground"));
         frame.setline(190);
         self.__setattr__("currSelection", self.__getattr__("localeTab"));
         self.invoke("setCurrOption");
@@ -499,8 +495,8 @@ public class dbcreate$py extends PyFunctionTable implements PyRunnable {
         self.__getattr__("mainPanel").invoke("revalidate");
         self.__getattr__("mainPanel").invoke("repaint");
         frame.setline(244);
-        self.__getattr__("mainPaneB").invoke("setTitle", selTab, OPEN_PAREN._add(prop(frame, "createProperties", "stepLbl"))
-                ._add(NUM.__mod__(self.__getattr__("currTab")))._add(prop(frame, "createProperties", "ofLbl"))._add(NUM_CLOSE.__mod__(self.__getattr__("totTab"))));
+        self.__getattr__("mainPaneB").invoke("setTitle", selTab, OPEN_PAREN._add(frame.getglobal("createProperties").__getattr__("stepLbl"))
+                ._add(NUM.__mod__(self.__getattr__("currTab")))._add(frame.getglobal("createProperties").__getattr__("ofLbl"))._add(NUM_CLOSE.__mod__(self.__getattr__("totTab"))));
         frame.setline(247);
         btn(self, "btnSummary").invoke("setEnabled", ONE);
         frame.setline(248);
@@ -540,19 +536,19 @@ public class dbcreate$py extends PyFunctionTable implements PyRunnable {
                 self.__getattr__("typePanel").invoke("loadTerritory", self.__getattr__("dbLocaleList"));
                 frame.setline(268);
                 self.__getattr__("typePanel").invoke("setDefaults", self.__getattr__("dbCreateList"), self.__getattr__("dbLocaleList"));
-                self.__getattr__("typePanel").invoke("setBackground", prop(frame, "edmProperties", "editContentBackground"));
+                self.__getattr__("typePanel").invoke("setBackground", frame.getglobal("edmProperties").__getattr__("editContentBackground"));
             }
             frame.setline(270);
             frame.setlocal(2, self.__getattr__("typePanel"));
-            frame.setlocal(3, g(frame, "gridBagSetup").__call__(new PyObject[] {Py.newFloat(0.5), Py.newFloat(0.5), prop(frame, "GridBagConstraints", "NONE"),
-                    prop(frame, "GridBagConstraints", "NORTHWEST")}, new String[] {"weightx", "weighty", "fill", "anchor"}));
+            frame.setlocal(3, g(frame, "gridBagSetup").__call__(new PyObject[] {Py.newFloat(0.5), Py.newFloat(0.5), frame.getglobal("GridBagConstraints").__getattr__("NONE"),
+                    frame.getglobal("GridBagConstraints").__getattr__("NORTHWEST")}, new String[] {"weightx", "weighty", "fill", "anchor"}));
         } else if (selTab._eq(self.__getattr__("storageTab")).__nonzero__()) {
             frame.setline(275);
             if (isNone(self.__getattr__("sysTblspcPanel"))) {
                 frame.setline(276);
                 self.__setattr__("sysTblspcPanel", g(frame, "tblspcPanelTpl").__call__(new PyObject[] {self, env,
-                        prop(frame, "edmProperties", "sysTblspcNames").__getslice__(null, null, null),
-                        prop(frame, "edmProperties", "sysTblspcAlias").__getslice__(null, null, null)}));
+                        frame.getglobal("edmProperties").__getattr__("sysTblspcNames").__getslice__(null, null, null),
+                        frame.getglobal("edmProperties").__getattr__("sysTblspcAlias").__getslice__(null, null, null)}));
             }
             frame.setline(279);
             frame.setlocal(2, self.__getattr__("sysTblspcPanel"));
@@ -561,8 +557,8 @@ public class dbcreate$py extends PyFunctionTable implements PyRunnable {
             if (isNone(self.__getattr__("tblspcPanel"))) {
                 frame.setline(283);
                 self.__setattr__("tblspcPanel", g(frame, "tblspcPanelTpl").__call__(new PyObject[] {self, env,
-                        prop(frame, "edmProperties", "explTblspcNames").__getslice__(null, null, null),
-                        prop(frame, "edmProperties", "explTblspcAlias").__getslice__(null, null, null)}));
+                        frame.getglobal("edmProperties").__getattr__("explTblspcNames").__getslice__(null, null, null),
+                        frame.getglobal("edmProperties").__getattr__("explTblspcAlias").__getslice__(null, null, null)}));
             }
             frame.setline(286);
             frame.setlocal(2, self.__getattr__("tblspcPanel"));
@@ -638,7 +634,7 @@ public class dbcreate$py extends PyFunctionTable implements PyRunnable {
         self.__getattr__("mainPanel").invoke("revalidate");
         self.__getattr__("mainPanel").invoke("repaint");
         frame.setline(339);
-        self.__getattr__("mainPaneB").invoke("setTitle", prop(frame, "createProperties", "summaryTab"));
+        self.__getattr__("mainPaneB").invoke("setTitle", frame.getglobal("createProperties").__getattr__("summaryTab"));
         frame.setline(340);
         self.__getattr__("createTree").invoke("clearSelection");
         frame.setline(342);
@@ -668,7 +664,7 @@ public class dbcreate$py extends PyFunctionTable implements PyRunnable {
         panel.setPreferredSize(null);
         panel.setPreferredSize(new Dimension(panel.getPreferredSize().width, ACTIVITY_HEIGHT));
         frame.setline(358);
-        self.__getattr__("summaryPanel").invoke("setBackground", prop(frame, "edmProperties", "contentBackground"));
+        self.__getattr__("summaryPanel").invoke("setBackground", frame.getglobal("edmProperties").__getattr__("contentBackground"));
         return Py.None;
     }
 
@@ -687,10 +683,10 @@ public class dbcreate$py extends PyFunctionTable implements PyRunnable {
             self.__setattr__("progressPanel", g(frame, "progressPanelTpl").__call__(self.__getattr__("env_list")));
             frame.setline(366);
             self.__getattr__("progressPanel").__getattr__("logFileName").invoke("setText",
-                    prop(frame, "createProperties", "logFileLocLbl")._add(COLON_SPACE)._add(prop(frame, "edmProperties", "dbLogsDir")));
+                    frame.getglobal("createProperties").__getattr__("logFileLocLbl")._add(COLON_SPACE)._add(frame.getglobal("edmProperties").__getattr__("dbLogsDir")));
             frame.setline(368);
             self.__setattr__("progressPane", g(frame, "JScrollPane").__call__(self.__getattr__("progressPanel")));
-            self.__getattr__("progressPane").invoke("setBorder", prop(frame, "edmProperties", "emptyBorder"));
+            self.__getattr__("progressPane").invoke("setBorder", frame.getglobal("edmProperties").__getattr__("emptyBorder"));
         }
         frame.setline(371);
         self.__getattr__("mainPanel").invoke("removeAll");
@@ -701,8 +697,8 @@ public class dbcreate$py extends PyFunctionTable implements PyRunnable {
         self.__setattr__("currTab", self.__getattr__("totTab"));
         self.__setattr__("currSelection", self.__getattr__("progressTab"));
         frame.setline(377);
-        self.__getattr__("mainPaneB").invoke("setTitle", self.__getattr__("currSelection"), OPEN_PAREN._add(prop(frame, "createProperties", "stepLbl"))
-                ._add(NUM.__mod__(self.__getattr__("currTab")))._add(prop(frame, "createProperties", "ofLbl"))._add(NUM_CLOSE.__mod__(self.__getattr__("totTab"))));
+        self.__getattr__("mainPaneB").invoke("setTitle", self.__getattr__("currSelection"), OPEN_PAREN._add(frame.getglobal("createProperties").__getattr__("stepLbl"))
+                ._add(NUM.__mod__(self.__getattr__("currTab")))._add(frame.getglobal("createProperties").__getattr__("ofLbl"))._add(NUM_CLOSE.__mod__(self.__getattr__("totTab"))));
         frame.setline(380);
         self.__getattr__("parentFrame").__setattr__("subOption", self.__getattr__("parentFrame").__getattr__("currOption")._add(self.__getattr__("currSelection")));
         frame.setline(381);
@@ -897,9 +893,9 @@ public class dbcreate$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(496);
                 if (frame.getlocal(3).invoke("getPageSize")._ne(frame.getlocal(4)).__nonzero__()) {
                     frame.setline(497);
-                    g(frame, "edmOptionPane").__call__(self.__getattr__("env_list"), prop(frame, "edmErrors", "edm2985")._add(SPACE)
-                            ._add(prop(frame, "edmErrors", "edm2985a"))._add(SPACE)._add(names.__getitem__(i))._add(SPACE)
-                            ._add(prop(frame, "edmErrors", "edm2985b")));
+                    g(frame, "edmOptionPane").__call__(self.__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm2985")._add(SPACE)
+                            ._add(frame.getglobal("edmErrors").__getattr__("edm2985a"))._add(SPACE)._add(names.__getitem__(i))._add(SPACE)
+                            ._add(frame.getglobal("edmErrors").__getattr__("edm2985b")));
                     frame.setline(500);
                     return MINUS_ONE;
                 }
