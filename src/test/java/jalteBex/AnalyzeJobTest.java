@@ -53,9 +53,11 @@ public class AnalyzeJobTest {
     assertEquals("0", IndexJob.query("SELECT COUNT(*) FROM SYSCAT.INDEXES WHERE indschema = 'CISDBA'"
         + " AND (stats_time IS NULL OR stats_time < '" + start + "')"));
     assertEquals("0", IndexJob.query("SELECT COUNT(*) FROM SYSCAT.PACKAGES WHERE last_bind_time < '" + start + "'"));
-    String script = IndexJob.log(SCRIPT);
-    assertTrue(script, script.contains("\"RUNSTATS ON TABLE CISDBA.PART AND INDEXES ALL SHRLEVEL CHANGE\""));
-    assertTrue(Edm.statusText(), Edm.statusText().contains("REBIND PACKAGE S_CIS_UTIL_PA."));
+    // the statistics script's commands (echoed), then the rebind's script, which took its file
+    String status = Edm.statusText();
+    assertTrue(status, status.contains("RUNSTATS ON TABLE CISDBA.PART AND INDEXES ALL SHRLEVEL CHANGE\n"));
+    assertTrue(status, status.indexOf("REBIND PACKAGE S_CIS_UTIL_PA.") > status.indexOf("RUNSTATS ON TABLE CISDBA.S_VER_TABLE"));
+    assertTrue(IndexJob.log(SCRIPT).contains("-v \"REBIND PACKAGE S_CIS_UTIL_PA."));
   }
 
   /**

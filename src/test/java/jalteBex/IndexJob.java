@@ -68,8 +68,6 @@ final class IndexJob {
     // on the event thread with the program's Python system state (its module importer), as the
     // window's own listeners run
     PySystemState state = ((PyProxy) w.__tojava__(PyProxy.class))._getPySystemState();
-    System.err.println("DEBUG state meta " + state.meta_path + " jalteBex=" + state.modules.__finditem__("jalteBex")
-        + " com.lib.jalteBex=" + state.modules.__finditem__("com.lib.jalteBex") + " test thread same=" + (Py.getSystemState() == state));
     SwingUtilities.invokeAndWait(() -> {
       Py.setSystemState(state);
       w.invoke("closeAllOptions");

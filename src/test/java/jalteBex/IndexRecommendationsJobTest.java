@@ -51,7 +51,7 @@ public class IndexRecommendationsJobTest {
     Edm.click(two);
     assertTrue(Edm.answer("OK", 60000).contains(IndexJob.text("runstatsDialogInfo")));
     String logs = Edm.module("com.lib.edmProperties").__getattr__("dbLogsDir").toString();
-    assertEquals(IndexJob.error("edm0730") + ". " + IndexJob.text("repStoredIn") + " " + logs, Edm.answer("OK", 120000));
+    assertEquals(IndexJob.error("edm0730") + ". " + IndexJob.text("repStoredIn") + " " + logs + ".", Edm.answer("OK", 120000));
     IndexJob.await(two::isEnabled);
     // the parts of PART and the classes below it; selectivity in percent; index type 1 wanted, 9 text
     assertEquals("605", IndexJob.query("SELECT s_cls_nobject FROM cisdba.s_cls_table WHERE obj_id = 1001"));

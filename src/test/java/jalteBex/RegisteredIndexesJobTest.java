@@ -25,13 +25,14 @@ public class RegisteredIndexesJobTest {
     IndexJob.use();
   }
 
-  /** Picks a class (by label) in a class panel's list, which retrieves its indexes. */
+  /** Picks a class (by label) in a class panel's list and retrieves its indexes. */
   static void pick(PyObject classPanel, String label) throws Exception {
     JList<?> list = (JList<?>) classPanel.__getattr__("clsNameList").__tojava__(JList.class);
     IndexJob.onEdt(() -> {
       list.setSelectedValue(label, true);
       return null;
     });
+    IndexJob.click(classPanel.__getattr__("btnRetrieve"));
   }
 
   @Test
@@ -101,7 +102,6 @@ public class RegisteredIndexesJobTest {
     });
     assertTrue(labels.toString(), labels.contains("Resistor") && !labels.contains("Document"));
     pick(user.__getattr__("classPanel"), "Resistor");
-    IndexJob.click(user.__getattr__("classPanel").__getattr__("btnRetrieve"));
     PyObject table = user.__getattr__("clpTable");
     IndexJob.await(() -> IndexJob.rows(table).size() == 1);
     assertEquals(IndexJob.query("SELECT indname FROM SYSCAT.INDEXES WHERE tabname = 'RESISTOR'")
