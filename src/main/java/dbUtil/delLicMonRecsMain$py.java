@@ -1151,10 +1151,9 @@ public class delLicMonRecsMain$py extends PyFunctionTable implements PyRunnable 
         frame.getlocal(0).__setattr__("logDir", value);
         value = null;
         frame.setline(274);
-        // The log path is DBASE, then "log", then EOM_LOGFILE, joined with os.sep. DBASE "/db" and
-        // EOM_LOGFILE "eom.log" give "/db/log/eom.log". The path is only shown to the user on
-        // failure.
-        value = frame.getlocal(0).__getattr__("logDir")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(0).__getattr__("env_list").__getitem__(EOM_LOGFILE_KEY));
+        // EOM_LOGFILE is the log's full path (createEOMLogfile puts it in eds.home/log), named as
+        // it is. The path is only shown to the user on failure.
+        value = frame.getlocal(0).__getattr__("env_list").__getitem__(EOM_LOGFILE_KEY);
         frame.getlocal(0).__setattr__("logFile", value);
         value = null;
         frame.setline(276);

@@ -641,16 +641,17 @@ public class expClsMgmtMain$py extends PyFunctionTable implements PyRunnable {
         }
 
         frame.setline(185);
-        // Example: DBASE "/data/db1" with a "/" separator gives dbaseHome "DBASE=/data/db1",
-        // logDir "/data/db1/log", and logFile "/data/db1/log/" followed by the EOM_LOGFILE value.
-        // In this method logFile only appears in the error dialog text.
+        // Example: DBASE "/data/db1" with a "/" separator gives dbaseHome "DBASE=/data/db1" and
+        // logDir "/data/db1/log". In this method logFile only appears in the error dialog text.
         value = frame.getlocal(0).__getattr__("dbaseDir")._add(frame.getglobal("os").__getattr__("sep"))._add(LOG_DIR_NAME);
         frame.getlocal(0).__setattr__("logDir", value);
         frame.setline(189);
         value = frame.getglobal("File").__call__(frame.getlocal(0).__getattr__("dbaseDir")._add(frame.getglobal("os").__getattr__("sep"))._add(LOG_DIR_NAME));
         frame.setlocal(6, value);
         frame.setline(191);
-        value = frame.getlocal(0).__getattr__("logDir")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(0).__getattr__("env_list").__getitem__(EOM_LOGFILE_KEY));
+        // EOM_LOGFILE is the log's full path (createEOMLogfile puts it in eds.home/log), named as
+        // it is in the error messages.
+        value = frame.getlocal(0).__getattr__("env_list").__getitem__(EOM_LOGFILE_KEY);
         frame.getlocal(0).__setattr__("logFile", value);
         frame.setline(196);
         // An interruption flagged before any work starts is consumed here by resetting it to 0,

@@ -750,14 +750,15 @@ public class repOrphanClsMain$py extends PyFunctionTable implements PyRunnable {
         Object local1 = null;
 
         frame.setline(190);
-        // For example, DBASE "/data/db" with os.sep "/" gives "/data/db/log". logFile then appends
-        // env_list["EOM_LOGFILE"] and is quoted in the error messages below.
+        // For example, DBASE "/data/db" with os.sep "/" gives "/data/db/log".
         PyObject local2 = frame.getlocal(0).__getattr__("dbaseDir")._add(frame.getglobal("os").__getattr__("sep"))._add(LOG_DIR_NAME);
         frame.getlocal(0).__setattr__("logDir", local2);
         Object local3 = null;
 
         frame.setline(191);
-        PyObject local4 = frame.getlocal(0).__getattr__("logDir")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(0).__getattr__("env_list").__getitem__(EOM_LOGFILE_KEY));
+        // EOM_LOGFILE is the log's full path (createEOMLogfile puts it in eds.home/log), named as
+        // it is in the error messages below.
+        PyObject local4 = frame.getlocal(0).__getattr__("env_list").__getitem__(EOM_LOGFILE_KEY);
         frame.getlocal(0).__setattr__("logFile", local4);
         Object local5 = null;
 

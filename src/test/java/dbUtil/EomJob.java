@@ -12,6 +12,7 @@ import javax.swing.SwingUtilities;
 
 import org.python.core.Py;
 import org.python.core.PyObject;
+import org.python.core.PySystemState;
 
 import edmtest.Edm;
 
@@ -50,15 +51,29 @@ final class EomJob {
     PyObject w = Edm.start();
     Edm.envList().__setitem__("cisdba", Py.newString("cisdba"));
     PyObject label = Edm.module("com.lib.menuProperties").__getattr__(menuKey);
-    SwingUtilities.invokeAndWait(() -> w.invoke("display_option", label));
+    // Python called from Java on the event thread runs in that thread's system state; the
+    // program's own callbacks there (its listeners) switch to the program's, as this does
+    PySystemState program = Py.getSystemState();
+    SwingUtilities.invokeAndWait(() -> {
+      Py.setSystemState(program);
+      w.invoke("display_option", label);
+    });
     PyObject launcher = w.__getattr__("launcher");
     ((Thread) launcher.__tojava__(Thread.class)).join(120000);
     return launcher;
   }
 
-  /** Clicks a button of the job (a Python attribute holding it) as the user does. */
+  /**
+   * Clicks a button of the job (a Python attribute holding it) as the user does, once it is
+   * enabled: a job's worker enables its buttons again only after its message is answered.
+   */
   static void click(PyObject button) throws Exception {
-    Edm.click((AbstractButton) button.__tojava__(AbstractButton.class));
+    AbstractButton b = (AbstractButton) button.__tojava__(AbstractButton.class);
+    long end = System.currentTimeMillis() + 30000;
+    while (!b.isEnabled() && System.currentTimeMillis() < end) {
+      Thread.sleep(100);
+    }
+    Edm.click(b);
   }
 
   /** The rows of a query on the database, columns joined by blanks, rows by ", ". */

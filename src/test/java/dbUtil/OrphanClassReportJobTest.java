@@ -42,10 +42,10 @@ public class OrphanClassReportJobTest {
     File rep = new File(Edm.env("DBASE"), "log/OrphanClasses_db2inst1_" + DB + ".rep");
     rep.delete();
     EomJob.click(job.__getattr__("btnPanel").__getattr__("btnBack"));
-    assertEquals(EomJob.eom("savedToLbl") + " " + rep.getPath(), Edm.answer("OK", 120000));
+    assertEquals(EomJob.eom("savedToLbl") + " " + rep.getPath() + ".", Edm.answer("OK", 120000));
     String text = new String(Files.readAllBytes(rep.toPath()), StandardCharsets.UTF_8);
-    assertTrue(text, text.contains("   OLD_WIDGET                     Old Widget\n"));
-    assertTrue(text, text.contains("   SCRATCH                        Scratch Pad\n"));
+    assertTrue(text, text.contains(String.format("   %-30s   %s\n", "OLD_WIDGET", "Old Widget")));
+    assertTrue(text, text.contains(String.format("   %-30s   %s\n", "SCRATCH", "Scratch Pad")));
     EomJob.click(job.__getattr__("btnPanel").__getattr__("btnCancel"));
   }
 }

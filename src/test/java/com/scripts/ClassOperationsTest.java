@@ -99,7 +99,8 @@ public class ClassOperationsTest {
   @Test
   public void countsOfTheSelectedClassesOnly() throws Exception {
     exec("UPDATE cisdba.s_rot_class SET s_rot_att_count = 9, s_rot_note_count = 9 WHERE obj_id = 500006");
-    assertEquals(0, run("updAttNoteCount", "updAttNoteCountRun", "'PART', 'DOCUMENT', 'RESISTOR' "));
+    // a system class too, as "all classes" includes them
+    assertEquals(0, run("updAttNoteCount", "updAttNoteCountRun", "'PART', 'DOCUMENT', 'RESISTOR', 'S_TXD_CLASS' "));
     assertEquals("500001 2 2, 500002 0 0, 500003 0 1, 500004 1 0, 500005 0 0, 500006 9 9",
         rows("SELECT * FROM cisdba.s_rot_class WHERE obj_id < 600000 ORDER BY 1"));
 
