@@ -26,15 +26,15 @@ public class EdmUtilTest {
     PyObject writeLog = fn("writeLog");
     PyObject env = Edm.envList();
     PyObject file = Py.newString(log.getPath());
-    writeLog.__call__(new PyObject[] {env, Py.newString("first"), Py.newString("N"), file}, new String[] {"fileName"});
-    writeLog.__call__(new PyObject[] {env, Py.newString("second"), Py.newString("Y"), file},
+    writeLog.__call__(new PyObject[] {env, Py.newString("edmutil line one"), Py.newString("N"), file}, new String[] {"fileName"});
+    writeLog.__call__(new PyObject[] {env, Py.newString("edmutil line two"), Py.newString("Y"), file},
         new String[] {"fileName"});
-    assertEquals("first\nsecond\n", new String(Files.readAllBytes(log.toPath())));
-    assertTrue(Edm.statusText().contains("second"));
-    assertFalse(Edm.statusText().contains("first"));
-    PyObject rc = writeLog.__call__(new PyObject[] {env, Py.newString("third"), Py.newString("N"), file, Py.Zero},
+    assertEquals("edmutil line one\nedmutil line two\n", new String(Files.readAllBytes(log.toPath())));
+    assertTrue(Edm.statusText().contains("edmutil line two"));
+    assertFalse(Edm.statusText().contains("edmutil line one"));
+    PyObject rc = writeLog.__call__(new PyObject[] {env, Py.newString("edmutil line three"), Py.newString("N"), file, Py.Zero},
         new String[] {"fileName", "AppendMode"});
-    assertEquals("third\n", new String(Files.readAllBytes(log.toPath())));
+    assertEquals("edmutil line three\n", new String(Files.readAllBytes(log.toPath())));
     assertEquals(0, rc.asInt(0));
     log.delete();
   }
