@@ -78,30 +78,6 @@ public final class Edm {
     SwingUtilities.invokeLater(b::doClick);
   }
 
-  /** Waits for a visible modal dialog, returns its texts joined, and presses the named button. */
-  public static String answer(String button, long timeoutMs) throws Exception {
-    long end = System.currentTimeMillis() + timeoutMs;
-    while (System.currentTimeMillis() < end) {
-      for (Window w : Window.getWindows()) {
-        if (w instanceof JDialog && w.isShowing() && ((JDialog) w).isModal()) {
-          List<String> texts = new ArrayList<>();
-          AbstractButton[] found = new AbstractButton[1];
-          walk(w, texts, button, found);
-          if (button != null && found[0] == null) {
-            continue;
-          }
-          if (found[0] != null) {
-            final AbstractButton b = found[0];
-            SwingUtilities.invokeAndWait(b::doClick);
-          }
-          return String.join("\n", texts);
-        }
-      }
-      Thread.sleep(100);
-    }
-    return null;
-  }
-
   private static void walk(Component c, List<String> texts, String button, AbstractButton[] found) {
     // the program's labels and buttons carry padding blanks ("  OK  "); blank labels are left out
     if (c instanceof JLabel && ((JLabel) c).getText() != null) {
@@ -241,8 +217,9 @@ public final class Edm {
   }
 
   /**
-   * As answer(button, timeoutMs), for a modal dialog other than the given ones: a message shown
-   * over a modal dialog that has a button of the same name.
+   * Waits for a visible modal dialog (other than the given ones: a message shown over a modal
+   * dialog that has a button of the same name), returns its texts joined, and presses the named
+   * button.
    */
   public static String answer(String button, long timeoutMs, Window... besides) throws Exception {
     List<Window> others = java.util.Arrays.asList(besides);
