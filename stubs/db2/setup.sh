@@ -12,6 +12,8 @@
 #     sqllib/db2profile, sqllib/bin (a link to this checkout's stubs/db2/bin), sqllib/db2stub (the
 #     instance's state: started, dbdir, dbm.cfg, registry, apps/) and the database folder
 #     /home/db2inst1/db2inst1/NODE0000; the instance is left started;
+#   - the text search install's thesaurus folder sqllib/db2ext/thes (group-writable) with its sample
+#     thesaurus definition default.def (kept when there), which Text search > Thesaurus compiles;
 #   - /bin/bsh (a link to /bin/sh) and C_PATH /usr/vac/bin holding an xlc stand-in;
 #   - the checkout owned by the group and writable by it, so that cisdba and aspadm can build, test and
 #     run the program in it (its parent folders traversable).
@@ -64,6 +66,12 @@ chown $INSTANCE:$GROUP $INST_HOME
 chmod 2775 $INST_HOME $INST_HOME/sqllib $state $state/apps $INST_HOME/$INSTANCE $INST_HOME/$INSTANCE/NODE0000
 chmod 664 $state/dbm.cfg $state/dbdir $state/registry $state/started
 chmod 644 $INST_HOME/sqllib/db2profile
+thes=$INST_HOME/sqllib/db2ext/thes
+mkdir -p $thes
+[ -f $thes/default.def ] || printf ':WORDS\ndatabase\n.SYNONYM data base\n.NARROWER table space\n' > $thes/default.def
+chown -R $INSTANCE:$GROUP $INST_HOME/sqllib/db2ext
+chmod 2775 $INST_HOME/sqllib/db2ext $thes
+chmod 664 $thes/default.def
 
 # /bin/bsh and the C compiler folder
 [ -e /bin/bsh ] || ln -s /bin/sh /bin/bsh
