@@ -24,6 +24,8 @@ import javax.swing.text.JTextComponent;
 
 import org.python.core.Py;
 import org.python.core.PyObject;
+import org.python.core.PyProxy;
+import org.python.core.PySystemState;
 import org.python.core.imp;
 
 import com.lib.edmLauncher;
@@ -122,12 +124,18 @@ public final class Edm {
     PyObject w = start();
     AtomicBoolean done = new AtomicBoolean();
     AtomicBoolean missing = new AtomicBoolean();
+    PySystemState state = ((PyProxy) w.__tojava__(PyProxy.class))._getPySystemState();
     // picked and pressed in one event, so that nothing refreshes the list in between
     SwingUtilities.invokeLater(() -> {
       try {
         PyObject panel = w.__getattr__("connectPanel");
         if (!((Component) panel.__tojava__(Component.class)).isShowing()) {
           panel = w.__getattr__("setupPanel");
+          if (!((Component) panel.__tojava__(Component.class)).isShowing()) {
+            // another option is shown: the menu's Select Database closes the open options first
+            Py.setSystemState(state);
+            w.invoke("closeAllOptions");
+          }
         }
         panel.invoke("refreshListBox");
         JList<?> list = (JList<?>) panel.__getattr__("dbListbox").__tojava__(JList.class);

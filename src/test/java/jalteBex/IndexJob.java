@@ -40,20 +40,25 @@ final class IndexJob {
       Edm.envList().__setitem__("DBASE", Py.newString(System.getProperty("eds.home")));
     }
     if (!loaded) {
-      Edm.loadSeed(DB);
-      String out = Edm.sh("export DB_NAME=" + DB + " INST_NAME=db2inst1 INST_HOME=/home/db2inst1 INVOKE_MODE=EDM"
-          + " SESS_LOG=/dev/null; /bin/bsh '" + System.getProperty("eds.home") + "/dbUpdate/APPLY_PATCHES.sh'"
-          + " && echo PATCHED; mkdir -p ~db2inst1/" + DB);
-      if (!out.contains("PATCHED")) {
-        throw new AssertionError("patching " + DB + " failed:\n" + out);
-      }
-      Edm.addSetup(DB, DB);
+      load(DB);
       loaded = true;
     }
     String shown = Edm.select(DB);
     if (shown != null) {
       throw new AssertionError("selecting " + DB + ": " + shown);
     }
+  }
+
+  /** Loads a database as Load seed data and Upgrade database do, with its folder and setup entry. */
+  static void load(String db) throws Exception {
+    Edm.loadSeed(db);
+    String out = Edm.sh("export DB_NAME=" + db + " INST_NAME=db2inst1 INST_HOME=/home/db2inst1 INVOKE_MODE=EDM"
+        + " SESS_LOG=/dev/null; /bin/bsh '" + System.getProperty("eds.home") + "/dbUpdate/APPLY_PATCHES.sh'"
+        + " && echo PATCHED; mkdir -p ~db2inst1/" + db);
+    if (!out.contains("PATCHED")) {
+      throw new AssertionError("patching " + db + " failed:\n" + out);
+    }
+    Edm.addSetup(db, db);
   }
 
   /**
@@ -157,8 +162,13 @@ final class IndexJob {
 
   /** The rows of a query on IDXJOB, columns joined by blanks, rows by ", ". */
   static String query(String sql) throws Exception {
+    return query(DB, sql);
+  }
+
+  /** The rows of a query on that database. */
+  static String query(String db, String sql) throws Exception {
     List<String> rows = new ArrayList<>();
-    try (Connection c = DriverManager.getConnection("jdbc:db2://localhost:50000/" + DB, "cisdba", "cisdba");
+    try (Connection c = DriverManager.getConnection("jdbc:db2://localhost:50000/" + db, "cisdba", "cisdba");
         Statement s = c.createStatement();
         ResultSet r = s.executeQuery(sql)) {
       int n = r.getMetaData().getColumnCount();
