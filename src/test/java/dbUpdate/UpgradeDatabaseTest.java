@@ -9,10 +9,6 @@ import java.awt.Window;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.ResultSet;
-import java.sql.Statement;
 
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
@@ -172,18 +168,6 @@ public class UpgradeDatabaseTest {
 
   /** The rows of a query on the database as cisdba, columns joined by blanks, rows by ", ". */
   static String rows(String db, String sql) throws Exception {
-    StringBuilder b = new StringBuilder();
-    try (Connection c = DriverManager.getConnection("jdbc:db2://localhost:50000/" + db, "cisdba", "cisdba");
-        Statement s = c.createStatement();
-        ResultSet r = s.executeQuery(sql)) {
-      int n = r.getMetaData().getColumnCount();
-      while (r.next()) {
-        b.append(b.length() > 0 ? ", " : "");
-        for (int i = 1; i <= n; i++) {
-          b.append(i > 1 ? " " : "").append(r.getString(i) == null ? "null" : r.getString(i).trim());
-        }
-      }
-    }
-    return b.toString();
+    return Edm.rows(db, sql);
   }
 }

@@ -1,11 +1,5 @@
 package dbUtil;
 
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.ResultSet;
-import java.sql.Statement;
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.swing.AbstractButton;
 import javax.swing.SwingUtilities;
@@ -78,20 +72,7 @@ final class EomJob {
 
   /** The rows of a query on the database, columns joined by blanks, rows by ", ". */
   static String rows(String db, String sql) throws Exception {
-    List<String> rows = new ArrayList<>();
-    try (Connection c = DriverManager.getConnection("jdbc:db2://localhost:50000/" + db, "cisdba", "cisdba");
-        Statement s = c.createStatement();
-        ResultSet r = s.executeQuery(sql)) {
-      int n = r.getMetaData().getColumnCount();
-      while (r.next()) {
-        List<String> row = new ArrayList<>();
-        for (int i = 1; i <= n; i++) {
-          row.add(String.valueOf(r.getObject(i)));
-        }
-        rows.add(String.join(" ", row));
-      }
-    }
-    return String.join(", ", rows);
+    return Edm.rows(db, sql);
   }
 
   /** A text of the job's bundle eomProperties. */

@@ -8,6 +8,10 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardOpenOption;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -251,6 +255,29 @@ public final class Edm {
       Thread.sleep(100);
     }
     return null;
+  }
+
+  /** The rows of a query, columns joined by blanks (trimmed, null as "null"), rows by ", ". */
+  public static String rows(Connection c, String sql) throws Exception {
+    List<String> rows = new ArrayList<>();
+    try (Statement s = c.createStatement(); ResultSet r = s.executeQuery(sql)) {
+      int n = r.getMetaData().getColumnCount();
+      while (r.next()) {
+        List<String> row = new ArrayList<>();
+        for (int i = 1; i <= n; i++) {
+          row.add(String.valueOf(r.getObject(i)).trim());
+        }
+        rows.add(String.join(" ", row));
+      }
+    }
+    return String.join(", ", rows);
+  }
+
+  /** The rows of a query on that database of the instance, as cisdba. */
+  public static String rows(String db, String sql) throws Exception {
+    try (Connection c = DriverManager.getConnection("jdbc:db2://localhost:50000/" + db, "cisdba", "cisdba")) {
+      return rows(c, sql);
+    }
   }
 
   /**

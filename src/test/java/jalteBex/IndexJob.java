@@ -5,7 +5,6 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.sql.Connection;
 import java.sql.DriverManager;
-import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
@@ -167,20 +166,7 @@ final class IndexJob {
 
   /** The rows of a query on that database. */
   static String query(String db, String sql) throws Exception {
-    List<String> rows = new ArrayList<>();
-    try (Connection c = DriverManager.getConnection("jdbc:db2://localhost:50000/" + db, "cisdba", "cisdba");
-        Statement s = c.createStatement();
-        ResultSet r = s.executeQuery(sql)) {
-      int n = r.getMetaData().getColumnCount();
-      while (r.next()) {
-        List<String> row = new ArrayList<>();
-        for (int i = 1; i <= n; i++) {
-          row.add(String.valueOf(r.getObject(i)));
-        }
-        rows.add(String.join(" ", row));
-      }
-    }
-    return String.join(", ", rows);
+    return Edm.rows(db, sql);
   }
 
   static void exec(String sql) throws Exception {

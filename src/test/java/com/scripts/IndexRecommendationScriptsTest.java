@@ -8,7 +8,6 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.sql.Connection;
 import java.sql.DriverManager;
-import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
@@ -60,18 +59,7 @@ public class IndexRecommendationScriptsTest {
   }
 
   static String rows(String sql) throws Exception {
-    List<String> rows = new ArrayList<>();
-    try (Statement s = conn.createStatement(); ResultSet r = s.executeQuery(sql)) {
-      int n = r.getMetaData().getColumnCount();
-      while (r.next()) {
-        List<String> row = new ArrayList<>();
-        for (int i = 1; i <= n; i++) {
-          row.add(String.valueOf(r.getObject(i)));
-        }
-        rows.add(String.join(" ", row));
-      }
-    }
-    return String.join(", ", rows);
+    return Edm.rows(conn, sql);
   }
 
   static void exec(String sql) throws Exception {
