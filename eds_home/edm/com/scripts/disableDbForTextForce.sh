@@ -5,19 +5,7 @@
 # INST_HOME, DBASE, ...). stdout goes to the status window; the db2text messages also to
 # DBASE/log/TXT_<INST_NAME>_<DB_NAME>.log.
 # Exit 0: disabled; 1: the services are not running; 2: it was not enabled; 3: other failure.
-[ -n "$PATH" ] || PATH=/usr/bin:/bin
-if [ -n "$INST_HOME" ] && [ -f "$INST_HOME/sqllib/db2profile" ]; then
-  . "$INST_HOME/sqllib/db2profile"
-fi
-log=$DBASE/log/TXT_${INST_NAME}_${DB_NAME}.log
-# runs db2text with the arguments, output to stdout and the log; out holds the output
-txt() {
-  out=$(db2text "$@" 2>&1)
-  rc=$?
-  echo "db2text $*" >> "$log"
-  echo "$out" | tee -a "$log"
-  return $rc
-}
+. "$(dirname "$0")/textEnv.sh"
 txt disable database for text force connect to "$DB_NAME" && exit 0
 case "$out" in
   *CTE0102E*) exit 1 ;;

@@ -5,19 +5,7 @@
 # INST_HOME, DBASE, ...) and TX_STOP_FORCE (empty, or FORCE to stop them while in use). stdout goes to the status window; the db2text messages also to
 # DBASE/log/TXT_<INST_NAME>_<DB_NAME>.log.
 # Exit 0: stopped; 1: they were not running; 9: in use (rerun with TX_STOP_FORCE=FORCE); 2: other failure.
-[ -n "$PATH" ] || PATH=/usr/bin:/bin
-if [ -n "$INST_HOME" ] && [ -f "$INST_HOME/sqllib/db2profile" ]; then
-  . "$INST_HOME/sqllib/db2profile"
-fi
-log=$DBASE/log/TXT_${INST_NAME}_${DB_NAME}.log
-# runs db2text with the arguments, output to stdout and the log; out holds the output
-txt() {
-  out=$(db2text "$@" 2>&1)
-  rc=$?
-  echo "db2text $*" >> "$log"
-  echo "$out" | tee -a "$log"
-  return $rc
-}
+. "$(dirname "$0")/textEnv.sh"
 txt stop $TX_STOP_FORCE && exit 0
 case "$out" in
   *CTE0102E*) exit 1 ;;

@@ -5,17 +5,5 @@
 # INST_HOME, DBASE, ...) and IND_DB_NAME, ALT_TX_IND_UPD_FREQ (D(..)H(..)M(..)), CLASS_DBNAME, PROPERTY_DBNAME, IND_NAME. stdout goes to the status window; the db2text messages also to
 # DBASE/log/TXT_<INST_NAME>_<DB_NAME>.log.
 # Exit 0: changed; otherwise the status of db2text.
-[ -n "$PATH" ] || PATH=/usr/bin:/bin
-if [ -n "$INST_HOME" ] && [ -f "$INST_HOME/sqllib/db2profile" ]; then
-  . "$INST_HOME/sqllib/db2profile"
-fi
-log=$DBASE/log/TXT_${INST_NAME}_${DB_NAME}.log
-# runs db2text with the arguments, output to stdout and the log; out holds the output
-txt() {
-  out=$(db2text "$@" 2>&1)
-  rc=$?
-  echo "db2text $*" >> "$log"
-  echo "$out" | tee -a "$log"
-  return $rc
-}
+. "$(dirname "$0")/textEnv.sh"
 txt alter index "CISDBA.$IND_NAME" for text update frequency "$ALT_TX_IND_UPD_FREQ" connect to "$IND_DB_NAME"
