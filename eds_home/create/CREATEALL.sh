@@ -13,13 +13,7 @@
 # Exit 0: done; anything else: failed (the messages are on stdout).
 [ -n "$PATH" ] || PATH=/usr/bin:/bin
 home=$(cd "$(dirname "$0")/.." && pwd)
-if [ -n "$INST_HOME" ] && [ -f "$INST_HOME/sqllib/db2profile" ]; then
-  . "$INST_HOME/sqllib/db2profile"
-fi
-if [ -z "$DB_NAME" ]; then
-  echo "DB_NAME is not set"
-  exit 2
-fi
+. "$home/create/kitEnv.sh"
 if [ -z "$TS_TYPE" ] && [ "$INVOKE_MODE" != EDM ]; then
   case $(sh "$home/edm/com/scripts/checkTbspacetype.sh" | tail -n 1) in
     S) TS_TYPE=SMS ;;
@@ -42,20 +36,6 @@ log=$home/log/LSD_${INST_NAME:-$DB2INSTANCE}_$DB_NAME.log
 tmp=$home/log/CREATEALL_$$.tmp
 trap 'rm -f "$tmp" "$tmp.sql"' 0
 echo "CREATEALL.sh $(date)" >> "$log"
-
-# db2 with its output in the log (and on the terminal when run by hand), its errors on stdout;
-# true unless db2 failed (status 4 or more, kept in rc)
-db2log() {
-  db2 "$@" > "$tmp" 2>&1
-  rc=$?
-  cat "$tmp" >> "$log"
-  if [ "$INVOKE_MODE" != EDM ]; then
-    cat "$tmp"
-  elif [ $rc -ge 4 ]; then
-    grep -E '^(SQL|DB2)[0-9]+[A-Z]' "$tmp"
-  fi
-  [ $rc -lt 4 ]
-}
 
 echo "Connecting to $DB_NAME"
 db2log connect to "$DB_NAME" || exit $rc

@@ -17,33 +17,13 @@
 # else: failed (the messages are on stdout).
 [ -n "$PATH" ] || PATH=/usr/bin:/bin
 home=$(cd "$(dirname "$0")/.." && pwd)
-if [ -n "$INST_HOME" ] && [ -f "$INST_HOME/sqllib/db2profile" ]; then
-  . "$INST_HOME/sqllib/db2profile"
-fi
-if [ -z "$DB_NAME" ]; then
-  echo "DB_NAME is not set"
-  exit 2
-fi
+. "$home/create/kitEnv.sh"
 inst=${INST_NAME:-$DB2INSTANCE}
 log=$home/log/UDB_${inst}_$DB_NAME.log
 splog=$home/log/UDB_CREATE_STOREDPROC_${inst}_$DB_NAME.log
 tmp=$home/log/APPLY_PATCHES_$$.tmp
 trap 'rm -f "$tmp"' 0
 echo "APPLY_PATCHES.sh $(date)" >> "$log"
-
-# db2 with its output in the log (and on the terminal when run by hand), its errors on stdout;
-# true unless db2 failed (status 4 or more, kept in rc)
-db2log() {
-  db2 "$@" > "$tmp" 2>&1
-  rc=$?
-  cat "$tmp" >> "$log"
-  if [ "$INVOKE_MODE" != EDM ]; then
-    cat "$tmp"
-  elif [ $rc -ge 4 ]; then
-    grep -E '^(SQL|DB2)[0-9]+[A-Z]' "$tmp"
-  fi
-  [ $rc -lt 4 ]
-}
 
 # stops with the status given, after the message
 fail() {
