@@ -15,14 +15,8 @@ public final class ActivateCommands implements Family {
 
     public int run(Clp clp, String prog, String command, String[] words) throws Exception {
         Instance inst = clp.instance();
-        if (!inst.started()) {
-            throw Instance.notStarted();
-        }
         String db = words.length > 2 ? words[2].toUpperCase() : "";
-        Path folder = inst.dbFolder(db);
-        if (folder == null) {
-            throw Instance.noDatabase(db);
-        }
+        Path folder = inst.startedDbFolder(db);
         BackupCommands.checkUser(words);
         Path active = folder.resolve("active");
         if (Clp.starts(words, "ACTIVATE")) {

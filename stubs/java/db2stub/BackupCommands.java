@@ -34,14 +34,8 @@ public final class BackupCommands implements Family {
 
     public int run(Clp clp, String prog, String command, String[] words) throws Exception {
         Instance inst = clp.instance();
-        if (!inst.started()) {
-            throw Instance.notStarted();
-        }
         String db = words.length > 2 ? words[2].toUpperCase() : "";
-        Path folder = inst.dbFolder(db);
-        if (folder == null) {
-            throw Instance.noDatabase(db);
-        }
+        Path folder = inst.startedDbFolder(db);
         checkUser(words);
         for (Map<String, String> app : Apps.live(inst)) {
             if (app.get("DB").equals(db)) {

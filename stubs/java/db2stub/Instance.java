@@ -116,6 +116,18 @@ public final class Instance {
         return path == null ? null : dbFolder(Paths.get(path), db);
     }
 
+    /** The folder of a catalogued database of the started instance (SQL1032N, SQL1013N otherwise). */
+    public Path startedDbFolder(String db) throws SQLException, IOException {
+        if (!started()) {
+            throw notStarted();
+        }
+        Path folder = dbFolder(db);
+        if (folder == null) {
+            throw noDatabase(db);
+        }
+        return folder;
+    }
+
     public Path dbFolder(Path dbPath, String db) {
         return dbPath.resolve(name).resolve("NODE0000").resolve(db.toUpperCase());
     }
@@ -174,13 +186,7 @@ public final class Instance {
      * exists, as in DB2.
      */
     public Connection open(String db, String authId) throws SQLException, IOException {
-        if (!started()) {
-            throw notStarted();
-        }
-        Path folder = dbFolder(db);
-        if (folder == null) {
-            throw noDatabase(db);
-        }
+        Path folder = startedDbFolder(db);
         String url = h2Url(folder) + ";IFEXISTS=TRUE";
         String user = authId.toUpperCase();
         Connection c;
