@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
-import java.awt.Window;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -13,7 +12,6 @@ import java.nio.file.Paths;
 
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
-import javax.swing.JPasswordField;
 import javax.swing.SwingUtilities;
 
 import org.junit.Test;
@@ -117,7 +115,7 @@ public class LoadSeedDataTest {
     Edm.envList().__setitem__("cisdba", Py.newString(""));
     PyObject option = Edm.module("com.lib.menuProperties").__getattr__("loadMenuItem");
     SwingUtilities.invokeLater(() -> window.invoke("display_option", option));
-    JDialog dialog = typePassword("wrong");
+    JDialog dialog = Edm.typePassword("wrong");
     String refused = Edm.answer("OK", 60000, dialog);
     assertTrue(refused, refused.startsWith(error("edm1930") + " cisdba"));
     Edm.answer("Cancel", 10000);
@@ -157,7 +155,7 @@ public class LoadSeedDataTest {
     Edm.envList().__setitem__("cisdba", Py.newString(""));
     PyObject option = Edm.module("com.lib.menuProperties").__getattr__("loadMenuItem");
     SwingUtilities.invokeLater(() -> window.invoke("display_option", option));
-    JDialog dialog = typePassword(password);
+    JDialog dialog = Edm.typePassword(password);
     long end = System.currentTimeMillis() + 60000;
     while (dialog.isShowing() && System.currentTimeMillis() < end) {
       Thread.sleep(100);
@@ -167,54 +165,6 @@ public class LoadSeedDataTest {
     PyObject panel = launcher.__findattr__("dbseedPanel");
     assertTrue("the seed panel; status window:\n" + Edm.statusText(), panel != null);
     return panel;
-  }
-
-  /** Types the password into the program's password dialog and presses OK; returns the dialog. */
-  static JDialog typePassword(String password) throws Exception {
-    long end = System.currentTimeMillis() + 120000;
-    while (System.currentTimeMillis() < end) {
-      for (Window w : Window.getWindows()) {
-        JPasswordField field = w instanceof JDialog && w.isShowing() ? find((JDialog) w) : null;
-        if (field != null) {
-          SwingUtilities.invokeAndWait(() -> field.setText(password));
-          // pressed later: its check may open a message over the dialog
-          Edm.click(find((JDialog) w, "OK"));
-          return (JDialog) w;
-        }
-      }
-      Thread.sleep(100);
-    }
-    throw new AssertionError("no password dialog; status window:\n" + Edm.statusText());
-  }
-
-  private static AbstractButton find(java.awt.Container c, String text) {
-    for (Component k : c.getComponents()) {
-      if (k instanceof AbstractButton && text.equals(String.valueOf(((AbstractButton) k).getText()).trim())) {
-        return (AbstractButton) k;
-      }
-      if (k instanceof java.awt.Container) {
-        AbstractButton b = find((java.awt.Container) k, text);
-        if (b != null) {
-          return b;
-        }
-      }
-    }
-    return null;
-  }
-
-  private static JPasswordField find(java.awt.Container c) {
-    for (Component k : c.getComponents()) {
-      if (k instanceof JPasswordField && k.isShowing()) {
-        return (JPasswordField) k;
-      }
-      if (k instanceof java.awt.Container) {
-        JPasswordField f = find((java.awt.Container) k);
-        if (f != null) {
-          return f;
-        }
-      }
-    }
-    return null;
   }
 
   /** A button of the panel's button row. */

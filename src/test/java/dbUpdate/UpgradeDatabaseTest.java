@@ -4,15 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.awt.Component;
-import java.awt.Window;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
 import javax.swing.AbstractButton;
-import javax.swing.JDialog;
-import javax.swing.JPasswordField;
 import javax.swing.SwingUtilities;
 
 import org.junit.Test;
@@ -115,41 +111,12 @@ public class UpgradeDatabaseTest {
     Edm.envList().__setitem__("cisdba", Py.newString(""));
     PyObject option = Edm.module("com.lib.menuProperties").__getattr__("upgradeMenuItem");
     SwingUtilities.invokeLater(() -> window.invoke("display_option", option));
-    JDialog dialog = null;
-    long end = System.currentTimeMillis() + 120000;
-    while (dialog == null && System.currentTimeMillis() < end) {
-      for (Window w : Window.getWindows()) {
-        JPasswordField field = w instanceof JDialog && w.isShowing() ? find((JDialog) w) : null;
-        if (field != null) {
-          SwingUtilities.invokeAndWait(() -> field.setText("cisdba"));
-          Edm.answer("OK", 10000);
-          dialog = (JDialog) w;
-          break;
-        }
-      }
-      Thread.sleep(100);
-    }
-    assertTrue("the password dialog; status window:\n" + Edm.statusText(), dialog != null);
+    Edm.typePassword("cisdba");
     PyObject launcher = window.__getattr__("launcher");
     ((Thread) launcher.__tojava__(Thread.class)).join(120000);
     PyObject panel = launcher.__findattr__("dbUpgradePanel");
     assertTrue("the upgrade panel; status window:\n" + Edm.statusText(), panel != null);
     return panel;
-  }
-
-  private static JPasswordField find(java.awt.Container c) {
-    for (Component k : c.getComponents()) {
-      if (k instanceof JPasswordField && k.isShowing()) {
-        return (JPasswordField) k;
-      }
-      if (k instanceof java.awt.Container) {
-        JPasswordField f = find((java.awt.Container) k);
-        if (f != null) {
-          return f;
-        }
-      }
-    }
-    return null;
   }
 
   static AbstractButton button(PyObject panel, String name) {

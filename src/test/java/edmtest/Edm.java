@@ -23,6 +23,7 @@ import javax.swing.AbstractButton;
 import javax.swing.JDialog;
 import javax.swing.JLabel;
 import javax.swing.JList;
+import javax.swing.JPasswordField;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
@@ -253,6 +254,41 @@ public final class Edm {
         }
       }
       Thread.sleep(100);
+    }
+    return null;
+  }
+
+  /** Types the password into the program's password dialog and presses OK; returns the dialog. */
+  public static JDialog typePassword(String password) throws Exception {
+    long end = System.currentTimeMillis() + 120000;
+    while (System.currentTimeMillis() < end) {
+      for (Window w : Window.getWindows()) {
+        JPasswordField field = w instanceof JDialog && w.isShowing() ? find((JDialog) w) : null;
+        if (field != null) {
+          SwingUtilities.invokeAndWait(() -> field.setText(password));
+          // pressed later: its check may open a message over the dialog
+          AbstractButton[] ok = new AbstractButton[1];
+          walk(w, new ArrayList<>(), "OK", ok);
+          click(ok[0]);
+          return (JDialog) w;
+        }
+      }
+      Thread.sleep(100);
+    }
+    throw new AssertionError("no password dialog; status window:\n" + Edm.statusText());
+  }
+
+  private static JPasswordField find(Container c) {
+    for (Component k : c.getComponents()) {
+      if (k instanceof JPasswordField && k.isShowing()) {
+        return (JPasswordField) k;
+      }
+      if (k instanceof Container) {
+        JPasswordField f = find((Container) k);
+        if (f != null) {
+          return f;
+        }
+      }
     }
     return null;
   }
