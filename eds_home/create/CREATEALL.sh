@@ -6,8 +6,8 @@
 # program's env list (DB_NAME, INST_NAME, INST_HOME, ...) + SESS_LOG=/dev/null, TS_TYPE=SMS|DMS
 # (how the database's table spaces are managed, from checkTbspacetype.sh) and INVOKE_MODE=EDM.
 # The tables go into the Explore table spaces when the database has them (CISDB_SPACE, the root
-# objects in CISDB_ROT_SPACE, and - DMS only, as DB2 allows it there only - their indexes in
-# CISINDEX_SPACE), else into the default user table space.
+# objects in CISDB_ROT_SPACE, and their indexes in CISINDEX_SPACE where that and the table's table
+# space are both DMS, as DB2 allows it there only), else into the default user table space.
 # Run by hand (INVOKE_MODE not EDM) it asks before dropping anything, shows the db2 output and,
 # without TS_TYPE, asks checkTbspacetype.sh. Details go to <eds.home>/log/LSD_<INST>_<DB>.log.
 # Exit 0: done; anything else: failed (the messages are on stdout).
@@ -40,17 +40,21 @@ echo "CREATEALL.sh $(date)" >> "$log"
 echo "Connecting to $DB_NAME"
 db2log connect to "$DB_NAME" || exit $rc
 
-spaces=" $(db2 -x "select tbspace from syscat.tablespaces where tbspace in ('CISDB_SPACE', 'CISDB_ROT_SPACE', 'CISINDEX_SPACE')" | tr -s ' \n' '  ') "
+# the Explore table spaces the database has, each with its type: " CISDB_SPACE=D CISINDEX_SPACE=S ..."
+spaces=" $(db2 -x "select tbspace || '=' || tbspacetype from syscat.tablespaces where tbspace in ('CISDB_SPACE', 'CISDB_ROT_SPACE', 'CISINDEX_SPACE')" | tr -s ' \n' '  ') "
+dms() { case $spaces in *" $1=D "*) return 0 ;; esac; return 1; }
 data=
 rot=
 case $spaces in
-  *" CISDB_SPACE "*)
+  *" CISDB_SPACE="*)
+    rotspace=CISDB_SPACE
+    case $spaces in *" CISDB_ROT_SPACE="*) rotspace=CISDB_ROT_SPACE ;; esac
     data="IN CISDB_SPACE"
-    rot=$data
-    case $spaces in *" CISDB_ROT_SPACE "*) rot="IN CISDB_ROT_SPACE" ;; esac
-    case "$TS_TYPE$spaces" in
-      DMS*" CISINDEX_SPACE "*) data="$data INDEX IN CISINDEX_SPACE"; rot="$rot INDEX IN CISINDEX_SPACE" ;;
-    esac
+    rot="IN $rotspace"
+    if dms CISINDEX_SPACE; then
+      dms CISDB_SPACE && data="$data INDEX IN CISINDEX_SPACE"
+      dms $rotspace && rot="$rot INDEX IN CISINDEX_SPACE"
+    fi
     ;;
 esac
 

@@ -1,8 +1,9 @@
 // Stand-in for the storage clauses of DB2's CREATE TABLE; not IBM code. H2 has no table spaces, so
 //   CREATE TABLE name (...) [IN ts] [INDEX IN ts] [LONG IN ts] [other options]
 // is checked against SYSCAT.TABLESPACES (stubs/db2/sql/dbcreate.sql, TablespaceCommands) when the
-// database has that table - each table space must exist (SQL0204N), and INDEX IN / LONG IN need
-// the table to be in a DMS table space (SQL0284N) - and then runs as SQL (Sql) without the clauses.
+// database has that table - each table space must exist (SQL0204N), INDEX IN / LONG IN need the
+// table to be in a DMS table space and INDEX IN must name one too (SQL0284N) - and then runs as SQL
+// (Sql) without the clauses.
 package db2stub;
 
 import java.sql.Connection;
@@ -30,6 +31,7 @@ public final class CreateTableCommands implements Family {
         Matcher m = CLAUSE.matcher(options);
         String in = null;
         boolean indexOrLong = false;
+        String index = null; // a system managed table space after INDEX IN
         while (m.find()) {
             String space = m.group(2).toUpperCase();
             Character type = type(c, space);
@@ -40,18 +42,28 @@ public final class CreateTableCommands implements Family {
                 in = space;
             } else {
                 indexOrLong = true;
+                if (type != null && type == 'S' && m.group(1).toUpperCase().startsWith("INDEX")) {
+                    index = space;
+                }
             }
         }
         if (indexOrLong && in != null) {
             Character type = type(c, in);
             if (type != null && type == 'S') {
-                throw new SQLException("SQL0284N  The table was not created because the table space \"" + in
-                        + "\" following the clause \"IN\" is a SYSTEM MANAGED table space.  SQLSTATE=42838",
-                        "42838", -284);
+                throw systemManaged(in, "IN");
             }
+        }
+        if (index != null) {
+            throw systemManaged(index, "INDEX IN");
         }
         String plain = command.substring(0, end) + m.replaceAll("");
         return new Sql().run(clp, prog, plain.trim(), Clp.words(plain));
+    }
+
+    private static SQLException systemManaged(String space, String clause) {
+        return new SQLException("SQL0284N  The table was not created because the table space \"" + space
+                + "\" following the clause \"" + clause + "\" is a SYSTEM MANAGED table space.  SQLSTATE=42838",
+                "42838", -284);
     }
 
     /** Where the column list's closing parenthesis ends, or -1. */

@@ -59,6 +59,25 @@ public class LoadSeedDataTest {
   }
 
   @Test
+  public void aDmsDataTableSpaceBesideSmsRootAndIndexTableSpacesLoads() throws Exception {
+    // the wizard's table spaces with only the Data one (CISDB_SPACE) switched to DMS
+    useNewDatabase(DB);
+    String out = Edm.sh("cd ~db2inst1/" + DB + " && db2 connect to " + DB + " >/dev/null"
+        + " && db2 \"create tablespace CISDB_SPACE managed by database using (file '$PWD/cisdb' 2000)\""
+        + " && db2 \"create tablespace CISDB_ROT_SPACE managed by system using ('$PWD/cisrot')\""
+        + " && db2 \"create tablespace CISINDEX_SPACE managed by system using ('$PWD/cisindex')\" && echo MADE");
+    assertTrue(out, out.trim().endsWith("MADE"));
+    PyObject panel = open("cisdba");
+    Edm.click(button(panel, "btnNext"));
+    assertEquals(error("edm0290"), Edm.answer("Yes", 60000));
+    String done = Edm.answer("OK", 300000);
+    assertEquals("status window:\n" + Edm.statusText(), error("edm0530"), done);
+    String report = new String(Files.readAllBytes(report(DB)), StandardCharsets.UTF_8);
+    assertTrue(report, report.trim().endsWith("The database is valid."));
+    close(panel);
+  }
+
+  @Test
   public void loadingAgainAsksBeforeOverwritingAndNoLeavesTheData() throws Exception {
     useNewDatabase(DB);
     Edm.loadSeed(DB);
