@@ -48,10 +48,6 @@ public class CreateDatabaseTest {
     // the database folder in the instance home, which selecting a setup entry requires
     Edm.sh("db2 drop database " + DB + " >/dev/null 2>&1; mkdir -p ~db2inst1/" + DB + "; chmod 2775 ~db2inst1/" + DB);
     assertNull(Edm.select(SETUP));
-    // DBASE, the product home the scripts are written with, as the program's environment gives it
-    if (Edm.envList().__finditem__("DBASE") == null) {
-      Edm.envList().__setitem__("DBASE", Py.newString(System.getProperty("eds.home")));
-    }
   }
 
   @Test

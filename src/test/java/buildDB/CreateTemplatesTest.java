@@ -116,13 +116,9 @@ public class CreateTemplatesTest {
     Edm.sh("db2 drop database " + DB + "; rm -rf " + HOME + "/" + DB + "; mkdir -p " + HOME + "/" + DB);
   }
 
-  /** The environment of the selected setup entry, with DBASE (the product home) as start.sh gives it. */
+  /** The environment of the selected setup entry (with DBASE, the product home, as start.sh gives it). */
   private static PyObject env() {
-    PyObject env = Edm.envList().invoke("copy");
-    if (env.__finditem__("DBASE") == null) {
-      env.__setitem__("DBASE", Py.newString(System.getProperty("eds.home")));
-    }
-    return env;
+    return Edm.envList().invoke("copy");
   }
 
   /**

@@ -150,15 +150,7 @@ public class LoadSeedDataTest {
    * entry (same name) the active environment.
    */
   static void useNewDatabase(String db) throws Exception {
-    Edm.start();
-    // Validate_DB is given env_list['EDS_HOME'], which the product's environment (DBASE) gives
-    if (Edm.envList().__finditem__("EDS_HOME") == null) {
-      Edm.envList().__setitem__("EDS_HOME", Py.newString(System.getProperty("eds.home")));
-    }
-    String out = Edm.sh("db2 drop database " + db + " >/dev/null 2>&1; db2 create database " + db
-        + " && mkdir -p ~db2inst1/" + db + " && chmod 2775 ~db2inst1/" + db);
-    assertTrue(out, out.contains("DB20000I"));
-    Edm.addSetup(db, db);
+    Edm.newDatabase(db);
     assertNull(Edm.select(db));
   }
 

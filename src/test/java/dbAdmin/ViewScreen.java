@@ -41,10 +41,6 @@ final class ViewScreen {
     Edm.sh("mkdir -p ~db2inst1/" + db + "; chmod 2775 ~db2inst1/" + db + " 2>/dev/null"
         + (create ? "; db2 list db directory | grep -q '= " + db + "$' || db2 create database " + db : ""));
     assertNull(Edm.select(setup));
-    // DBASE, the product home, as start.sh gives it to the program
-    if (Edm.envList().__finditem__("DBASE") == null) {
-      Edm.envList().__setitem__("DBASE", Py.newString(System.getProperty("eds.home")));
-    }
   }
 
   /**

@@ -89,10 +89,6 @@ public class UpgradeDatabaseTest {
    */
   static void useSeededDatabase(String db) throws Exception {
     Edm.start();
-    // Validate_DB is given env_list['EDS_HOME'], which the product's environment (DBASE) gives
-    if (Edm.envList().__finditem__("EDS_HOME") == null) {
-      Edm.envList().__setitem__("EDS_HOME", Py.newString(System.getProperty("eds.home")));
-    }
     Edm.sh("db2 drop database " + db + " >/dev/null 2>&1; mkdir -p ~db2inst1/" + db + "; chmod 2775 ~db2inst1/" + db);
     Edm.loadSeed(db);
     Edm.addSetup(db, db);

@@ -24,9 +24,6 @@ final class EomJob {
    */
   static void useSeededDatabase(String db) throws Exception {
     Edm.start();
-    if (Edm.envList().__finditem__("DBASE") == null) {
-      Edm.envList().__setitem__("DBASE", Py.newString(System.getProperty("eds.home")));
-    }
     Edm.loadSeed(db);
     Edm.sh("mkdir -p ~db2inst1/" + db + "; chmod 2775 ~db2inst1/" + db + " 2>/dev/null");
     Edm.addSetup(db, db);

@@ -328,6 +328,20 @@ public final class Edm {
   }
 
   /**
+   * Makes a new database of that name with `db2 create database` (one of that name dropped first),
+   * its folder in the instance home and a setup entry of the same name; fails when it is not made.
+   */
+  public static void newDatabase(String dbName) throws Exception {
+    start();
+    String out = sh("db2 drop database " + dbName + " >/dev/null 2>&1; db2 create database " + dbName + "; mkdir -p ~db2inst1/"
+        + dbName + "; chmod 2775 ~db2inst1/" + dbName + " 2>/dev/null");
+    if (!out.contains("DB20000I")) {
+      throw new AssertionError("creating " + dbName + " failed:\n" + out);
+    }
+    addSetup(dbName, dbName);
+  }
+
+  /**
    * Loads the seed data into the database of that name as Load seed data does, with its kit
    * (eds.home/create/CREATEALL.sh, then eds.home/loader/LOADALL.sh, run with /bin/bsh,
    * INVOKE_MODE=EDM, SMS table spaces), first making the database when the instance has none of

@@ -35,9 +35,6 @@ final class IndexJob {
   /** Loads IDXJOB once per run and selects its setup entry. */
   static synchronized void use() throws Exception {
     Edm.start();
-    if (Edm.envList().__finditem__("DBASE") == null) {
-      Edm.envList().__setitem__("DBASE", Py.newString(System.getProperty("eds.home")));
-    }
     if (!loaded) {
       load(DB);
       loaded = true;

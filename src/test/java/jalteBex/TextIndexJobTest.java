@@ -30,9 +30,6 @@ public class TextIndexJobTest {
   @BeforeClass
   public static void database() throws Exception {
     Edm.start();
-    if (Edm.envList().__finditem__("DBASE") == null) {
-      Edm.envList().__setitem__("DBASE", Py.newString(System.getProperty("eds.home")));
-    }
     IndexJob.load(DB);
     // a fresh text catalog: no index left from an earlier run; the dialog's default index folder
     String out = Edm.sh("mkdir -p ~db2inst1/" + DB + "/cistext_index; db2text start; db2text disable database for text force connect to " + DB

@@ -9,7 +9,6 @@ import java.io.File;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.experimental.categories.Category;
-import org.python.core.Py;
 import org.python.core.PyObject;
 
 import edmtest.Edm;
@@ -25,13 +24,8 @@ public class TextSetupTest {
 
   @BeforeClass
   public static void database() throws Exception {
-    Edm.start();
-    Edm.sh("db2text stop force >/dev/null; db2 drop database " + DB + " >/dev/null; db2 create database " + DB
-        + " >/dev/null; mkdir -p ~db2inst1/" + DB + "; chmod 2775 ~db2inst1/" + DB + " 2>/dev/null");
-    Edm.addSetup(DB, DB);
-    if (Edm.envList().__finditem__("DBASE") == null) {
-      Edm.envList().__setitem__("DBASE", Py.newString(System.getProperty("eds.home")));
-    }
+    Edm.sh("db2text stop force >/dev/null");
+    Edm.newDatabase(DB);
   }
 
   /** Presses a button of the panel's btnPanel and returns the message shown once the job is over. */

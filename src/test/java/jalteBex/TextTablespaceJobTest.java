@@ -38,14 +38,10 @@ public class TextTablespaceJobTest {
 
   @BeforeClass
   public static void database() throws Exception {
-    Edm.start();
-    Edm.sh("db2 drop database " + DB + " >/dev/null; rm -rf ~db2inst1/" + DB + "; db2 create database " + DB
-        + " >/dev/null; mkdir -p ~db2inst1/" + DB + "; chmod 2775 ~db2inst1/" + DB + "; db2 connect to " + DB
-        + " >/dev/null; db2 \"create bufferpool TXSBP8 size 100 pagesize 8K\" >/dev/null; db2 terminate >/dev/null");
-    Edm.addSetup(DB, DB);
-    if (Edm.envList().__finditem__("DBASE") == null) {
-      Edm.envList().__setitem__("DBASE", Py.newString(System.getProperty("eds.home")));
-    }
+    Edm.sh("db2 drop database " + DB + " >/dev/null; rm -rf ~db2inst1/" + DB);
+    Edm.newDatabase(DB);
+    Edm.sh("db2 connect to " + DB + " >/dev/null; db2 \"create bufferpool TXSBP8 size 100 pagesize 8K\" >/dev/null;"
+        + " db2 terminate >/dev/null");
   }
 
   /** Opens the job from the menu (aspadm's password given earlier in the session); its panel. */

@@ -12,7 +12,6 @@ import javax.swing.text.JTextComponent;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.experimental.categories.Category;
-import org.python.core.Py;
 import org.python.core.PyObject;
 
 import edmtest.Edm;
@@ -28,13 +27,7 @@ public class ThesaurusJobTest {
 
   @BeforeClass
   public static void database() throws Exception {
-    Edm.start();
-    Edm.sh("db2 drop database " + DB + " >/dev/null; db2 create database " + DB + " >/dev/null; mkdir -p ~db2inst1/"
-        + DB + "; chmod 2775 ~db2inst1/" + DB + " 2>/dev/null");
-    Edm.addSetup(DB, DB);
-    if (Edm.envList().__finditem__("DBASE") == null) {
-      Edm.envList().__setitem__("DBASE", Py.newString(System.getProperty("eds.home")));
-    }
+    Edm.newDatabase(DB);
   }
 
   static PyObject open() throws Exception {
