@@ -30,6 +30,7 @@ public final class CreateTableCommands implements Family {
         String options = command.substring(end);
         Matcher m = CLAUSE.matcher(options);
         String in = null;
+        Character inType = null;
         boolean indexOrLong = false;
         String index = null; // a system managed table space after INDEX IN
         while (m.find()) {
@@ -40,6 +41,7 @@ public final class CreateTableCommands implements Family {
             }
             if (m.group(1).equalsIgnoreCase("IN")) {
                 in = space;
+                inType = type;
             } else {
                 indexOrLong = true;
                 if (type != null && type == 'S' && m.group(1).toUpperCase().startsWith("INDEX")) {
@@ -47,11 +49,8 @@ public final class CreateTableCommands implements Family {
                 }
             }
         }
-        if (indexOrLong && in != null) {
-            Character type = type(c, in);
-            if (type != null && type == 'S') {
-                throw systemManaged(in, "IN");
-            }
+        if (indexOrLong && inType != null && inType == 'S') {
+            throw systemManaged(in, "IN");
         }
         if (index != null) {
             throw systemManaged(index, "INDEX IN");
