@@ -1095,6 +1095,7 @@ public class dbBufPool$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(417);
                 final PyObject value3 = value2.__finditem__(i);
                 if (value3 == null) {
+                    frame.setlocal(3, dbBufPool$py.ONE.__neg__());
                     break;
                 }
                 frame.setlocal(2, value3);
@@ -1116,8 +1117,8 @@ public class dbBufPool$py extends PyFunctionTable implements PyRunnable {
                 i++;
             }
             frame.setline(422);
-            // Deletion is by position. indx ends at the entry where the scan stopped, and the
-            // entry at that position is removed from the caller's list.
+            // Deletion is by position. indx is the matching entry, or -1 when none matches, and
+            // only a matching entry is removed from the caller's list.
             if (frame.getlocal(3)._ne(dbBufPool$py.ONE.__neg__()).__nonzero__()) {
                 frame.setline(423);
                 frame.getlocal(0).__delitem__(frame.getlocal(3));
