@@ -3040,16 +3040,17 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
 
                     frame.setlocal(6, sortedKey);
                     frame.setline(745);
-                    // For an INT key, both the value and the third-column value are parsed with
-                    // string.atol and then formatted for the locale. If either one is not numeric,
-                    // atol raises and the rows added so far stay in the table.
+                    // For an INT key, the value and a non-empty third-column value are parsed with
+                    // string.atol and then formatted for the locale; an empty third-column value is
+                    // shown as it is. If either parsed one is not numeric, atol raises and the rows
+                    // added so far stay in the table.
                     if (frame.getlocal(2).__getitem__(frame.getlocal(6))._eq(_12).__nonzero__()) {
                         frame.setline(746);
                         // Keys whose value is an empty string are left out of the table in both
                         // the INT branch and the other branch.
                         if (frame.getlocal(1).__getitem__(frame.getlocal(6))._ne(_4).__nonzero__()) {
                             frame.setline(747);
-                            PyObject[] row = new PyObject[]{frame.getlocal(6), frame.getlocal(7).invoke("format", frame.getglobal("string").invoke("atol", frame.getlocal(1).__getitem__(frame.getlocal(6)))), frame.getlocal(7).invoke("format", frame.getglobal("string").invoke("atol", frame.getlocal(3).__getitem__(frame.getlocal(6))))};
+                            PyObject[] row = new PyObject[]{frame.getlocal(6), frame.getlocal(7).invoke("format", frame.getglobal("string").invoke("atol", frame.getlocal(1).__getitem__(frame.getlocal(6)))), frame.getlocal(3).__getitem__(frame.getlocal(6))._ne(_4).__nonzero__() ? frame.getlocal(7).invoke("format", frame.getglobal("string").invoke("atol", frame.getlocal(3).__getitem__(frame.getlocal(6)))) : frame.getlocal(3).__getitem__(frame.getlocal(6))};
                             frame.getlocal(0).invoke("getModel").invoke("addRow", new PyList(row));
                         }
                     } else {
@@ -4022,16 +4023,17 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
             // says. A checkRange result of -1 shows the range message and keeps the dialog open.
             frame.setline(1045);
             if (frame.getlocal(0).__getattr__("selDtype")._eq(_12)
-                    .__nonzero__()) {
+                    .__nonzero__() && frame.getlocal(2)._ne(_4).__nonzero__()) {
                 frame.setline(1046);
                 frame.setlocal(4, frame.getglobal("string").invoke("atol",
                         frame.getlocal(2)));
                 Object o2 = null;
                 frame.setline(1047);
-                frame.setlocal(6, frame.getglobal("string").invoke(
+                // An empty DB2 default gives None, so every value goes to checkRange.
+                frame.setlocal(6, frame.getlocal(0).__getattr__("db2DefaultVal").invoke("getText")._ne(_4).__nonzero__() ? frame.getglobal("string").invoke(
                         "atol",
                         frame.getlocal(0).__getattr__("db2DefaultVal").invoke(
-                        "getText")));
+                        "getText")) : frame.getglobal("None"));
                 Object o3 = null;
                 frame.setline(1048);
                 if (frame.getlocal(4)
@@ -4387,6 +4389,8 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
             t0 = frame.getlocal(0).__getattr__("configAddList").__getitem__(frame.getlocal(0).__getattr__("selParam"));
             frame.setlocal(4, t0);
             t0 = null;
+        } else {
+            return Py.None;
         }
         frame.setline(1139);
         // Each property is copied only when its key is present; an absent key leaves that field's
@@ -5103,6 +5107,9 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
             // "-12" and "-" fail the length test; each shows the range message and returns.
             cond = frame.getlocal(0).__getattr__("selDtype")._eq(_12);
             if (cond.__nonzero__()) {
+                cond = frame.getlocal(2)._ne(_4);
+            }
+            if (cond.__nonzero__()) {
                 cond = frame.getlocal(2).__getitem__(_5)._eq(_50);
             }
             if (cond.__nonzero__()) {
@@ -5145,6 +5152,9 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
             // handed to checkRange with the range text, env_list and createPanel. A result of -1
             // produces the same range message and keeps the dialog open.
             cond = frame.getlocal(0).__getattr__("selDtype")._eq(_12);
+            if (cond.__nonzero__()) {
+                cond = frame.getlocal(2)._ne(_4);
+            }
             if (cond.__nonzero__()) {
                 frame.setline(1362);
                 obj = frame.getglobal("string").invoke("atol", frame.getlocal(2));
@@ -5263,9 +5273,9 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
             // (and the field is not a -1 value) then put them into 'bothArray'
             PyObject hasDash = frame.getglobal("string").invoke("find", tempVal, _50)._ne(((PyObject)_2).__neg__());
             if (hasDash.__nonzero__()) {
-                // A field that contains the text -1 anywhere is kept whole rather than split, so a
+                // A field that starts with the text -1 is kept whole rather than split, so a
                 // lone "-1" stays one entry instead of turning into "" and "1".
-                hasDash = frame.getglobal("string").invoke("find", tempVal, _36)._eq(((PyObject)_2).__neg__());
+                hasDash = frame.getglobal("string").invoke("find", frame.getglobal("string").invoke("strip", tempVal), _36)._ne(_5);
             }
 
             if (hasDash.__nonzero__()) {

@@ -192,6 +192,43 @@ public class CreateDatabaseTest {
     }
   }
 
+  @Test
+  public void aNumberBelowARangeLikeFourToOneMillionIsRefused() throws Exception {
+    selectSetup();
+    PyObject wizard = openWizard();
+    try {
+      for (String step : new String[] {"storageTab", "tblspcTab", "bufPoolTab", "regTab", "dbmConfigTab", "configTab"}) {
+        next(wizard, step);
+      }
+      // LOGFILSIZ: RANGE = 4-1048572 in dbconfig.tpl
+      PyObject page = wizard.__getattr__("configPanel");
+      JTable t = (JTable) page.__getattr__("dbConfigTable").__tojava__(JTable.class);
+      onEdt(() -> {
+        for (int r = 0; r < t.getRowCount(); r++) {
+          if (String.valueOf(t.getValueAt(r, 0)).trim().equals("LOGFILSIZ")) {
+            t.setRowSelectionInterval(r, r);
+          }
+        }
+        return null;
+      });
+      click(page.__getattr__("btnChange"));
+      JDialog dialog = waitDialog();
+      onEdt(() -> {
+        textFields(dialog).get(0).setText("2");
+        return null;
+      });
+      pressInDialog(dialog, "OK");
+      String msg = answerTop(dialog, "OK");
+      assertTrue(msg, msg.contains("LOGFILSIZ") && msg.contains("(4-1048572)"));
+      pressInDialog(dialog, "Cancel");
+      closed(dialog);
+      assertEquals("4096", wizard.__getattr__("dbConfigList").__getitem__(Py.newString("LOGFILSIZ")).toString());
+    } finally {
+      click(wizard.__getattr__("btnPanel").__getattr__("btnCancel"));
+      Edm.sh("rm -rf ~db2inst1/" + DB);
+    }
+  }
+
   /**
    * What the pages are built from, read from the shipped templates: create.tpl's locale is one of
    * locale.tpl's; every table space the wizard shows is in tablespace.tpl with its container in
