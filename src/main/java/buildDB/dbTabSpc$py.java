@@ -430,7 +430,7 @@ public class dbTabSpc$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject reloadTblSpcList$3(PyFrame frame) {
         frame.setline(151);
-        // oldLoc counts entries until the name is found. If dbFileList is empty, it stays -1 and
+        // oldLoc counts entries until the name is found. If no entry has the name, it is -1 and
         // the re-read details are discarded.
         frame.setlocal(10, ONE.__neg__());
         frame.setline(152);
@@ -441,6 +441,7 @@ public class dbTabSpc$py extends PyFunctionTable implements PyRunnable {
             frame.setline(152);
             PyObject item = iterable.__finditem__(index);
             if (item == null) {
+                frame.setlocal(10, ONE.__neg__());
                 break;
             }
 
@@ -844,9 +845,12 @@ public class dbTabSpc$py extends PyFunctionTable implements PyRunnable {
                                         frame.setline(292);
                                         frame.setlocal(12, frame.getlocal(2).invoke("getColumnModel"));
                                         frame.setline(293);
-                                        frame.getlocal(12).invoke("addColumn", frame.getglobal("TableColumn").__call__(ONE));
+                                        // JTable.addColumn takes the header from the model, and
+                                        // setRenderer gives the new columns the table's renderer.
+                                        frame.getlocal(2).invoke("addColumn", frame.getglobal("TableColumn").__call__(ONE));
                                         frame.setline(294);
-                                        frame.getlocal(12).invoke("addColumn", frame.getglobal("TableColumn").__call__(TWO));
+                                        frame.getlocal(2).invoke("addColumn", frame.getglobal("TableColumn").__call__(TWO));
+                                        frame.getlocal(2).invoke("setRenderer", frame.getlocal(2), frame.getlocal(2).__getattr__("renderer"));
                                         frame.setline(295);
                                         frame.getlocal(2).invoke("sizeColumnsToFit", ONE.__neg__());
                                     }
@@ -861,9 +865,9 @@ public class dbTabSpc$py extends PyFunctionTable implements PyRunnable {
                                         frame.setline(300);
                                         frame.setlocal(12, frame.getlocal(2).invoke("getColumnModel"));
                                         frame.setline(301);
-                                        frame.getlocal(12).invoke("removeColumn", frame.getglobal("TableColumn").__call__(ONE));
+                                        frame.getlocal(12).invoke("removeColumn", frame.getlocal(12).invoke("getColumn", TWO));
                                         frame.setline(302);
-                                        frame.getlocal(12).invoke("removeColumn", frame.getglobal("TableColumn").__call__(TWO));
+                                        frame.getlocal(12).invoke("removeColumn", frame.getlocal(12).invoke("getColumn", ONE));
                                         frame.setline(303);
                                         frame.getlocal(2).invoke("sizeColumnsToFit", ONE.__neg__());
                                     }

@@ -229,6 +229,40 @@ public class CreateDatabaseTest {
     }
   }
 
+  @Test
+  public void switchingSpaceManagementShowsTheFileColumnsOfEachKind() throws Exception {
+    selectSetup();
+    PyObject wizard = openWizard();
+    try {
+      next(wizard, "storageTab");
+      next(wizard, "tblspcTab");
+      PyObject dPanel = wizard.__getattr__("tblspcPanel").__getattr__("tblspcTabs").__getitem__(Py.newInteger(0)).__getattr__("dPanel");
+      JComboBox<?> mgmt = (JComboBox<?>) dPanel.__getattr__("spcMgmtVal").__tojava__(JComboBox.class);
+      JTable files = (JTable) dPanel.__getattr__("fileList").__tojava__(JTable.class);
+      PyObject header = Edm.module("buildDB.createProperties").__getattr__("datafileHeader");
+      String dms = header.__getitem__(0) + "|" + header.__getitem__(1) + "|" + header.__getitem__(2);
+      // items: SMS, DMS; each column shows the header text and the table's renderer
+      List<String> seen = onEdt(() -> {
+        List<String> out = new ArrayList<>();
+        for (int i : new int[] {1, 0, 1}) {
+          mgmt.setSelectedIndex(i);
+          List<String> cols = new ArrayList<>();
+          for (int c = 0; c < files.getColumnCount(); c++) {
+            javax.swing.table.TableColumn col = files.getColumnModel().getColumn(c);
+            boolean same = col.getCellRenderer() == files.getColumnModel().getColumn(0).getCellRenderer();
+            cols.add(col.getHeaderValue() + (same ? "" : " (other renderer)"));
+          }
+          out.add(String.join("|", cols));
+        }
+        return out;
+      });
+      assertEquals(Arrays.asList(dms, header.__getitem__(0).toString(), dms), seen);
+    } finally {
+      click(wizard.__getattr__("btnPanel").__getattr__("btnCancel"));
+      Edm.sh("rm -rf ~db2inst1/" + DB);
+    }
+  }
+
   /**
    * What the pages are built from, read from the shipped templates: create.tpl's locale is one of
    * locale.tpl's; every table space the wizard shows is in tablespace.tpl with its container in
