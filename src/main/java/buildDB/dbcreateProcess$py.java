@@ -833,6 +833,7 @@ public class dbcreateProcess$py extends PyFunctionTable implements PyRunnable {
             frame.setline(351);
             frame.setlocal(2, frame.getlocal(4).invoke("readLine"));
         }
+        frame.getlocal(4).invoke("close");
         frame.setline(352);
         // waitFor blocks until the script exits. Only after that are the panel references cleared
         // and the wizard reset.
