@@ -3115,14 +3115,15 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
                 if (frame.getlocal(1).__getitem__(frame.getlocal(6))._ne(_4).__nonzero__()) {
                     frame.setline(734);
                     PyObject model = frame.getlocal(0).invoke("getModel");
-                    // INT rows show the current value and the default, both reformatted through
-                    // the locale formatter. string.atol raises ValueError on non-numeric text.
+                    // INT rows show the current value and a non-empty default, both reformatted
+                    // through the locale formatter; an empty default is shown as it is.
+                    // string.atol raises ValueError on non-numeric text.
                     model.invoke("addRow", new PyList(new PyObject[] {
                             frame.getlocal(6),
                             frame.getlocal(7).invoke("format",
                                     frame.getglobal("string").invoke("atol", frame.getlocal(1).__getitem__(frame.getlocal(6)))),
-                            frame.getlocal(7).invoke("format",
-                                    frame.getglobal("string").invoke("atol", frame.getlocal(3).__getitem__(frame.getlocal(6))))}));
+                            frame.getlocal(3).__getitem__(frame.getlocal(6))._ne(_4).__nonzero__() ? frame.getlocal(7).invoke("format",
+                                    frame.getglobal("string").invoke("atol", frame.getlocal(3).__getitem__(frame.getlocal(6)))) : frame.getlocal(3).__getitem__(frame.getlocal(6))}));
                 }
             } else {
                 frame.setline(737);
@@ -4029,16 +4030,18 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
 
             frame.setline(1045);
             // An INT equal to the DB2 default skips checkRange. The comparison is numeric, so
-            // "0100" matches a default of "100".
-            if (frame.getlocal(0).__getattr__("selDtype")._eq(_12).__nonzero__()) {
+            // "0100" matches a default of "100". A blank INT goes on to the caller, which copies
+            // the DB2 default.
+            if (frame.getlocal(0).__getattr__("selDtype")._eq(_12).__nonzero__() && frame.getlocal(2)._ne(_4).__nonzero__()) {
                 frame.setline(1046);
                 PyObject local_4 = frame.getglobal("string").invoke("atol", frame.getlocal(
                 2));
                 frame.setlocal(4, local_4);
                 local_4 = null;
                 frame.setline(1047);
-                local_5 = frame.getglobal("string").invoke("atol", frame.getlocal(
-                0).__getattr__("db2DefaultVal").invoke("getText"));
+                // An empty DB2 default gives None, so every value goes to checkRange.
+                local_5 = frame.getlocal(0).__getattr__("db2DefaultVal").invoke("getText")._ne(_4).__nonzero__() ? frame.getglobal("string").invoke("atol", frame.getlocal(
+                0).__getattr__("db2DefaultVal").invoke("getText")) : frame.getglobal("None");
                 frame.setlocal(6, local_5);
                 local_5 = null;
                 frame.setline(1048);
@@ -4393,6 +4396,8 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
             local_1 = frame.getlocal(0).__getattr__("dbmConfigAddList").__getitem__(frame.getlocal(0).__getattr__("selParam"));
             frame.setlocal(4, local_1);
             local_1 = null;
+        } else {
+            return Py.None;
         }
         frame.setline(1152);
         // Only the properties present in the entry are copied; the other fields keep their text.
@@ -5034,6 +5039,9 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
             frame.setline(1363);
             PyObject isNegative = frame.getlocal(0).__getattr__("selDtype")._eq(_12);
             if (isNegative.__nonzero__()) {
+                isNegative = frame.getlocal(2)._ne(_4);
+            }
+            if (isNegative.__nonzero__()) {
                 isNegative = frame.getlocal(2).__getitem__(_5)._eq(_51);
             }
             if (isNegative.__nonzero__()) {
@@ -5060,7 +5068,7 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
                 }
             }
             frame.setline(1378);
-            if (frame.getlocal(0).__getattr__("selDtype")._eq(_12).__nonzero__()) {
+            if (frame.getlocal(0).__getattr__("selDtype")._eq(_12).__nonzero__() && frame.getlocal(2)._ne(_4).__nonzero__()) {
                 frame.setline(1379);
                 frame.setlocal(4, frame.getglobal("string").invoke("atol", frame.getlocal(2)));
                 Object o2 = null;
@@ -5245,12 +5253,12 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
             }
             frame.setlocal(15, entry);
             frame.setline(1449);
-            // An entry is split on '-' only if it contains '-' but no "-1". Splitting "-1" itself
-            // would give ['', '1'] and lose the negative value. Any entry containing "-1"
-            // anywhere, such as "-1-5", stays one part.
+            // An entry is split on '-' only if it contains '-' and does not start with "-1".
+            // Splitting "-1" itself would give ['', '1'] and lose the negative value. An entry
+            // starting with "-1", such as "-1-5", stays one part, while "0-100" is split.
             PyObject needsSplit = frame.getglobal("string").invoke("find", frame.getlocal(15), _51)._ne(((PyObject) _2).__neg__());
             if (needsSplit.__nonzero__()) {
-                needsSplit = frame.getglobal("string").invoke("find", frame.getlocal(15), _37)._eq(((PyObject) _2).__neg__());
+                needsSplit = frame.getglobal("string").invoke("find", frame.getglobal("string").invoke("strip", frame.getlocal(15)), _37)._ne(_5);
             }
             if (needsSplit.__nonzero__()) {
                 frame.setline(1450);
