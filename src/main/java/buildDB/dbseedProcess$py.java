@@ -302,7 +302,7 @@ public class dbseedProcess$py extends PyFunctionTable implements PyRunnable {
                 // The message names dbLogsDir and the path separator, followed by
                 // dbUpgradeLogFilePrefix + crStoredProcLogFile + INST_NAME + "_" + DB_NAME +
                 // dbUpgradeLogFileExt.
-                frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edm2475")._add(SPACE)._add(frame.getglobal("edmProperties").__getattr__("dbLogsDir"))._add(frame.getglobal("os").__getattr__("sep"))._add(SPACE)._add(frame.getglobal("upgradeProperties").__getattr__("dbUpgradeLogFilePrefix"))._add(frame.getglobal("upgradeProperties").__getattr__("crStoredProcLogFile"))._add(frame.getlocal(0).__getattr__("env_list").__getitem__(INST_NAME))._add(UNDERSCORE)._add(frame.getlocal(0).__getattr__("env_list").__getitem__(DB_NAME))._add(frame.getglobal("upgradeProperties").__getattr__("dbUpgradeLogFileExt"))._add(SPACE)._add(frame.getglobal("edm2475a")));
+                frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edm2475")._add(SPACE)._add(frame.getglobal("edmProperties").__getattr__("dbLogsDir"))._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("upgradeProperties").__getattr__("dbUpgradeLogFilePrefix"))._add(frame.getglobal("upgradeProperties").__getattr__("crStoredProcLogFile"))._add(frame.getlocal(0).__getattr__("env_list").__getitem__(INST_NAME))._add(UNDERSCORE)._add(frame.getlocal(0).__getattr__("env_list").__getitem__(DB_NAME))._add(frame.getglobal("upgradeProperties").__getattr__("dbUpgradeLogFileExt"))._add(SPACE)._add(frame.getglobal("edm2475a")));
             }
         }
         return Py.None;

@@ -117,7 +117,7 @@ public class LoadSeedDataTest {
       Edm.click(button(panel, "btnNext"));
       assertEquals(error("edm0290"), Edm.answer("Yes", 60000));
       failed = Edm.answer("OK", 300000);
-      assertEquals(error("edm2475") + " " + logs + "/ UDB_CREATE_STOREDPROC_db2inst1_" + DB + ".log " + error("edm2475a"),
+      assertEquals(error("edm2475") + " " + logs + "/UDB_CREATE_STOREDPROC_db2inst1_" + DB + ".log " + error("edm2475a"),
           failed);
       assertTrue(Edm.statusText(), Edm.statusText().contains("Creating the stored procedures failed"));
       close(panel);
