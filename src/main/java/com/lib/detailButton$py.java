@@ -522,6 +522,13 @@ public class detailButton$py extends PyFunctionTable implements PyRunnable {
             left = null;
             right = null;
             if (test.__nonzero__()) {
+                left = frame.getlocal(0).__getattr__("fc").__getattr__("getSelectedFile").__call__();
+                right = frame.getglobal("None");
+                test = left._ne(right);
+                left = null;
+                right = null;
+            }
+            if (test.__nonzero__()) {
                 frame.setline(135);
                 left = frame.getlocal(0).__getattr__("fcTitle");
                 right = EMPTY;
