@@ -918,7 +918,7 @@ public class edmConnect$py extends PyFunctionTable implements PyRunnable {
     /**
      * Checks that there is something to select, then runs setupEnviron under a wait cursor. It
      * returns -1 for an empty list (edm1650) or no selection (edm1050). Otherwise it returns
-     * setupEnviron's result: 0, -1, or None. Only 0 counts as success for the caller.
+     * setupEnviron's result: 0, 1, -1, or None. Only 0 counts as success for the caller.
      */
     public PyObject selectBtnProc$12(PyFrame frame) {
         frame.setline(262);
@@ -957,8 +957,8 @@ public class edmConnect$py extends PyFunctionTable implements PyRunnable {
     /**
      * Applies the selected configuration entry to env_list, drops any open database connection,
      * puts the entry's compiler directory first on PATH, and pushes the result with updateEnv. It
-     * returns 0 on success and -1 after a validation message. It returns None when the user
-     * declines the switch or the entry lacks a required key. Preconditions: env_list holds ENVIRON
+     * returns 0 on success and -1 after a validation message. It returns 1 when the user
+     * declines the switch and None when the entry lacks a required key. Preconditions: env_list holds ENVIRON
      * and OS; off windowsNT it also holds WHOAMI and HOSTNAME; and whenever PATH is present,
      * cPathLbl must be present too.
      */
@@ -990,11 +990,11 @@ public class edmConnect$py extends PyFunctionTable implements PyRunnable {
 
                 if (value.__nonzero__()) {
                     frame.setline(285);
-                    // Any non-zero dialog result means the user declined. The method returns None
-                    // with nothing changed; actionPerformed then treats that as a failed select.
+                    // Any non-zero dialog result means the user declined. The method returns 1
+                    // with nothing changed; actionPerformed then keeps the active environment.
                     if (frame.getglobal("confirmdialog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm0165"))._ne(INT_0).__nonzero__()) {
                         frame.setline(286);
-                        return Py.None;
+                        return INT_1;
                     }
 
                     frame.setline(288);
@@ -2327,9 +2327,10 @@ public class edmConnect$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(797);
                 if (frame.getlocal(0).__getattr__("selitem")._eq(frame.getlocal(0).__getattr__("selectBtn")).__nonzero__()) {
                     frame.setline(798);
-                    // selectBtnProc must return exactly 0 for success. A -1 or None result,
-                    // including a declined confirmation, clears the active environment here.
-                    if (frame.getlocal(0).invoke("selectBtnProc")._eq(INT_0).__nonzero__()) {
+                    // selectBtnProc must return exactly 0 for success. A -1 or None result
+                    // clears the active environment here; 1, a declined confirmation, leaves it.
+                    PyObject selectResult = frame.getlocal(0).invoke("selectBtnProc");
+                    if (selectResult._eq(INT_0).__nonzero__()) {
                         frame.setline(799);
                         frame.getlocal(0).__getattr__("parentFrame").invoke("showMain");
                         frame.setline(801);
@@ -2343,7 +2344,7 @@ public class edmConnect$py extends PyFunctionTable implements PyRunnable {
                             frame.setline(804);
                             frame.getlocal(0).invoke("unsetEnviron");
                         }
-                    } else {
+                    } else if (selectResult._ne(INT_1).__nonzero__()) {
                         frame.setline(806);
                         frame.getlocal(0).invoke("setConnectToLabel", frame.getglobal("edmProperties").__getattr__("noneLbl"));
                         frame.setline(807);

@@ -1,14 +1,17 @@
 package com.lib;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
 import java.util.Arrays;
 import java.util.List;
+import javax.swing.AbstractButton;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JList;
 import javax.swing.SwingUtilities;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -19,7 +22,7 @@ import edmtest.Edm;
 
 /** Select environment: a setup entry picked on the connect screen becomes the working environment. */
 public class ConnectTest {
-  private static final String[] BAD = {"ENVBAD1", "ENVBAD2", "ENVBAD3", "ENVBAD4", "ENVBAD5", "ENVBAD6"};
+  private static final String[] BAD = {"ENVBAD1", "ENVBAD2", "ENVBAD3", "ENVBAD4", "ENVBAD5", "ENVBAD6", "ENVOTHER"};
 
   @BeforeClass
   public static void ready() throws Exception {
@@ -83,6 +86,40 @@ public class ConnectTest {
       assertEquals("0", Edm.env("ENVIRON"));
     } finally {
       assertNull(Edm.select(EnvFixture.SETUP));
+    }
+  }
+
+  /**
+   * Another entry picked in the list, an option opened, then Select pressed (as Enter does: it is the
+   * window's default button): the question whether to close the open option answered No leaves the
+   * active environment as it was.
+   */
+  @Test
+  public void declinedSwitchKeepsTheEnvironment() throws Exception {
+    Edm.addSetup("ENVOTHER", EnvFixture.DB);
+    assertNull(Edm.select(EnvFixture.SETUP));
+    PyObject w = Edm.start();
+    PyObject panel = w.__getattr__("setupPanel");
+    PyObject option = Edm.module("com.lib.menuProperties").__getattr__("viewRegMenu");
+    SwingUtilities.invokeAndWait(() -> {
+      panel.invoke("refreshListBox");
+      ((JList<?>) panel.__getattr__("dbListbox").__tojava__(JList.class)).setSelectedValue("ENVOTHER", true);
+    });
+    SwingUtilities.invokeLater(() -> w.invoke("display_option", option));
+    try {
+      long end = System.currentTimeMillis() + 120000;
+      while (!option.toString().equals(w.__getattr__("currOption").toString()) && System.currentTimeMillis() < end) {
+        Thread.sleep(100);
+      }
+      assertEquals(option.toString(), w.__getattr__("currOption").toString());
+      Edm.click((AbstractButton) panel.__getattr__("selectBtn").__tojava__(AbstractButton.class));
+      assertNotNull("no question", Edm.answer("No", 60000));
+      SwingUtilities.invokeAndWait(() -> { });
+      assertEquals("1", Edm.env("ENVIRON"));
+      assertEquals(EnvFixture.SETUP, Edm.env("ENVIRON_NAME"));
+      assertEquals(EnvFixture.SETUP, ((JLabel) panel.__getattr__("currentDB").__tojava__(JLabel.class)).getText());
+    } finally {
+      Edm.select(EnvFixture.SETUP);
     }
   }
 }
