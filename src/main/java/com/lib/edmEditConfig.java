@@ -1509,6 +1509,7 @@ public class edmEditConfig {
             // Verify that more than one profile exists before processing the delete
             if (size._le(ONE).__nonzero__()) {
                 edmOptionPane.__call__(self.__getattr__("env_list"),edmErrors.__getattr__("edm2920"));
+                self.__setattr__("delMode",ZERO);
                 // Set the cursor to the default icon
                 self.__getattr__("parentFrame").invoke("setCursor",Cursor_.__call__(Cursor_.__getattr__("DEFAULT_CURSOR")));
                 return Py.None;
