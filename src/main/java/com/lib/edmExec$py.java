@@ -573,6 +573,8 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(96);
                 frame.setlocal(6, frame.getlocal(3).invoke("readLine"));
             }
+            frame.getlocal(3).invoke("close");
+            frame.getlocal(4).invoke("waitFor");
         }
 
         return Py.None;
@@ -628,6 +630,8 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
 				frame.setlocal(6, frame.getlocal(5).invoke("readLine"));
 				unusedValue = null;
 			}
+			frame.getlocal(5).invoke("close");
+			frame.getlocal(2).invoke("waitFor");
 		}
 
 		frame.setline(120);
@@ -645,6 +649,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
 			frame.setline(128);
 			frame.setlocal(3, frame.getglobal("getRuntime").__call__().invoke("exec", frame.getlocal(2)));
 			docString = null;
+			return frame.getlocal(3).invoke("waitFor");
 		}
 
 		frame.setline(129);
@@ -662,6 +667,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
 			frame.setline(137);
 			frame.setlocal(3, frame.getglobal("getRuntime").__call__().invoke("exec", frame.getlocal(2)));
 			docString = null;
+			return frame.getlocal(3).invoke("waitFor");
 		}
 
 		frame.setline(138);
@@ -2355,6 +2361,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
             frame.getlocal(6).invoke("close");
             frame.setline(797);
             frame.getlocal(3).invoke("close");
+            frame.getlocal(4).invoke("close");
             frame.setline(798);
             return _10.__neg__();
         }
@@ -2362,12 +2369,14 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(6).invoke("close");
         frame.setline(800);
         frame.getlocal(3).invoke("close");
+        frame.getlocal(4).invoke("close");
         frame.setline(801);
         return _11;
     }
 
     /**
-     * Returns 0 on Windows or when chkClpForClsSql yields a row, and -1 when it yields none.
+     * Returns 0 on Windows or when chkClpForClsSql yields a row, -1 when it yields none, and -2
+     * (after edm3020) when no connection is made.
      */
     public PyObject chkClpForCls$26(PyFrame frame) {
         frame.setline(810);
@@ -2379,6 +2388,11 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         frame.setline(813);
         frame.setlocal(7, frame.getglobal("getConnection").__call__(frame.getlocal(0), frame.getlocal(3), frame.getlocal(4)));
         Object param = null;
+        condition = frame.getlocal(7)._eq(_10.__neg__());
+        if (condition.__nonzero__()) {
+            frame.getglobal("edmOptionPane").__call__(frame.getlocal(0), frame.getglobal("edmErrors").__getattr__("edm3020"));
+            return _26.__neg__();
+        }
         frame.setline(815);
         frame.setlocal(6, frame.getlocal(7).invoke("createStatement"));
         param = null;
@@ -2407,7 +2421,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
             param = null;
         }
         frame.setline(828);
-        frame.setlocal(5, frame.getlocal(7).invoke("prepareStatement", frame.getglobal("chkClpForClsSql")));
+        frame.setlocal(5, frame.getlocal(7).invoke("prepareStatement", frame.getlocal(10)));
         param = null;
         frame.setline(829);
         frame.setlocal(9, frame.getlocal(5).invoke("executeQuery"));
@@ -2421,6 +2435,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
             frame.getlocal(9).invoke("close");
             frame.setline(832);
             frame.getlocal(5).invoke("close");
+            frame.getlocal(6).invoke("close");
             frame.setline(833);
             return _10.__neg__();
         }
@@ -2428,6 +2443,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(9).invoke("close");
         frame.setline(835);
         frame.getlocal(5).invoke("close");
+        frame.getlocal(6).invoke("close");
         frame.setline(836);
         return _11;
     }
@@ -2731,24 +2747,26 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                     frame.getglobal("FileInputStream")
                     .__call__(frame.getlocal(4)._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(0))));
             Object unused3 = null;
-            frame.setline(942);
-            frame.setlocal(5, frame.getglobal("BufferedInputStream").__call__(frame.getlocal(3)));
-            Object unused4 = null;
-            frame.setline(943);
-            frame.setlocal(1, frame.getglobal("ObjectInputStream").__call__(frame.getlocal(5)));
-            Object unused5 = null;
-            frame.setline(944);
-            // Exactly three objects are read, in the order they were written. A file holding fewer
-            // makes readObject raise, and the stream is then left open and the file kept.
-            frame.getlocal(2).invoke("append", frame.getlocal(1).invoke("readObject"));
-            frame.setline(945);
-            frame.getlocal(2).invoke("append", frame.getlocal(1).invoke("readObject"));
-            frame.setline(946);
-            frame.getlocal(2).invoke("append", frame.getlocal(1).invoke("readObject"));
-            frame.setline(947);
-            // The stream is closed before the delete. The file is removed only after all three
-            // reads succeed.
-            frame.getlocal(1).invoke("close");
+            // Exactly three objects are read, in the order they were written. A corrupt file or one
+            // holding fewer makes ObjectInputStream or readObject raise, and the file is then closed
+            // and kept.
+            try {
+                frame.setline(942);
+                frame.setlocal(5, frame.getglobal("BufferedInputStream").__call__(frame.getlocal(3)));
+                frame.setline(943);
+                frame.setlocal(1, frame.getglobal("ObjectInputStream").__call__(frame.getlocal(5)));
+                frame.setline(944);
+                frame.getlocal(2).invoke("append", frame.getlocal(1).invoke("readObject"));
+                frame.setline(945);
+                frame.getlocal(2).invoke("append", frame.getlocal(1).invoke("readObject"));
+                frame.setline(946);
+                frame.getlocal(2).invoke("append", frame.getlocal(1).invoke("readObject"));
+            } finally {
+                frame.setline(947);
+                // The stream is closed before the delete. The file is removed only after all three
+                // reads succeed.
+                frame.getlocal(3).invoke("close");
+            }
             frame.setline(950);
             frame.getlocal(6).invoke("delete");
             frame.setline(952);
