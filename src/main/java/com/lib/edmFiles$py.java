@@ -577,6 +577,9 @@ public class edmFiles$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(2, frame.getlocal(4).__getslice__(frame.getlocal(6)._add(ONE), (PyObject) null, (PyObject) null));
             frame.setline(161);
             frame.setlocal(3, frame.getglobal("string").invoke("find", frame.getlocal(2), DOT));
+            if (frame.getlocal(3)._eq(ONE.__neg__()).__nonzero__()) {
+                frame.setlocal(3, frame.getglobal("len").__call__(frame.getlocal(2)));
+            }
             frame.setline(162);
             // The result is cut at the first dot, so "a.b.c" gives "a".
             return frame.getglobal("string").invoke("strip", frame.getlocal(2).__getslice__(ZERO, frame.getlocal(3), (PyObject) null));
@@ -766,32 +769,38 @@ public class edmFiles$py extends PyFunctionTable implements PyRunnable {
             } else {
                 frame.setline(232);
                 frame.setlocal(3, frame.getglobal("FileInputStream").__call__(frame.getlocal(0)));
-                frame.setline(233);
-                // FileOutputStream truncates an existing target before the copy starts.
-                frame.setlocal(2, frame.getglobal("FileOutputStream").__call__(frame.getlocal(1)));
+                try {
+                    frame.setline(233);
+                    // FileOutputStream truncates an existing target before the copy starts.
+                    frame.setlocal(2, frame.getglobal("FileOutputStream").__call__(frame.getlocal(1)));
 
-                while (true) {
-                    frame.setline(235);
-                    if (ONE.__nonzero__()) {
-                        frame.setline(236);
-                        PyObject[] readArgs = new PyObject[]{frame.getlocal(5), ZERO, BUFFER_SIZE};
-                        frame.setlocal(4, frame.getlocal(3).invoke("read", readArgs));
-                        frame.setline(237);
-                        // read returns -1 at end of file
-                        if (!frame.getlocal(4)._eq(ONE.__neg__()).__nonzero__()) {
-                            frame.setline(238);
-                            // Only the count just read is written, so a short final read does not
-                            // copy stale bytes left in the buffer.
-                            PyObject[] writeArgs = new PyObject[]{frame.getlocal(5), ZERO, frame.getlocal(4)};
-                            frame.getlocal(2).invoke("write", writeArgs);
-                            continue;
+                    try {
+                        while (true) {
+                            frame.setline(235);
+                            if (ONE.__nonzero__()) {
+                                frame.setline(236);
+                                PyObject[] readArgs = new PyObject[]{frame.getlocal(5), ZERO, BUFFER_SIZE};
+                                frame.setlocal(4, frame.getlocal(3).invoke("read", readArgs));
+                                frame.setline(237);
+                                // read returns -1 at end of file
+                                if (!frame.getlocal(4)._eq(ONE.__neg__()).__nonzero__()) {
+                                    frame.setline(238);
+                                    // Only the count just read is written, so a short final read does not
+                                    // copy stale bytes left in the buffer.
+                                    PyObject[] writeArgs = new PyObject[]{frame.getlocal(5), ZERO, frame.getlocal(4)};
+                                    frame.getlocal(2).invoke("write", writeArgs);
+                                    continue;
+                                }
+                            }
+
+                            // The streams are closed in the finally blocks below on every exit path.
+                            return Py.None;
                         }
+                    } finally {
+                        frame.getlocal(2).invoke("close");
                     }
-
-                    // The streams are closed only on this normal exit path.
+                } finally {
                     frame.getlocal(3).invoke("close");
-                    frame.getlocal(2).invoke("close");
-                    return Py.None;
                 }
             }
         }
