@@ -419,9 +419,9 @@ public class edmLabel$py extends PyFunctionTable implements PyRunnable {
                 // applLbl shows "Sales:".
                 frame.getlocal(0).__getattr__("applLbl").invoke("setText", frame.getlocal(2).__getslice__(ZERO, frame.getlocal(4)._add(ONE), null));
                 frame.setline(130);
-                // From here on tempStr is the text from one position before the ':' to the end.
+                // From here on tempStr is the text after the ':' to the end.
                 // The '>' search and the later slices work on this shorter string.
-                data = frame.getlocal(2).__getslice__(frame.getlocal(4)._sub(ONE), null, null);
+                data = frame.getlocal(2).__getslice__(frame.getlocal(4)._add(ONE), null, null);
                 frame.setlocal(2, data);
                 data = null;
                 frame.setline(132);
@@ -434,14 +434,14 @@ public class edmLabel$py extends PyFunctionTable implements PyRunnable {
                 // it is not, the middle label is cleared and the option label takes the remainder.
                 if (cond.__nonzero__()) {
                     frame.setline(134);
-                    frame.getlocal(0).__getattr__("middleLbl").invoke("setText", frame.getlocal(2).__getslice__(frame.getlocal(4), frame.getlocal(3)._sub(ONE), null));
+                    frame.getlocal(0).__getattr__("middleLbl").invoke("setText", frame.getglobal("string").invoke("strip", frame.getlocal(2).__getslice__(ZERO, frame.getlocal(3), null)));
                     frame.setline(135);
                     frame.getlocal(0).__getattr__("optionLbl").invoke("setText", frame.getlocal(2).__getslice__(frame.getlocal(3), null, null));
                 } else {
                     frame.setline(137);
                     frame.getlocal(0).__getattr__("middleLbl").invoke("setText", EMPTY);
                     frame.setline(138);
-                    frame.getlocal(0).__getattr__("optionLbl").invoke("setText", frame.getlocal(2).__getslice__(frame.getlocal(4), null, null));
+                    frame.getlocal(0).__getattr__("optionLbl").invoke("setText", frame.getglobal("string").invoke("strip", frame.getlocal(2)));
                 }
             }
         }
