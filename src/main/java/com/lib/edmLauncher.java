@@ -26,7 +26,7 @@ public class edmLauncher {
                 "sys.argv.append(edm_language)\n" +
                 "sys.argv.append(edm_country)\n" +
                 "eds_home = System.getProperty('eds.home') \n" +
-                "if eds_home != '': \n" +
+                "if eds_home is not None and eds_home != '': \n" +
                 "  sys.path.append(eds_home+os.sep+'edm') \n" +
                 "else: \n" +
                 "  sys.exit(-1) \n" +
