@@ -4087,6 +4087,7 @@ public class edmMenu$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(6, frame.getglobal("open").__call__(frame.getlocal(7), _97));
         frame.setline(994);
         frame.setlocal(3, _2);
+        frame.setlocal(5, _5);
         // Reads until readline returns "", which marks end of file. Every line that holds a double
         // quote resets the result, so the last such line wins.
         while (true) {
@@ -4122,6 +4123,7 @@ public class edmMenu$py extends PyFunctionTable implements PyRunnable {
             }
         }
         frame.setline(1013);
+        frame.getlocal(6).invoke("close");
         return frame.getlocal(5);
     }
 

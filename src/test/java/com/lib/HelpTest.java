@@ -43,4 +43,21 @@ public class HelpTest {
       env.__delitem__("BROWSER");
     }
   }
+
+  @Test
+  public void contextFileWithNoQuotedLineGivesNoContext() throws Exception {
+    Edm.start();
+    PyObject menu = Edm.module("com.lib.edmMenu");
+    Path common = Paths.get(System.getProperty("eds.home"), "edm", "help", "html", "wwhdata", "common");
+    Files.createDirectories(common);
+    Path context = Files.write(common.resolve("context.js"), "// no contexts\n".getBytes(StandardCharsets.UTF_8));
+    try {
+      // what the main window reads at start; "" makes it take its built-in context name
+      assertEquals("", Edm.call(menu.__getattr__("getHelpContext")).toString());
+    } finally {
+      Files.delete(context);
+      Files.delete(common);
+      Files.delete(common.getParent());
+    }
+  }
 }
