@@ -166,7 +166,7 @@ public class edmProperties$py extends PyFunctionTable implements PyRunnable {
     static final PyString HEX_F4 = Py.newString("F4");
     static final PyString HEX_FE = Py.newString("FE");
     static final PyString DOUBLE_SPACE = Py.newString("  ");
-    static final PyString DATE_TIME_FORMAT = Py.newString("yyyy-MM-d_hh-mm-ss");
+    static final PyString DATE_TIME_FORMAT = Py.newString("yyyy-MM-dd_HH-mm-ss");
     static final PyInteger ZERO = Py.newInteger(0);
     static final PyInteger ONE = Py.newInteger(1);
     static final PyInteger TWO = Py.newInteger(2);
@@ -989,8 +989,8 @@ public class edmProperties$py extends PyFunctionTable implements PyRunnable {
 
             // fall back to the default format
             frame.setline(334);
-            // In the built-in pattern, "d" does not zero-pad the day, and "hh" is a 12-hour clock
-            // with no AM/PM marker. Two times twelve hours apart therefore format the same way.
+            // In the built-in pattern, "dd" zero-pads the day, and "HH" is a 24-hour clock. Stamps
+            // therefore differ across the day and sort in time order.
             frame.setlocal("dateTimeFormat", frame.getname("SimpleDateFormat").__call__(DATE_TIME_FORMAT, frame.getname("currLocale")).invoke("format", frame.getname("Date").__call__()));
         }
 
