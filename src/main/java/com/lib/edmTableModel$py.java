@@ -776,8 +776,8 @@ public class edmTableModel$py extends PyFunctionTable implements PyRunnable {
         }
         if (cond.__nonzero__()) {
             frame.setline(117);
-            if (frame.getglobal("string").invoke("strip", frame.getlocal(2)).__getitem__(((PyObject) ONE).__neg__())
-                    ._eq(COLON).__nonzero__()) {
+            if (frame.getglobal("string").invoke("strip", frame.getlocal(2)).invoke("endswith", COLON)
+                    .__nonzero__()) {
                 frame.setline(118);
                 frame.getlocal(0).__getattr__("comp")
                         .invoke("setFont",
@@ -1528,7 +1528,7 @@ public class edmTableModel$py extends PyFunctionTable implements PyRunnable {
         renderArgs[4] = frame.getlocal(4);
         renderArgs[5] = frame.getlocal(5);
         renderArgs[6] = frame.getlocal(6);
-        PyObject compValue = tableCellRenderer.invoke("getTableCellRendererComponent", renderArgs);
+        PyObject compValue = frame.getlocal(0);
         frame.getlocal(0).__setattr__("comp", compValue);
         frame.setline(410);
         // Selected cells take the table's selection colours and others its normal colours. Both
