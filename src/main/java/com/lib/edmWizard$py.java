@@ -270,7 +270,7 @@ public class edmWizard$py extends PyFunctionTable implements PyRunnable {
                     }
                 } else {
                     frame.setline(112);
-                    if (frame.getlocal(0).__getattr__("lastCurrentIcon")._ne(frame.getglobal("None")).__nonzero__()) {
+                    if (frame.getlocal(0).__getattr__("firstCurrentIcon")._ne(frame.getglobal("None")).__nonzero__()) {
                         frame.setline(113);
                         frame.getlocal(0).invoke("setIcon", frame.getlocal(0).__getattr__("firstCompleteIcon"));
                     }
