@@ -62,6 +62,7 @@ public class TableSorter extends TableMap {
 	  int i;
 
 	  sortingColumns = new Vector();
+	  columnSortMode.removeAllElements();
 	  for(i = 0 ; i < model.getColumnCount() ; i++) {
 		  columnSortMode.addElement("N");
 	  }
