@@ -353,6 +353,7 @@ public class updateFile$py extends PyFunctionTable implements PyRunnable {
                         break;
                     }
 
+                    PyObject start = ZERO;
                     while (true) {
                         frame.setline(109);
                         if (!ONE.__nonzero__()) {
@@ -360,10 +361,9 @@ public class updateFile$py extends PyFunctionTable implements PyRunnable {
                         }
 
                         frame.setline(110);
-                        // Each search restarts at the start of the line. A replacement that
-                        // contains its own find string, or an empty find string, keeps matching
-                        // and the loop never ends.
-                        frame.setlocal(8, frame.getglobal("string").invoke("find", frame.getlocal(22), frame.getlocal(3).__getitem__(frame.getlocal(9))));
+                        // Each search starts just after the text inserted by the previous
+                        // replacement, so inserted text is not searched again.
+                        frame.setlocal(8, frame.getglobal("string").invoke("find", new PyObject[]{frame.getlocal(22), frame.getlocal(3).__getitem__(frame.getlocal(9)), start}));
                         frame.setline(111);
                         if (!frame.getlocal(8)._ne(ONE.__neg__()).__nonzero__()) {
                             break;
@@ -371,12 +371,16 @@ public class updateFile$py extends PyFunctionTable implements PyRunnable {
 
                         frame.setline(112);
                         frame.setlocal(10, frame.getglobal("len").__call__(frame.getlocal(3).__getitem__(frame.getlocal(9))));
+                        if (!frame.getlocal(10).__nonzero__()) {
+                            break;
+                        }
                         frame.setline(113);
                         // E.g. buf "db=<DB>\n", find "<DB>", replace "PROD": pos 3, len2 4 gives
                         // "db=" + "PROD" + "\n".
                         frame.setlocal(22, frame.getlocal(22).__getslice__(ZERO, frame.getlocal(8), null)
                                 ._add(frame.getlocal(4).__getitem__(frame.getlocal(9)))
                                 ._add(frame.getlocal(22).__getslice__(frame.getlocal(8)._add(frame.getlocal(10)), null, null)));
+                        start = frame.getlocal(8)._add(frame.getglobal("len").__call__(frame.getlocal(4).__getitem__(frame.getlocal(9))));
                     }
 
                     frame.setline(117);
