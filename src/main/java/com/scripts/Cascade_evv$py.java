@@ -72,14 +72,15 @@ public class Cascade_evv$py extends PyFunctionTable implements PyRunnable {
         frame.setline(41);
         Connection conn = (Connection) frame.getlocal(6).__tojava__(Connection.class);
         boolean autoCommit = true;
+        PreparedStatement clsId = null, sub = null, marked = null, has = null, add = null;
         try {
             autoCommit = conn.getAutoCommit();
             conn.setAutoCommit(false);
-            PreparedStatement clsId = conn.prepareStatement(frame.getglobal("getClsIdSql").toString());
-            PreparedStatement sub = conn.prepareStatement(frame.getglobal("subClsSql").toString());
-            PreparedStatement marked = conn.prepareStatement(frame.getglobal("markedEvvSql").toString());
-            PreparedStatement has = conn.prepareStatement(frame.getglobal("hasEvvSql").toString());
-            PreparedStatement add = conn.prepareStatement(frame.getglobal("addEvvSql").toString());
+            clsId = conn.prepareStatement(frame.getglobal("getClsIdSql").toString());
+            sub = conn.prepareStatement(frame.getglobal("subClsSql").toString());
+            marked = conn.prepareStatement(frame.getglobal("markedEvvSql").toString());
+            has = conn.prepareStatement(frame.getglobal("hasEvvSql").toString());
+            add = conn.prepareStatement(frame.getglobal("addEvvSql").toString());
             for (String name : classNames(frame.getlocal(4))) {
                 for (long id : longs(clsId, name)) {
                     for (long cls : longs(sub, id)) {
@@ -114,6 +115,15 @@ public class Cascade_evv$py extends PyFunctionTable implements PyRunnable {
         } catch (Throwable t) {
             throw failed(conn, t);
         } finally {
+            for (PreparedStatement s : new PreparedStatement[] {clsId, sub, marked, has, add}) {
+                try {
+                    if (s != null) {
+                        s.close();
+                    }
+                } catch (Throwable e) {
+                    // already closed with the connection
+                }
+            }
             try {
                 conn.setAutoCommit(autoCommit);
             } catch (Throwable t) {
