@@ -72,15 +72,16 @@ public class Cascade_rvv$py extends PyFunctionTable implements PyRunnable {
     public PyObject CascadeRvvRun$1(PyFrame frame) {
         frame.setline(41);
         Connection conn = (Connection) frame.getlocal(6).__tojava__(Connection.class);
+        PreparedStatement clsId = null, sub = null, marked = null, set = null, add = null;
         boolean autoCommit = true;
         try {
             autoCommit = conn.getAutoCommit();
             conn.setAutoCommit(false);
-            PreparedStatement clsId = conn.prepareStatement(frame.getglobal("getClsIdSql").toString());
-            PreparedStatement sub = conn.prepareStatement(frame.getglobal("subClsSql").toString());
-            PreparedStatement marked = conn.prepareStatement(frame.getglobal("markedCpvSql").toString());
-            PreparedStatement set = conn.prepareStatement(frame.getglobal("setCpvSql").toString());
-            PreparedStatement add = conn.prepareStatement(frame.getglobal("addCpvSql").toString());
+            clsId = conn.prepareStatement(frame.getglobal("getClsIdSql").toString());
+            sub = conn.prepareStatement(frame.getglobal("subClsSql").toString());
+            marked = conn.prepareStatement(frame.getglobal("markedCpvSql").toString());
+            set = conn.prepareStatement(frame.getglobal("setCpvSql").toString());
+            add = conn.prepareStatement(frame.getglobal("addCpvSql").toString());
             for (String name : classNames(frame.getlocal(4))) {
                 for (long id : longs(clsId, name)) {
                     for (long cls : longs(sub, id)) {
@@ -116,6 +117,7 @@ public class Cascade_rvv$py extends PyFunctionTable implements PyRunnable {
         } catch (Throwable t) {
             throw failed(conn, t);
         } finally {
+            closeAll(clsId, sub, marked, set, add);
             try {
                 conn.setAutoCommit(autoCommit);
             } catch (Throwable t) {
@@ -146,6 +148,19 @@ public class Cascade_rvv$py extends PyFunctionTable implements PyRunnable {
         }
         rs.close();
         return values;
+    }
+
+    /** Closes the statements that were prepared; a failure to close changes nothing for the caller. */
+    private static void closeAll(PreparedStatement... stmts) {
+        for (PreparedStatement stmt : stmts) {
+            if (stmt != null) {
+                try {
+                    stmt.close();
+                } catch (Throwable t) {
+                    // the statement is gone with its connection
+                }
+            }
+        }
     }
 
     /** Rolls the work back and gives the error to raise (an SQLException stays one for the caller). */
