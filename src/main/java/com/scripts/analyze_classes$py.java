@@ -71,6 +71,8 @@ public class analyze_classes$py extends PyFunctionTable implements PyRunnable {
         frame.setline(49);
         Connection conn = (Connection) frame.getlocal(6).__tojava__(Connection.class);
         boolean autoCommit = true;
+        PreparedStatement cls = null;
+        PreparedStatement update = null;
         try {
             log(frame, "Analyzing the classes of " + frame.getlocal(1), false);
             autoCommit = conn.getAutoCommit();
@@ -79,7 +81,7 @@ public class analyze_classes$py extends PyFunctionTable implements PyRunnable {
             List<String> tables = strings(conn.prepareStatement(frame.getglobal("classDBNamesSql").toString()));
             List<Long> ids = new ArrayList<Long>();
             List<String> names = new ArrayList<String>();
-            PreparedStatement cls = conn.prepareStatement(frame.getglobal("estTblSpSzSql").toString());
+            cls = conn.prepareStatement(frame.getglobal("estTblSpSzSql").toString());
             ResultSet rs = cls.executeQuery();
             while (rs.next()) {
                 ids.add(Long.valueOf(rs.getLong("obj_id")));
@@ -87,7 +89,7 @@ public class analyze_classes$py extends PyFunctionTable implements PyRunnable {
             }
             rs.close();
             cls.close();
-            PreparedStatement update = conn.prepareStatement(UPD_CLS_SQL.toString());
+            update = conn.prepareStatement(UPD_CLS_SQL.toString());
             for (int i = 0; i < ids.size(); i++) {
                 String table = names.get(i);
                 if (!tables.contains(table)) {
@@ -112,6 +114,8 @@ public class analyze_classes$py extends PyFunctionTable implements PyRunnable {
         } catch (Throwable t) {
             return failed(frame, conn, t);
         } finally {
+            closeQuietly(cls);
+            closeQuietly(update);
             try {
                 conn.setAutoCommit(autoCommit);
             } catch (Throwable t) {
@@ -126,51 +130,75 @@ public class analyze_classes$py extends PyFunctionTable implements PyRunnable {
     static void analyzeProps(Connection conn, String propSql, String updSql, long clsId, String table, List<String> columns,
             long rows) throws Exception {
         PreparedStatement props = conn.prepareStatement(propSql);
-        props.setLong(1, clsId);
-        ResultSet rs = props.executeQuery();
         List<Long> ids = new ArrayList<Long>();
         List<String> names = new ArrayList<String>();
-        while (rs.next()) {
-            ids.add(Long.valueOf(rs.getLong(1)));
-            names.add(rs.getString(2) == null ? "" : rs.getString(2).trim().toUpperCase());
-        }
-        rs.close();
-        props.close();
-        PreparedStatement update = conn.prepareStatement(updSql);
-        for (int i = 0; i < ids.size(); i++) {
-            if (!columns.contains(names.get(i))) {
-                continue;
+        try {
+            props.setLong(1, clsId);
+            ResultSet rs = props.executeQuery();
+            while (rs.next()) {
+                ids.add(Long.valueOf(rs.getLong(1)));
+                names.add(rs.getString(2) == null ? "" : rs.getString(2).trim().toUpperCase());
             }
-            double rselect = rows == 0 ? 0
-                    : count(conn, "SELECT COUNT(DISTINCT \"" + names.get(i) + "\") FROM " + SCHEMA + ".\"" + table + "\"")
-                            * 100.0 / rows;
-            update.setDouble(1, rselect);
-            update.setLong(2, ids.get(i).longValue());
-            update.executeUpdate();
+            rs.close();
+        } finally {
+            closeQuietly(props);
         }
-        update.close();
+        PreparedStatement update = conn.prepareStatement(updSql);
+        try {
+            for (int i = 0; i < ids.size(); i++) {
+                if (!columns.contains(names.get(i))) {
+                    continue;
+                }
+                double rselect = rows == 0 ? 0
+                        : count(conn, "SELECT COUNT(DISTINCT \"" + names.get(i) + "\") FROM " + SCHEMA + ".\"" + table + "\"")
+                                * 100.0 / rows;
+                update.setDouble(1, rselect);
+                update.setLong(2, ids.get(i).longValue());
+                update.executeUpdate();
+            }
+        } finally {
+            closeQuietly(update);
+        }
     }
 
     /** The first column of every row of the statement, as text. */
     static List<String> strings(PreparedStatement stmt) throws Exception {
         List<String> values = new ArrayList<String>();
-        ResultSet rs = stmt.executeQuery();
-        while (rs.next()) {
-            values.add(rs.getString(1));
+        try {
+            ResultSet rs = stmt.executeQuery();
+            while (rs.next()) {
+                values.add(rs.getString(1));
+            }
+            rs.close();
+        } finally {
+            closeQuietly(stmt);
         }
-        rs.close();
-        stmt.close();
         return values;
     }
 
     static long count(Connection conn, String sql) throws Exception {
         PreparedStatement stmt = conn.prepareStatement(sql);
-        ResultSet rs = stmt.executeQuery();
-        rs.next();
-        long n = rs.getLong(1);
-        rs.close();
-        stmt.close();
-        return n;
+        try {
+            ResultSet rs = stmt.executeQuery();
+            rs.next();
+            long n = rs.getLong(1);
+            rs.close();
+            return n;
+        } finally {
+            closeQuietly(stmt);
+        }
+    }
+
+    /** Closes the statement, if any; a close that fails is ignored. */
+    private static void closeQuietly(PreparedStatement stmt) {
+        if (stmt == null) {
+            return;
+        }
+        try {
+            stmt.close();
+        } catch (Throwable t) {
+            // already closed with the connection
+        }
     }
 
     /** Writes a line to the analysis log dbLogsDir/RIM_<InstName>_<DBName>.log (append false: anew). */
