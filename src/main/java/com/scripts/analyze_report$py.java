@@ -66,20 +66,24 @@ public class analyze_report$py extends PyFunctionTable implements PyRunnable {
         frame.setline(41);
         Connection conn = (Connection) frame.getlocal(6).__tojava__(Connection.class);
         PyObject props = frame.getglobal("jalteBexProperties");
+        String report = null;
+        FileWriter out = null;
+        PreparedStatement stmt = null;
+        ResultSet rs = null;
         try {
-            String report = frame.getglobal("edmProperties").__getattr__("dbLogsDir") + File.separator
+            report = frame.getglobal("edmProperties").__getattr__("dbLogsDir") + File.separator
                     + props.__getattr__("rimLogFilePrefix") + frame.getlocal(0) + "_" + frame.getlocal(1) + REPORT_EXT;
             log(frame, "Writing the report " + report, true);
             frame.setline(46);
-            FileWriter out = new FileWriter(report, false);
+            out = new FileWriter(report, false);
             StringBuilder line = new StringBuilder();
             PyObject hdr = props.__getattr__("recTableHdr");
             for (int i = 0; i < hdr.__len__(); i++) {
                 line.append(i > 0 ? "\t" : "").append(hdr.__getitem__(i));
             }
             out.write(line + "\n");
-            PreparedStatement stmt = conn.prepareStatement(frame.getglobal("recReportSql").toString());
-            ResultSet rs = stmt.executeQuery();
+            stmt = conn.prepareStatement(frame.getglobal("recReportSql").toString());
+            rs = stmt.executeQuery();
             while (rs.next()) {
                 frame.setline(54);
                 PyObject yes = frame.getglobal("isRecommended").__call__(new PyObject[] {
@@ -94,8 +98,32 @@ public class analyze_report$py extends PyFunctionTable implements PyRunnable {
             rs.close();
             stmt.close();
             out.close();
+            out = null;
         } catch (Throwable t) {
             return failed(frame, t);
+        } finally {
+            try {
+                if (rs != null) {
+                    rs.close();
+                }
+            } catch (Throwable e) {
+                // nothing more to release
+            }
+            try {
+                if (stmt != null) {
+                    stmt.close();
+                }
+            } catch (Throwable e) {
+                // nothing more to release
+            }
+            if (out != null) {
+                try {
+                    out.close();
+                } catch (Throwable e) {
+                    // nothing more to release
+                }
+                new File(report).delete();
+            }
         }
         frame.setline(64);
         return ZERO;
