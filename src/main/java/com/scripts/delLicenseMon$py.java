@@ -72,8 +72,18 @@ public class delLicenseMon$py extends PyFunctionTable implements PyRunnable {
             if (ALL.equals(frame.getlocal(4).toString())) {
                 frame.setline(46);
                 // the root rows first: they are found through S_MON_CLASS
-                conn.prepareStatement(frame.getglobal("delLicAllRotSql").toString()).executeUpdate();
-                conn.prepareStatement(frame.getglobal("delLicAllMonSql").toString()).executeUpdate();
+                PreparedStatement rot = conn.prepareStatement(frame.getglobal("delLicAllRotSql").toString());
+                try {
+                    rot.executeUpdate();
+                } finally {
+                    rot.close();
+                }
+                PreparedStatement mon = conn.prepareStatement(frame.getglobal("delLicAllMonSql").toString());
+                try {
+                    mon.executeUpdate();
+                } finally {
+                    mon.close();
+                }
             } else {
                 frame.setline(50);
                 String option = frame.getlocal(7).toString();
@@ -86,10 +96,13 @@ public class delLicenseMon$py extends PyFunctionTable implements PyRunnable {
                 for (int i = 0; i < range.length; i++) {
                     frame.setline(58);
                     PreparedStatement del = conn.prepareStatement(range[i]);
-                    del.setTimestamp(1, start);
-                    del.setTimestamp(2, end);
-                    del.executeUpdate();
-                    del.close();
+                    try {
+                        del.setTimestamp(1, start);
+                        del.setTimestamp(2, end);
+                        del.executeUpdate();
+                    } finally {
+                        del.close();
+                    }
                 }
             }
             conn.commit();
