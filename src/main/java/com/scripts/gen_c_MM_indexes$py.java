@@ -76,30 +76,27 @@ public class gen_c_MM_indexes$py extends PyFunctionTable implements PyRunnable {
             String script = frame.getglobal("edmProperties").__getattr__("dbLogsDir") + File.separator + "c_"
                     + frame.getlocal(4) + "_indexes_" + frame.getlocal(0) + "_" + frame.getlocal(1) + ".sql";
             log(frame, "Writing the index creation script " + script, true);
-            FileWriter out = new FileWriter(script, false);
-            CallableStatement call = conn.prepareCall(CALL_SQL.toString());
-            PreparedStatement stmt = conn.prepareStatement(frame.getlocal(3).toString());
-            ResultSet rs = stmt.executeQuery();
-            while (rs.next()) {
-                frame.setline(52);
-                call.clearParameters();
-                call.setLong(1, rs.getLong("obj_id"));
-                call.setString(2, rs.getString("s_cls_name"));
-                call.setInt(3, 0);
-                call.setString(4, "");
-                call.registerOutParameter(4, Types.VARCHAR);
-                call.execute();
-                String text = call.getString(4);
-                for (String create : (text == null ? "" : text).split(" (?=CREATE )")) {
-                    if (!create.trim().isEmpty()) {
-                        out.write(create.trim() + ";\n");
+            try (FileWriter out = new FileWriter(script, false);
+                    CallableStatement call = conn.prepareCall(CALL_SQL.toString());
+                    PreparedStatement stmt = conn.prepareStatement(frame.getlocal(3).toString());
+                    ResultSet rs = stmt.executeQuery()) {
+                while (rs.next()) {
+                    frame.setline(52);
+                    call.clearParameters();
+                    call.setLong(1, rs.getLong("obj_id"));
+                    call.setString(2, rs.getString("s_cls_name"));
+                    call.setInt(3, 0);
+                    call.setString(4, "");
+                    call.registerOutParameter(4, Types.VARCHAR);
+                    call.execute();
+                    String text = call.getString(4);
+                    for (String create : (text == null ? "" : text).split(" (?=CREATE )")) {
+                        if (!create.trim().isEmpty()) {
+                            out.write(create.trim() + ";\n");
+                        }
                     }
                 }
             }
-            rs.close();
-            stmt.close();
-            call.close();
-            out.close();
         } catch (Throwable t) {
             return failed(frame, t);
         }
