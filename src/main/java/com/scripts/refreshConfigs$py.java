@@ -89,17 +89,18 @@ public class refreshConfigs$py extends PyFunctionTable implements PyRunnable {
         Connection conn = (Connection) frame.getlocal(7).__tojava__(Connection.class);
         boolean cascade = YES.equals(frame.getlocal(4).toString());
         boolean autoCommit = true;
+        List<PreparedStatement> opened = new ArrayList<PreparedStatement>();
         try {
             autoCommit = conn.getAutoCommit();
             conn.setAutoCommit(false);
-            PreparedStatement clsId = conn.prepareStatement(frame.getglobal("getClsIdSql").toString());
-            PreparedStatement sub = conn.prepareStatement(frame.getglobal("subClsSql").toString());
-            PreparedStatement tableCols = conn.prepareStatement(frame.getglobal("tableColsSql").toString());
-            PreparedStatement clsProps = conn.prepareStatement(frame.getglobal("clsPropsSql").toString());
-            PreparedStatement predefProps = conn.prepareStatement(frame.getglobal("predefPropsSql").toString());
-            PreparedStatement nextId = conn.prepareStatement(frame.getglobal("nextIdSql").toString());
-            PreparedStatement add = conn.prepareStatement(frame.getglobal("addPredefSql").toString());
-            PreparedStatement del = conn.prepareStatement(frame.getglobal("delPredefSql").toString());
+            PreparedStatement clsId = open(opened, conn, frame.getglobal("getClsIdSql").toString());
+            PreparedStatement sub = open(opened, conn, frame.getglobal("subClsSql").toString());
+            PreparedStatement tableCols = open(opened, conn, frame.getglobal("tableColsSql").toString());
+            PreparedStatement clsProps = open(opened, conn, frame.getglobal("clsPropsSql").toString());
+            PreparedStatement predefProps = open(opened, conn, frame.getglobal("predefPropsSql").toString());
+            PreparedStatement nextId = open(opened, conn, frame.getglobal("nextIdSql").toString());
+            PreparedStatement add = open(opened, conn, frame.getglobal("addPredefSql").toString());
+            PreparedStatement del = open(opened, conn, frame.getglobal("delPredefSql").toString());
             Set<Long> classes = new LinkedHashSet<Long>();
             for (String name : classNames(frame.getlocal(5))) {
                 for (long id : longs(clsId, name)) {
@@ -141,6 +142,13 @@ public class refreshConfigs$py extends PyFunctionTable implements PyRunnable {
         } catch (Throwable t) {
             throw failed(conn, t);
         } finally {
+            for (PreparedStatement stmt : opened) {
+                try {
+                    stmt.close();
+                } catch (Throwable t) {
+                    // already closed with the connection
+                }
+            }
             try {
                 conn.setAutoCommit(autoCommit);
             } catch (Throwable t) {
@@ -183,6 +191,13 @@ public class refreshConfigs$py extends PyFunctionTable implements PyRunnable {
         }
         rs.close();
         return values;
+    }
+
+    /** Prepares a statement and keeps it in opened, to be closed when the work ends. */
+    private static PreparedStatement open(List<PreparedStatement> opened, Connection conn, String sql) throws Exception {
+        PreparedStatement stmt = conn.prepareStatement(sql);
+        opened.add(stmt);
+        return stmt;
     }
 
     /** Rolls the work back and gives the error to raise (an SQLException stays one for the caller). */
