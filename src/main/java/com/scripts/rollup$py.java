@@ -63,13 +63,16 @@ public class rollup$py extends PyFunctionTable implements PyRunnable {
         frame.setline(37);
         Connection conn = (Connection) frame.getlocal(6).__tojava__(Connection.class);
         boolean autoCommit = true;
+        PreparedStatement stmt = null;
+        ResultSet rs = null;
+        PreparedStatement update = null;
         try {
             log(frame, "Rolling the object counts up the class tree", true);
             autoCommit = conn.getAutoCommit();
             conn.setAutoCommit(false);
             Map<Long, Long> own = new LinkedHashMap<Long, Long>();
-            PreparedStatement stmt = conn.prepareStatement(COUNTS_SQL.toString());
-            ResultSet rs = stmt.executeQuery();
+            stmt = conn.prepareStatement(COUNTS_SQL.toString());
+            rs = stmt.executeQuery();
             while (rs.next()) {
                 own.put(Long.valueOf(rs.getLong(1)), Long.valueOf(rs.getLong(2)));
             }
@@ -89,7 +92,7 @@ public class rollup$py extends PyFunctionTable implements PyRunnable {
             rs.close();
             stmt.close();
             frame.setline(52);
-            PreparedStatement update = conn.prepareStatement(UPD_CLS_SQL.toString());
+            update = conn.prepareStatement(UPD_CLS_SQL.toString());
             for (Long parent : children.keySet()) {
                 if (!own.containsKey(parent)) {
                     continue;
@@ -111,6 +114,27 @@ public class rollup$py extends PyFunctionTable implements PyRunnable {
         } catch (Throwable t) {
             return failed(frame, conn, t);
         } finally {
+            try {
+                if (rs != null) {
+                    rs.close();
+                }
+            } catch (Throwable t) {
+                // already closed or the connection is gone
+            }
+            try {
+                if (stmt != null) {
+                    stmt.close();
+                }
+            } catch (Throwable t) {
+                // already closed or the connection is gone
+            }
+            try {
+                if (update != null) {
+                    update.close();
+                }
+            } catch (Throwable t) {
+                // already closed or the connection is gone
+            }
             try {
                 conn.setAutoCommit(autoCommit);
             } catch (Throwable t) {
