@@ -68,14 +68,15 @@ public class rollup_max_objects$py extends PyFunctionTable implements PyRunnable
         frame.setline(41);
         Connection conn = (Connection) frame.getlocal(5).__tojava__(Connection.class);
         boolean autoCommit = true;
+        PreparedStatement zero = null, bottom = null, sup = null, add = null;
         try {
             autoCommit = conn.getAutoCommit();
             conn.setAutoCommit(false);
-            PreparedStatement zero = conn.prepareStatement(frame.getglobal("updMaxObjToZeroSql").toString());
+            zero = conn.prepareStatement(frame.getglobal("updMaxObjToZeroSql").toString());
             zero.executeUpdate();
-            PreparedStatement bottom = conn.prepareStatement(frame.getglobal("allBotClsSql").toString());
-            PreparedStatement sup = conn.prepareStatement(frame.getglobal("superClsSql").toString());
-            PreparedStatement add = conn.prepareStatement(frame.getglobal("addMaxObjSql").toString());
+            bottom = conn.prepareStatement(frame.getglobal("allBotClsSql").toString());
+            sup = conn.prepareStatement(frame.getglobal("superClsSql").toString());
+            add = conn.prepareStatement(frame.getglobal("addMaxObjSql").toString());
             ResultSet rs = bottom.executeQuery();
             while (rs.next()) {
                 // s_cls_id, s_cll_cls_id_parent, s_cls_max_objects
@@ -91,6 +92,7 @@ public class rollup_max_objects$py extends PyFunctionTable implements PyRunnable
         } catch (Throwable t) {
             throw failed(conn, t);
         } finally {
+            close(zero, bottom, sup, add);
             try {
                 conn.setAutoCommit(autoCommit);
             } catch (Throwable t) {
@@ -121,6 +123,19 @@ public class rollup_max_objects$py extends PyFunctionTable implements PyRunnable
             // nothing more to undo
         }
         return Py.JavaError(t);
+    }
+
+    /** Closes every statement that was opened. */
+    private static void close(PreparedStatement... stmts) {
+        for (PreparedStatement s : stmts) {
+            if (s != null) {
+                try {
+                    s.close();
+                } catch (Throwable t) {
+                    // already closed with the connection
+                }
+            }
+        }
     }
 
     public PyCode getMain() {
