@@ -62,12 +62,15 @@ public class set_evv_cascade$py extends PyFunctionTable implements PyRunnable {
         frame.setline(31);
         Connection conn = (Connection) frame.getlocal(6).__tojava__(Connection.class);
         boolean autoCommit = true;
+        PreparedStatement clsId = null;
+        PreparedStatement sub = null;
+        PreparedStatement setFlag = null;
         try {
             autoCommit = conn.getAutoCommit();
             conn.setAutoCommit(false);
-            PreparedStatement clsId = conn.prepareStatement(frame.getglobal("getClsIdSql").toString());
-            PreparedStatement sub = conn.prepareStatement(frame.getglobal("subClsSql").toString());
-            PreparedStatement setFlag = conn.prepareStatement(frame.getglobal("setFlagSql").toString());
+            clsId = conn.prepareStatement(frame.getglobal("getClsIdSql").toString());
+            sub = conn.prepareStatement(frame.getglobal("subClsSql").toString());
+            setFlag = conn.prepareStatement(frame.getglobal("setFlagSql").toString());
             for (String name : classNames(frame.getlocal(4))) {
                 frame.setline(36);
                 for (long id : longs(clsId, name)) {
@@ -81,6 +84,9 @@ public class set_evv_cascade$py extends PyFunctionTable implements PyRunnable {
         } catch (Throwable t) {
             throw failed(conn, t);
         } finally {
+            close(clsId);
+            close(sub);
+            close(setFlag);
             try {
                 conn.setAutoCommit(autoCommit);
             } catch (Throwable t) {
@@ -89,6 +95,16 @@ public class set_evv_cascade$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(44);
         return ZERO;
+    }
+
+    private static void close(PreparedStatement stmt) {
+        if (stmt != null) {
+            try {
+                stmt.close();
+            } catch (Throwable t) {
+                // nothing more to release
+            }
+        }
     }
 
     /** The class names of the quoted list 'A', 'O''B' (quotes doubled inside a name). */
