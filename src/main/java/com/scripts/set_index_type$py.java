@@ -66,14 +66,17 @@ public class set_index_type$py extends PyFunctionTable implements PyRunnable {
         frame.setline(39);
         Connection conn = (Connection) frame.getlocal(5).__tojava__(Connection.class);
         boolean autoCommit = true;
+        PreparedStatement stmt = null;
+        ResultSet rs = null;
+        PreparedStatement update = null;
         try {
             log(frame, "Setting the index types of the properties", true);
             autoCommit = conn.getAutoCommit();
             conn.setAutoCommit(false);
             List<Long> ids = new ArrayList<Long>();
             List<String> types = new ArrayList<String>();
-            PreparedStatement stmt = conn.prepareStatement(PROPS_SQL.toString());
-            ResultSet rs = stmt.executeQuery();
+            stmt = conn.prepareStatement(PROPS_SQL.toString());
+            rs = stmt.executeQuery();
             while (rs.next()) {
                 String type = rs.getString(3) == null ? "" : rs.getString(3).trim();
                 if (type.equals(TEXT_INDEX)) {
@@ -93,7 +96,7 @@ public class set_index_type$py extends PyFunctionTable implements PyRunnable {
             rs.close();
             stmt.close();
             frame.setline(58);
-            PreparedStatement update = conn.prepareStatement(UPD_TYPE_SQL.toString());
+            update = conn.prepareStatement(UPD_TYPE_SQL.toString());
             for (int i = 0; i < ids.size(); i++) {
                 update.setString(1, types.get(i));
                 update.setLong(2, ids.get(i).longValue());
@@ -104,6 +107,27 @@ public class set_index_type$py extends PyFunctionTable implements PyRunnable {
         } catch (Throwable t) {
             return failed(frame, conn, t);
         } finally {
+            try {
+                if (rs != null) {
+                    rs.close();
+                }
+            } catch (Throwable t) {
+                // already closed or the connection is gone
+            }
+            try {
+                if (stmt != null) {
+                    stmt.close();
+                }
+            } catch (Throwable t) {
+                // already closed or the connection is gone
+            }
+            try {
+                if (update != null) {
+                    update.close();
+                }
+            } catch (Throwable t) {
+                // already closed or the connection is gone
+            }
             try {
                 conn.setAutoCommit(autoCommit);
             } catch (Throwable t) {
