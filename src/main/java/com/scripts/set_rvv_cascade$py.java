@@ -62,12 +62,13 @@ public class set_rvv_cascade$py extends PyFunctionTable implements PyRunnable {
         frame.setline(31);
         Connection conn = (Connection) frame.getlocal(6).__tojava__(Connection.class);
         boolean autoCommit = true;
+        PreparedStatement clsId = null, sub = null, setFlag = null;
         try {
             autoCommit = conn.getAutoCommit();
             conn.setAutoCommit(false);
-            PreparedStatement clsId = conn.prepareStatement(frame.getglobal("getClsIdSql").toString());
-            PreparedStatement sub = conn.prepareStatement(frame.getglobal("subClsSql").toString());
-            PreparedStatement setFlag = conn.prepareStatement(frame.getglobal("setFlagSql").toString());
+            clsId = conn.prepareStatement(frame.getglobal("getClsIdSql").toString());
+            sub = conn.prepareStatement(frame.getglobal("subClsSql").toString());
+            setFlag = conn.prepareStatement(frame.getglobal("setFlagSql").toString());
             for (String name : classNames(frame.getlocal(4))) {
                 frame.setline(36);
                 for (long id : longs(clsId, name)) {
@@ -81,6 +82,9 @@ public class set_rvv_cascade$py extends PyFunctionTable implements PyRunnable {
         } catch (Throwable t) {
             throw failed(conn, t);
         } finally {
+            closeQuietly(clsId);
+            closeQuietly(sub);
+            closeQuietly(setFlag);
             try {
                 conn.setAutoCommit(autoCommit);
             } catch (Throwable t) {
@@ -121,6 +125,17 @@ public class set_rvv_cascade$py extends PyFunctionTable implements PyRunnable {
             // nothing more to undo
         }
         return Py.JavaError(t);
+    }
+
+    /** Closes a statement if it was prepared, ignoring any error on close. */
+    private static void closeQuietly(PreparedStatement stmt) {
+        try {
+            if (stmt != null) {
+                stmt.close();
+            }
+        } catch (Throwable e) {
+            // nothing more to release
+        }
     }
 
     public PyCode getMain() {
