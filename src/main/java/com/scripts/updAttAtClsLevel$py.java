@@ -57,12 +57,13 @@ public class updAttAtClsLevel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(41);
         Connection conn = (Connection) frame.getlocal(6).__tojava__(Connection.class);
         boolean autoCommit = true;
+        PreparedStatement clsId = null, count = null, update = null;
         try {
             autoCommit = conn.getAutoCommit();
             conn.setAutoCommit(false);
-            PreparedStatement clsId = conn.prepareStatement(frame.getglobal("getClsIdSql").toString());
-            PreparedStatement count = conn.prepareStatement(frame.getglobal("getAttCntClsLvlSql").toString());
-            PreparedStatement update = conn.prepareStatement(frame.getglobal("updAttCntClsLvlSql").toString());
+            clsId = conn.prepareStatement(frame.getglobal("getClsIdSql").toString());
+            count = conn.prepareStatement(frame.getglobal("getAttCntClsLvlSql").toString());
+            update = conn.prepareStatement(frame.getglobal("updAttCntClsLvlSql").toString());
             for (String name : classNames(frame.getlocal(4))) {
                 for (long id : longs(clsId, name)) {
                     frame.setline(48);
@@ -75,6 +76,9 @@ public class updAttAtClsLevel$py extends PyFunctionTable implements PyRunnable {
         } catch (Throwable t) {
             throw failed(conn, t);
         } finally {
+            closeQuietly(clsId);
+            closeQuietly(count);
+            closeQuietly(update);
             try {
                 conn.setAutoCommit(autoCommit);
             } catch (Throwable t) {
@@ -115,6 +119,18 @@ public class updAttAtClsLevel$py extends PyFunctionTable implements PyRunnable {
             // nothing more to undo
         }
         return Py.JavaError(t);
+    }
+
+    /** Closes a statement if it was prepared; a failure to close is ignored. */
+    private static void closeQuietly(PreparedStatement stmt) {
+        if (stmt == null) {
+            return;
+        }
+        try {
+            stmt.close();
+        } catch (Throwable e) {
+            // nothing more to release
+        }
     }
 
     public PyCode getMain() {
