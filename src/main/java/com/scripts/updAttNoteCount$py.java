@@ -66,16 +66,21 @@ public class updAttNoteCount$py extends PyFunctionTable implements PyRunnable {
         frame.setline(41);
         Connection conn = (Connection) frame.getlocal(6).__tojava__(Connection.class);
         boolean autoCommit = true;
+        PreparedStatement gol = null;
+        PreparedStatement gph = null;
+        PreparedStatement txd = null;
+        PreparedStatement update = null;
+        PreparedStatement objects = null;
         try {
             autoCommit = conn.getAutoCommit();
             conn.setAutoCommit(false);
-            PreparedStatement gol = conn.prepareStatement(frame.getglobal("getGolCntSql").toString());
-            PreparedStatement gph = conn.prepareStatement(frame.getglobal("getGphCntSql").toString());
-            PreparedStatement txd = conn.prepareStatement(frame.getglobal("getTxdCntSql").toString());
-            PreparedStatement update = conn.prepareStatement(frame.getglobal("updRotSql").toString());
+            gol = conn.prepareStatement(frame.getglobal("getGolCntSql").toString());
+            gph = conn.prepareStatement(frame.getglobal("getGphCntSql").toString());
+            txd = conn.prepareStatement(frame.getglobal("getTxdCntSql").toString());
+            update = conn.prepareStatement(frame.getglobal("updRotSql").toString());
             for (String name : classNames(frame.getlocal(4))) {
                 frame.setline(46);
-                PreparedStatement objects = conn.prepareStatement(frame.getglobal("objIdsSql").toString()
+                objects = conn.prepareStatement(frame.getglobal("objIdsSql").toString()
                         + '"' + name.replace("\"", "\"\"") + '"');
                 ResultSet rs = objects.executeQuery();
                 while (rs.next()) {
@@ -93,6 +98,11 @@ public class updAttNoteCount$py extends PyFunctionTable implements PyRunnable {
         } catch (Throwable t) {
             throw failed(conn, t);
         } finally {
+            closeQuietly(objects);
+            closeQuietly(gol);
+            closeQuietly(gph);
+            closeQuietly(txd);
+            closeQuietly(update);
             try {
                 conn.setAutoCommit(autoCommit);
             } catch (Throwable t) {
@@ -133,6 +143,17 @@ public class updAttNoteCount$py extends PyFunctionTable implements PyRunnable {
             // nothing more to undo
         }
         return Py.JavaError(t);
+    }
+
+    /** Closes a statement that may not have been prepared; a failure to close is not raised. */
+    private static void closeQuietly(PreparedStatement stmt) {
+        if (stmt != null) {
+            try {
+                stmt.close();
+            } catch (Throwable t) {
+                // nothing more to release
+            }
+        }
     }
 
     public PyCode getMain() {
