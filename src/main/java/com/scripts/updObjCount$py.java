@@ -60,18 +60,25 @@ public class updObjCount$py extends PyFunctionTable implements PyRunnable {
             autoCommit = conn.getAutoCommit();
             conn.setAutoCommit(false);
             PreparedStatement update = conn.prepareStatement(frame.getglobal("updObjCntSql").toString());
-            for (String name : classNames(frame.getlocal(4))) {
-                frame.setline(46);
-                PreparedStatement count = conn.prepareStatement(frame.getglobal("countObjSql").toString()
-                        + '"' + name.replace("\"", "\"\"") + '"');
-                ResultSet rs = count.executeQuery();
-                rs.next();
-                frame.setline(52);
-                update.setLong(1, rs.getLong(1));
-                update.setString(2, name);
-                update.executeUpdate();
-                rs.close();
-                count.close();
+            try {
+                for (String name : classNames(frame.getlocal(4))) {
+                    frame.setline(46);
+                    PreparedStatement count = conn.prepareStatement(frame.getglobal("countObjSql").toString()
+                            + '"' + name.replace("\"", "\"\"") + '"');
+                    try {
+                        ResultSet rs = count.executeQuery();
+                        rs.next();
+                        frame.setline(52);
+                        update.setLong(1, rs.getLong(1));
+                        update.setString(2, name);
+                        update.executeUpdate();
+                        rs.close();
+                    } finally {
+                        count.close();
+                    }
+                }
+            } finally {
+                update.close();
             }
             conn.commit();
         } catch (Throwable t) {
