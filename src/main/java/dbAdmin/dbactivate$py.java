@@ -518,6 +518,10 @@ public class dbactivate$py extends PyFunctionTable implements PyRunnable {
         frame.setline(235); value = frame.getlocal(3).__getattr__("waitFor").__call__();
         frame.setlocal(5, value);
         value = null;
+        frame.getlocal(4).__getattr__("close").__call__();
+        frame.getlocal(3).__getattr__("getOutputStream").__call__().__getattr__("close").__call__();
+        frame.getlocal(1).__getattr__("join").__call__();
+        frame.getlocal(3).__getattr__("getErrorStream").__call__().__getattr__("close").__call__();
       frame.setline(237);
         if (frame.getlocal(5)._eq(ZERO).__nonzero__()) {
           frame.setline(238); if (frame.getlocal(0).__getattr__("operation")._eq(OPERATION_ACTIVATE).__nonzero__()) {
@@ -527,12 +531,12 @@ public class dbactivate$py extends PyFunctionTable implements PyRunnable {
           }
         } else {
           frame.setline(243); if (frame.getlocal(0).__getattr__("operation")._eq(OPERATION_ACTIVATE).__nonzero__()) {
-            // The message is edm2210 (edm2220 for deactivate), a space, dbLogsDir, os.sep, a
-            // space, then prefix + INST_NAME + "_" + DB_NAME + extension. For INST_NAME "inst1"
+            // The message is edm2210 (edm2220 for deactivate), a space, dbLogsDir, os.sep, then
+            // prefix + INST_NAME + "_" + DB_NAME + extension. For INST_NAME "inst1"
             // and DB_NAME "db1" the file part is prefix + "inst1_db1" + extension.
-            frame.setline(244); frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm2210")._add(SPACE)._add(frame.getglobal("edmProperties").__getattr__("dbLogsDir"))._add(frame.getglobal("os").__getattr__("sep"))._add(SPACE)._add(frame.getglobal("adminProperties").__getattr__("dbaLogFilePrefix"))._add(frame.getlocal(0).__getattr__("env_list").__getitem__(KEY_INST_NAME))._add(UNDERSCORE)._add(frame.getlocal(0).__getattr__("env_list").__getitem__(KEY_DB_NAME))._add(frame.getglobal("adminProperties").__getattr__("dbaLogFileExt")));
+            frame.setline(244); frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm2210")._add(SPACE)._add(frame.getglobal("edmProperties").__getattr__("dbLogsDir"))._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("adminProperties").__getattr__("dbaLogFilePrefix"))._add(frame.getlocal(0).__getattr__("env_list").__getitem__(KEY_INST_NAME))._add(UNDERSCORE)._add(frame.getlocal(0).__getattr__("env_list").__getitem__(KEY_DB_NAME))._add(frame.getglobal("adminProperties").__getattr__("dbaLogFileExt")));
           } else {
-            frame.setline(248); frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm2220")._add(SPACE)._add(frame.getglobal("edmProperties").__getattr__("dbLogsDir"))._add(frame.getglobal("os").__getattr__("sep"))._add(SPACE)._add(frame.getglobal("adminProperties").__getattr__("dbaLogFilePrefix"))._add(frame.getlocal(0).__getattr__("env_list").__getitem__(KEY_INST_NAME))._add(UNDERSCORE)._add(frame.getlocal(0).__getattr__("env_list").__getitem__(KEY_DB_NAME))._add(frame.getglobal("adminProperties").__getattr__("dbaLogFileExt")));
+            frame.setline(248); frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm2220")._add(SPACE)._add(frame.getglobal("edmProperties").__getattr__("dbLogsDir"))._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("adminProperties").__getattr__("dbaLogFilePrefix"))._add(frame.getlocal(0).__getattr__("env_list").__getitem__(KEY_INST_NAME))._add(UNDERSCORE)._add(frame.getlocal(0).__getattr__("env_list").__getitem__(KEY_DB_NAME))._add(frame.getglobal("adminProperties").__getattr__("dbaLogFileExt")));
           }
         }
 
