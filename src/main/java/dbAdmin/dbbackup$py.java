@@ -762,6 +762,7 @@ public class dbbackup$py extends PyFunctionTable implements PyRunnable {
             frame.setline(293);
             // readLine gives None at end of stream, meaning the script has closed stdout.
             if (!frame.getlocal(2)._ne(frame.getglobal("None")).__nonzero__()) {
+                frame.getlocal(4).invoke("close");
                 frame.setline(297);
                 // Blocks until the script exits; the exit code decides which message is shown.
                 value = frame.getlocal(3).invoke("waitFor");
@@ -777,9 +778,9 @@ public class dbbackup$py extends PyFunctionTable implements PyRunnable {
                 } else {
                     frame.setline(302);
                     // Any non-zero exit points the user to the log file. Example: INST_NAME inst1
-                    // and DB_NAME SAMPLE give dbLogsDir, separator, a space, dbaLogFilePrefix,
+                    // and DB_NAME SAMPLE give dbLogsDir, separator, dbaLogFilePrefix,
                     // "inst1_SAMPLE", then dbaLogFileExt.
-                    frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm2280")._add(SPACE)._add(frame.getglobal("edmProperties").__getattr__("dbLogsDir"))._add(frame.getglobal("os").__getattr__("sep"))._add(SPACE)._add(frame.getglobal("adminProperties").__getattr__("dbaLogFilePrefix"))._add(frame.getlocal(0).__getattr__("env_list").__getitem__(KEY_INST_NAME))._add(UNDERSCORE)._add(frame.getlocal(0).__getattr__("env_list").__getitem__(KEY_DB_NAME))._add(frame.getglobal("adminProperties").__getattr__("dbaLogFileExt")));
+                    frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm2280")._add(SPACE)._add(frame.getglobal("edmProperties").__getattr__("dbLogsDir"))._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("adminProperties").__getattr__("dbaLogFilePrefix"))._add(frame.getlocal(0).__getattr__("env_list").__getitem__(KEY_INST_NAME))._add(UNDERSCORE)._add(frame.getlocal(0).__getattr__("env_list").__getitem__(KEY_DB_NAME))._add(frame.getglobal("adminProperties").__getattr__("dbaLogFileExt")));
                 }
 
                 frame.setline(306);
