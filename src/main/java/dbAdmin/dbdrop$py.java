@@ -708,6 +708,8 @@ public class dbdrop$py extends PyFunctionTable implements PyRunnable {
                 // message: 0 shows edm0550 with msgType "I", and anything else shows edm2200
                 // followed by the log file path.
                 frame.setlocal(5, frame.getlocal(3).__getattr__("waitFor").__call__());
+                frame.getlocal(4).__getattr__("close").__call__();
+                frame.getlocal(3).__getattr__("getOutputStream").__call__().__getattr__("close").__call__();
                 frame.setline(228);
                 test = frame.getlocal(5)._eq(ZERO);
                 PyObject optionPane;
