@@ -101,9 +101,10 @@ public class dbexport$py extends PyFunctionTable implements PyRunnable {
         frame.setline(47);
         frame.setlocal("ActionListener", imp.importFrom("java.awt.event", new String[]{"ActionListener"}, frame)[0]);
         frame.setline(48);
-        PyObject[] langNames = imp.importFrom("java.lang", new String[]{"Thread", "String"}, frame);
+        PyObject[] langNames = imp.importFrom("java.lang", new String[]{"Thread", "String", "Integer"}, frame);
         frame.setlocal("Thread", langNames[0]);
         frame.setlocal("String", langNames[1]);
+        frame.setlocal("Integer", langNames[2]);
         frame.setline(49);
         // Brings in File, BufferedReader, InputStreamReader, BufferedWriter and FileWriter, which
         // later bodies look up by name.
@@ -526,8 +527,9 @@ public class dbexport$py extends PyFunctionTable implements PyRunnable {
             frame.getlocal(0).__getattr__("parentFrame").invoke("showStatusPanel");
             // pass parentFrame, env_list, environList, expPanel, btnPanel to the thread class
             frame.getlocal(0).__setattr__("exportDb", frame.getglobal("exportDb_Proc").__call__(new PyObject[]{frame.getlocal(0).__getattr__("parentFrame"), frame.getlocal(0).__getattr__("env_list"), frame.getlocal(13), frame.getlocal(0).__getattr__("expPanel"), frame.getlocal(0).__getattr__("btnPanel")}));
-            // Disable Cancel button and start export process
+            // Disable Cancel and Back buttons and start export process
             frame.getlocal(0).__getattr__("btnPanel").__getattr__("btnCancel").invoke("setEnabled", ZERO);
+            frame.getlocal(0).__getattr__("btnPanel").__getattr__("btnBack").invoke("setEnabled", ZERO);
             frame.getlocal(0).__getattr__("exportDb").invoke("start");
         }
         else if (frame.getlocal(0).__getattr__("selbut")._eq(frame.getlocal(0).__getattr__("btnPanel").__getattr__("btnCancel")).__nonzero__()) {
@@ -599,6 +601,7 @@ public class dbexport$py extends PyFunctionTable implements PyRunnable {
             frame.getglobal("Thread").invoke("yield");
             frame.setlocal(1, frame.getlocal(4).invoke("readLine"));
         }
+        frame.getlocal(4).invoke("close");
         // Now that the output has ended, wait for the process to finish
         frame.setlocal(5, frame.getlocal(3).invoke("waitFor"));
         // Was it successful
@@ -650,6 +653,11 @@ public class dbexport$py extends PyFunctionTable implements PyRunnable {
         }
         else {
             frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm1930")._add(SPACE)._add(frame.getglobal("edmProperties").__getattr__("cisdbaUserName")));
+            frame.getglobal("clearStatLine").__call__(frame.getlocal(0).__getattr__("env_list"));
+            frame.getlocal(0).__getattr__("btnPanel").__getattr__("btnCancel").invoke("setEnabled", ONE);
+            frame.getlocal(0).__getattr__("btnPanel").__getattr__("btnNext").invoke("setEnabled", ONE);
+            frame.getlocal(0).__getattr__("btnPanel").__getattr__("btnBack").invoke("setEnabled", ONE);
+            frame.getlocal(0).__getattr__("env_list").__setitem__(KEY_PROCESS_RUNNING, ZERO);
             return Py.None;
         }
         // The connection could not be made
@@ -828,6 +836,7 @@ public class dbexport$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(0).__setattr__("logDir", frame.getlocal(0).__getattr__("dbaseDir")._add(frame.getglobal("os").__getattr__("sep"))._add(LOG_DIR_NAME));
         frame.getlocal(0).__setattr__("DBName", frame.getlocal(0).__getattr__("env_list").__getitem__(KEY_DB_NAME));
         frame.getlocal(0).__setattr__("InstName", frame.getlocal(0).__getattr__("env_list").__getitem__(KEY_INST_NAME));
+        frame.setlocal(10, Py.None);
         try{
             // form summary file name
             frame.getlocal(0).__setattr__("repfilename", frame.getlocal(0).__getattr__("logDir")._add(frame.getglobal("os").__getattr__("sep"))._add(SUMMARY_PREFIX)._add(frame.getlocal(0).__getattr__("InstName"))._add(UNDERSCORE)._add(frame.getlocal(0).__getattr__("DBName"))._add(REP_EXT));
@@ -917,6 +926,13 @@ public class dbexport$py extends PyFunctionTable implements PyRunnable {
                 frame.getglobal("writeLog").__call__(new PyObject[]{frame.getlocal(0).__getattr__("env_list"), frame.getlocal(7), frame.getlocal(0).__getattr__("spoolFile")}, new String[] {"fileName"});
             }
             // Cleanup
+            if (frame.getlocal(10) != Py.None) {
+                try {
+                    frame.getlocal(10).invoke("close");
+                } catch (Throwable closeExc) {
+                    // the report has already failed; nothing more to do here
+                }
+            }
             frame.getglobal("writeStatLine").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmProperties").__getattr__("ready"));
             // -1 tells run that the report failed.
             return ((PyObject) (ONE)).__neg__();
