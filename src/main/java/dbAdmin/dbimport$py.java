@@ -850,6 +850,8 @@ public class dbimport$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(1, frame.getlocal(4).invoke("readLine"));
         }
 
+        frame.getlocal(4).invoke("close");
+        frame.getlocal(3).invoke("getOutputStream").invoke("close");
         frame.setline(366);
         // waitFor is called only after stdout has been read to the end, so the child's output pipe
         // is emptied before this thread blocks on it.
