@@ -866,88 +866,91 @@ public class dbrestore$py extends PyFunctionTable implements PyRunnable {
     public PyObject run$17(PyFrame frame) {
         frame.setline(344);
         PyObject value = ONE;
-        // PROCESS_RUNNING stays 1 while the script runs and is reset to 0 at the end. An exception
-        // before that reset leaves it at 1 and both buttons disabled.
+        // PROCESS_RUNNING stays 1 while the script runs and is reset to 0 at the end, also when
+        // the run ends with an exception.
         frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_RUNNING_KEY, value);
-        frame.setline(345);
-        frame.getlocal(0).__getattr__("btnPanel").__getattr__("btnCancel").__getattr__("setEnabled").__call__(ZERO);
-        frame.setline(346);
-        frame.getlocal(0).__getattr__("btnPanel").__getattr__("btnNext").__getattr__("setEnabled").__call__(ZERO);
-        frame.setline(347);
-        frame.getglobal("writeScrLog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("adminProperties").__getattr__("resFromFileLbl")._add(SPACE)._add(frame.getlocal(0).__getattr__("resPanel").__getattr__("restoreDirVal").__getattr__("getText").__call__())._add(SPACE)._add(frame.getglobal("edmProperties").__getattr__("inProgress")));
-        frame.setline(349);
-        frame.getglobal("writeStatLine").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("adminProperties").__getattr__("resWaitLbl"));
-        frame.setline(351);
-        // -1 stands until waitFor returns the script's exit status.
-        value = ONE.__neg__();
-        frame.setlocal(5, value);
-        frame.setline(352);
-        // The command is the shell from shCmd plus scriptsDir joined to restoreDb.sh. A scriptsDir
-        // of "/opt/s" with os.sep "/" gives "/opt/s/restoreDb.sh". environList goes with the
-        // command to runCmdProcess.
-        PyObject result = frame.getglobal("runCmdProcess").__call__(new PyList(new PyObject[]{frame.getglobal("edmProperties").__getattr__("shCmd"), frame.getglobal("edmProperties").__getattr__("scriptsDir")._add(frame.getglobal("os").__getattr__("sep"))._add(RESTORE_SCRIPT)}), frame.getlocal(0).__getattr__("environList"));
-        frame.setlocal(3, result);
-        frame.setline(354);
-        result = frame.getglobal("BufferedReader").__call__(frame.getglobal("InputStreamReader").__call__(frame.getlocal(3).__getattr__("getInputStream").__call__()));
-        frame.setlocal(4, result);
-        frame.setline(355);
-        // StdErr is given the process and started before stdout is read here. A child whose output
-        // pipe is never read can block once that pipe fills.
-        result = frame.getglobal("StdErr").__call__(frame.getlocal(3), frame.getlocal(0).__getattr__("env_list"));
-        frame.setlocal(1, result);
-        frame.setline(356);
-        frame.getlocal(1).__getattr__("start").__call__();
-        frame.setline(358);
-        result = frame.getlocal(4).__getattr__("readLine").__call__();
-        frame.setlocal(2, result);
-
-        // Each stdout line is copied to the screen log until readLine returns None at end of
-        // stream, with a yield after each line.
-        while(true) {
-            frame.setline(359);
-            if (!frame.getlocal(2)._ne(frame.getglobal("None")).__nonzero__()) {
-                break;
-            }
-
-            frame.setline(360);
-            frame.getglobal("writeScrLog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getlocal(2));
-            frame.setline(361);
-            frame.getglobal("Thread").__getattr__("yield").__call__();
-            frame.setline(362);
+        try {
+            frame.setline(345);
+            frame.getlocal(0).__getattr__("btnPanel").__getattr__("btnCancel").__getattr__("setEnabled").__call__(ZERO);
+            frame.setline(346);
+            frame.getlocal(0).__getattr__("btnPanel").__getattr__("btnNext").__getattr__("setEnabled").__call__(ZERO);
+            frame.setline(347);
+            frame.getglobal("writeScrLog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("adminProperties").__getattr__("resFromFileLbl")._add(SPACE)._add(frame.getlocal(0).__getattr__("resPanel").__getattr__("restoreDirVal").__getattr__("getText").__call__())._add(SPACE)._add(frame.getglobal("edmProperties").__getattr__("inProgress")));
+            frame.setline(349);
+            frame.getglobal("writeStatLine").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("adminProperties").__getattr__("resWaitLbl"));
+            frame.setline(351);
+            // -1 stands until waitFor returns the script's exit status.
+            value = ONE.__neg__();
+            frame.setlocal(5, value);
+            frame.setline(352);
+            // The command is the shell from shCmd plus scriptsDir joined to restoreDb.sh. A scriptsDir
+            // of "/opt/s" with os.sep "/" gives "/opt/s/restoreDb.sh". environList goes with the
+            // command to runCmdProcess.
+            PyObject result = frame.getglobal("runCmdProcess").__call__(new PyList(new PyObject[]{frame.getglobal("edmProperties").__getattr__("shCmd"), frame.getglobal("edmProperties").__getattr__("scriptsDir")._add(frame.getglobal("os").__getattr__("sep"))._add(RESTORE_SCRIPT)}), frame.getlocal(0).__getattr__("environList"));
+            frame.setlocal(3, result);
+            frame.setline(354);
+            result = frame.getglobal("BufferedReader").__call__(frame.getglobal("InputStreamReader").__call__(frame.getlocal(3).__getattr__("getInputStream").__call__()));
+            frame.setlocal(4, result);
+            frame.setline(355);
+            // StdErr is given the process and started before stdout is read here. A child whose output
+            // pipe is never read can block once that pipe fills.
+            result = frame.getglobal("StdErr").__call__(frame.getlocal(3), frame.getlocal(0).__getattr__("env_list"));
+            frame.setlocal(1, result);
+            frame.setline(356);
+            frame.getlocal(1).__getattr__("start").__call__();
+            frame.setline(358);
             result = frame.getlocal(4).__getattr__("readLine").__call__();
             frame.setlocal(2, result);
-        }
 
-        frame.setline(363);
-        // waitFor runs only after stdout has ended, so the status it returns is final.
-        result = frame.getlocal(3).__getattr__("waitFor").__call__();
-        frame.setlocal(5, result);
-        frame.setline(365);
-        // Exit status 0 shows an info message of type "I". Any other status shows the error with
-        // the log path: dbLogsDir "/l", prefix "p", INST_NAME "I1", DB_NAME "D1" and extension
-        // ".log" give "/l/ pI1_D1.log" after the message and a space.
-        value = frame.getlocal(5)._eq(ZERO);
-        if (value.__nonzero__()) {
-            frame.setline(366);
-            frame.getglobal("edmOptionPane").__call__(new PyObject[]{frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm0590"), INFO_TYPE}, new String[]{"msgType"});
-        } else {
-            frame.setline(368);
-            frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm2330")._add(SPACE)._add(frame.getglobal("edmProperties").__getattr__("dbLogsDir"))._add(frame.getglobal("os").__getattr__("sep"))._add(SPACE)._add(frame.getglobal("adminProperties").__getattr__("dbaLogFilePrefix"))._add(frame.getlocal(0).__getattr__("env_list").__getitem__(INST_NAME_KEY))._add(UNDERSCORE)._add(frame.getlocal(0).__getattr__("env_list").__getitem__(DB_NAME_KEY))._add(frame.getglobal("adminProperties").__getattr__("dbaLogFileExt")));
-        }
+            // Each stdout line is copied to the screen log until readLine returns None at end of
+            // stream, with a yield after each line.
+            while(true) {
+                frame.setline(359);
+                if (!frame.getlocal(2)._ne(frame.getglobal("None")).__nonzero__()) {
+                    break;
+                }
 
-        frame.setline(372);
-        frame.getlocal(0).__getattr__("parentFrame").__getattr__("setCursor").__call__(frame.getglobal("Cursor").__call__(frame.getglobal("Cursor").__getattr__("DEFAULT_CURSOR")));
-        frame.setline(373);
-        frame.getglobal("clearStatLine").__call__(frame.getlocal(0).__getattr__("env_list"));
-        frame.setline(374);
-        // The buttons are re-enabled only here, after the process has ended and its output has
-        // been read.
-        frame.getlocal(0).__getattr__("btnPanel").__getattr__("btnCancel").__getattr__("setEnabled").__call__(ONE);
-        frame.setline(375);
-        frame.getlocal(0).__getattr__("btnPanel").__getattr__("btnNext").__getattr__("setEnabled").__call__(ONE);
-        frame.setline(376);
-        value = ZERO;
-        frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_RUNNING_KEY, value);
+                frame.setline(360);
+                frame.getglobal("writeScrLog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getlocal(2));
+                frame.setline(361);
+                frame.getglobal("Thread").__getattr__("yield").__call__();
+                frame.setline(362);
+                result = frame.getlocal(4).__getattr__("readLine").__call__();
+                frame.setlocal(2, result);
+            }
+
+            frame.getlocal(4).__getattr__("close").__call__();
+            frame.setline(363);
+            // waitFor runs only after stdout has ended, so the status it returns is final.
+            result = frame.getlocal(3).__getattr__("waitFor").__call__();
+            frame.setlocal(5, result);
+            frame.setline(365);
+            // Exit status 0 shows an info message of type "I". Any other status shows the error with
+            // the log path: dbLogsDir "/l", prefix "p", INST_NAME "I1", DB_NAME "D1" and extension
+            // ".log" give "/l/pI1_D1.log" after the message and a space.
+            value = frame.getlocal(5)._eq(ZERO);
+            if (value.__nonzero__()) {
+                frame.setline(366);
+                frame.getglobal("edmOptionPane").__call__(new PyObject[]{frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm0590"), INFO_TYPE}, new String[]{"msgType"});
+            } else {
+                frame.setline(368);
+                frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm2330")._add(SPACE)._add(frame.getglobal("edmProperties").__getattr__("dbLogsDir"))._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("adminProperties").__getattr__("dbaLogFilePrefix"))._add(frame.getlocal(0).__getattr__("env_list").__getitem__(INST_NAME_KEY))._add(UNDERSCORE)._add(frame.getlocal(0).__getattr__("env_list").__getitem__(DB_NAME_KEY))._add(frame.getglobal("adminProperties").__getattr__("dbaLogFileExt")));
+            }
+        } finally {
+            frame.setline(372);
+            frame.getlocal(0).__getattr__("parentFrame").__getattr__("setCursor").__call__(frame.getglobal("Cursor").__call__(frame.getglobal("Cursor").__getattr__("DEFAULT_CURSOR")));
+            frame.setline(373);
+            frame.getglobal("clearStatLine").__call__(frame.getlocal(0).__getattr__("env_list"));
+            frame.setline(374);
+            // The buttons are re-enabled here, after the process has ended and its output has
+            // been read, or after the run has failed.
+            frame.getlocal(0).__getattr__("btnPanel").__getattr__("btnCancel").__getattr__("setEnabled").__call__(ONE);
+            frame.setline(375);
+            frame.getlocal(0).__getattr__("btnPanel").__getattr__("btnNext").__getattr__("setEnabled").__call__(ONE);
+            frame.setline(376);
+            value = ZERO;
+            frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_RUNNING_KEY, value);
+        }
         frame.setline(378);
         return Py.None;
     }
