@@ -199,6 +199,10 @@ public class readTSInfo$py extends PyFunctionTable implements PyRunnable {
                                     // Skips forward to the next line with exactly one whitespace
                                     // token; that line starts the detail section for tsInfo.
                                     frame.setline(86);
+                                    if (frame.getlocal(13)._eq(EMPTY).__nonzero__()) {
+                                        frame.getlocal(5).invoke("close");
+                                        return frame.getlocal(12);
+                                    }
                                     if (!frame.getlocal(7)._ne(ONE).__nonzero__()) {
                                         frame.setline(90);
                                         frame.setlocal(13, frame.getlocal(5).invoke("readline"));
@@ -206,10 +210,14 @@ public class readTSInfo$py extends PyFunctionTable implements PyRunnable {
                                         frame.setlocal(9, ZERO);
                                         while (true) {
                                             frame.setline(92);
-                                            // ONE is always true; this loop ends only at the break
-                                            // after a container run.
+                                            // ONE is always true; this loop ends at the break
+                                            // after a container run or at end of file.
                                             if (!ONE.__nonzero__()) {
                                                 break;
+                                            }
+                                            if (frame.getlocal(13)._eq(EMPTY).__nonzero__()) {
+                                                frame.getlocal(5).invoke("close");
+                                                return frame.getlocal(12);
                                             }
                                             frame.setline(93);
                                             // Each "Container CB" line is followed by ten lines,

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.python.core.Py;
@@ -52,6 +53,24 @@ public class ReadTSInfoTest {
     assertEquals("[['1', 'TEMPSPACE1'], ['4', 'ADMSMS']]", sms.toString());
     assertEquals("[['0', 'SYSCATSPACE', '8192'], ['2', 'USERSPACE1', '8192'], ['3', 'ADMTWO', '500']]",
         dms.toString());
+  }
+
+  /** A listing that ends before the detail section of its last pool is read up to its end. */
+  @Test
+  public void listingCutShortEnds() throws Exception {
+    Edm.start();
+    File cut = File.createTempFile("admtsi", ".lst");
+    Files.write(cut.toPath(), ("LIST.OF.DATA.POOLS\nName: SYSCATSPACE\nID: 0 Type: 2\nPageSize: 4096 TotalPages: 8192\n\n"
+        + "Name: ADMTWO\nID: 3 Type: 2\nPageSize: 4096 TotalPages: 500\n\nEND.OF.DATA.POOLS\n\n\n\n"
+        + "POOL.0\n Name: SYSCATSPACE\n Container CB\n  Type: FILE\n  TotalPages: 8000\n  UsablePages: 7968\n"
+        + "  Name: c0\n  ContainerID: 0\n  PoolID: 0\n  Stripe: 0\n  Accessible: Yes\n  PageSize: 4096\n"
+        + "  ExtentSize: 32\n\n").getBytes());
+    PyList sms = new PyList();
+    PyList dms = new PyList();
+    PyObject readTSFile = Edm.module("dbAdmin.readTSInfo").__getattr__("readTSFile");
+    PyObject[] args = {Edm.envList(), Py.newString(cut.getPath()), sms, dms};
+    assertEquals(Py.Zero, Edm.act(() -> readTSFile.__call__(args)).get(60, TimeUnit.SECONDS));
+    assertEquals("[['0', 'SYSCATSPACE', '8000'], ['3', 'ADMTWO', '500']]", dms.toString());
   }
 
   @Test
