@@ -674,6 +674,8 @@ public class recreateudf$py extends PyFunctionTable implements PyRunnable {
         frame.setline(207);
         frame.getglobal("writeStatLine").__call__(frame.getlocal(0).__getattr__("env_list"),
                 frame.getglobal("adminProperties").__getattr__("recreateWaitLbl"));
+        PyObject reader = null;
+        try {
         frame.setline(209);
         // Starts at -1 so the exit code means failure until waitFor replaces it.
         PyObject retcode = ONE.__neg__();
@@ -696,6 +698,7 @@ public class recreateudf$py extends PyFunctionTable implements PyRunnable {
         PyObject input_buf = frame.getglobal("BufferedReader").__call__(
                 frame.getglobal("InputStreamReader").__call__(frame.getlocal(3).invoke("getInputStream")));
         frame.setlocal(4, input_buf);
+        reader = frame.getlocal(4);
         input_buf = null;
         frame.setline(213);
         PyObject errStream = frame.getglobal("StdErr").__call__(frame.getlocal(3), frame.getlocal(0).__getattr__("env_list"));
@@ -777,6 +780,16 @@ public class recreateudf$py extends PyFunctionTable implements PyRunnable {
         // The flag goes back to 0 only after the buttons are enabled again.
         frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_RUNNING_KEY, zero);
         zero = null;
+        } catch (RuntimeException e) {
+            frame.getlocal(0).__getattr__("btnPanel").__getattr__("btnCancel").invoke("setEnabled", ONE);
+            frame.getlocal(0).__getattr__("btnPanel").__getattr__("btnNext").invoke("setEnabled", ONE);
+            frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_RUNNING_KEY, ZERO);
+            throw e;
+        } finally {
+            if (reader != null) {
+                reader.invoke("close");
+            }
+        }
         frame.setline(236);
         return Py.None;
     }
