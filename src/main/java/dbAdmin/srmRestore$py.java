@@ -2611,6 +2611,7 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(2, frame.getlocal(4).invoke("readLine"));
             Object pad6 = null;
         }
+        frame.getlocal(4).invoke("close");
         frame.setline(844);
         // waitFor is called only after stdout reaches end of stream.
         frame.setlocal(5, frame.getlocal(3).invoke("waitFor"));
@@ -3068,6 +3069,11 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(5, excInfo[0]);
             frame.setlocal(6, excInfo[1]);
             frame.setlocal(3, excInfo[2]);
+            try {
+                frame.getlocal(2).invoke("close");
+            } catch (Throwable closeError) {
+                // the writer was never opened or is already closed
+            }
             frame.setline(1027);
             PyObject traceback = frame.getglobal("traceback");
             PyObject[] formatArgs = new PyObject[3];
@@ -3907,6 +3913,7 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(2, value);
             value = null;
         }
+        frame.getlocal(4).invoke("close");
 
         // Wait for the process to finish.
         frame.setline(1220);
@@ -4076,6 +4083,7 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
         while (true) {
             frame.setline(1267);
             if (!frame.getlocal(2)._ne(frame.getglobal("None")).__nonzero__()) {
+                frame.getlocal(4).invoke("close");
                 frame.setline(1271);
                 // Called only after standard output has ended, and blocks until the script exits.
                 frame.setlocal(5, frame.getlocal(3).invoke("waitFor"));
