@@ -445,6 +445,9 @@ public class viewDbConfig$py extends PyFunctionTable implements PyRunnable {
         PyObject getDb = frame.getglobal("viewConfig_Proc").__call__(frame.getlocal(0).__getattr__("parentFrame"), frame.getlocal(0).__getattr__("env_list"), frame.getlocal(0).__getattr__("environList"), frame.getlocal(0).__getattr__("dbPanel"));
         frame.setlocal(1, getDb);
         frame.setline(144);
+        if (frame.getlocal(0).__getattr__("env_list").__getitem__(ENV_OS_KEY)._ne(frame.getglobal("edmProperties").__getattr__("windowsNT")).__nonzero__()) {
+            frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_RUNNING_KEY, ONE);
+        }
         frame.getlocal(1).invoke("start");
         return Py.None;
     }
@@ -545,6 +548,9 @@ public class viewDbConfig$py extends PyFunctionTable implements PyRunnable {
     public PyObject saveToFile$12(PyFrame frame) {
         frame.setline(188);
         frame.getglobal("writeStatLine").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm0786"));
+        frame.setlocal(10, frame.getglobal("None"));
+
+        try {
         frame.setline(190);
         // dbaseHome and dbaseDir are set only when env_list has a DBASE entry.
         if (frame.getlocal(0).__getattr__("env_list").invoke("has_key", (PyObject)DBASE_KEY).__nonzero__()) {
@@ -567,7 +573,6 @@ public class viewDbConfig$py extends PyFunctionTable implements PyRunnable {
         value = frame.getlocal(0).__getattr__("env_list").__getitem__(INST_NAME_KEY);
         frame.getlocal(0).__setattr__("InstName", value);
 
-        try {
             frame.setline(201);
             // Example: logDir "/data/db/log", INST_NAME "inst1", DB_NAME "SAMPLE" gives
             // "/data/db/log/DBConfig_inst1_SAMPLE.rep". FileWriter below overwrites an existing
@@ -678,6 +683,13 @@ public class viewDbConfig$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(6, excInfo[0]);
             frame.setlocal(8, excInfo[1]);
             frame.setlocal(3, excInfo[2]);
+            if (frame.getlocal(10)._ne(frame.getglobal("None")).__nonzero__()) {
+                try {
+                    frame.getlocal(10).invoke("close");
+                } catch (Throwable closeError) {
+                    // The original failure is the one logged below.
+                }
+            }
             frame.setline(248);
             PyObject[] excArgs = new PyObject[]{frame.getlocal(6), frame.getlocal(8), frame.getlocal(3)};
             frame.setlocal(12, frame.getglobal("traceback").invoke("format_exception", excArgs));
@@ -740,8 +752,8 @@ public class viewDbConfig$py extends PyFunctionTable implements PyRunnable {
 
     /**
      * Runs the config script, parses each "name = value" output line into a two-column row and
-     * loads the rows into tablePanel. PROCESS_RUNNING is 1 while this runs and 0 when it finishes
-     * normally. On Windows NT it returns at once and never touches the flag.
+     * loads the rows into tablePanel. PROCESS_RUNNING is 1 while this runs and 0 when it finishes,
+     * also after an error. On Windows NT it returns at once and never touches the flag.
      */
     public PyObject run$15(PyFrame frame) {
         frame.setline(272);
@@ -755,6 +767,7 @@ public class viewDbConfig$py extends PyFunctionTable implements PyRunnable {
             // Raised before any work so the waiting panel constructor keeps Save disabled until
             // the rows are loaded.
             frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_RUNNING_KEY, value);
+            try {
             frame.setline(276);
             frame.getlocal(0).__getattr__("parentFrame").invoke("setCursor", frame.getglobal("Cursor").__call__(frame.getglobal("Cursor").__getattr__("WAIT_CURSOR")));
             frame.setline(278);
@@ -795,6 +808,7 @@ public class viewDbConfig$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(311);
                     // waitFor is called only after stdout has been read to the end, so the script
                     // cannot stall on a full output pipe while this thread waits.
+                    frame.getlocal(11).invoke("close");
                     value = frame.getlocal(10).invoke("waitFor");
                     frame.setlocal(12, value);
                     frame.setline(313);
@@ -895,6 +909,9 @@ public class viewDbConfig$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(310);
                 value = frame.getlocal(11).invoke("readLine");
                 frame.setlocal(1, value);
+            }
+            } finally {
+                frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_RUNNING_KEY, ZERO);
             }
         }
     }
