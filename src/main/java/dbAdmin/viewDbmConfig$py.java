@@ -714,6 +714,7 @@ public class viewDbmConfig$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(1, getDbm);
         getDbm = null;
         frame.setline(139);
+        frame.getlocal(0).__getattr__("env_list").__setitem__(KEY_PROCESS_RUNNING, ONE);
         frame.getlocal(1).__getattr__("start").__call__();
         return Py.None;
     }
@@ -815,10 +816,11 @@ public class viewDbmConfig$py extends PyFunctionTable implements PyRunnable {
             frame.getlocal(0).__setattr__("dbaseDir", dbaseDir);
             dbaseDir = null;
         }
+        frame.setlocal(10, Py.None);
+        try {
         frame.setline(185);
         // dbaseDir is set only when DBASE is present, and this line reads it unconditionally. This
-        // step and the two lookups after it run before the try, so a failure here propagates to
-        // the caller instead of giving -1.
+        // step and the two lookups after it run inside the try, so a failure here gives -1.
         PyObject logDir = frame.getlocal(0).__getattr__("dbaseDir")._add(frame.getglobal("os").__getattr__("sep"))._add(LOG_DIR_NAME);
         frame.getlocal(0).__setattr__("logDir", logDir);
         logDir = null;
@@ -831,7 +833,6 @@ public class viewDbmConfig$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(0).__setattr__("InstName", instName);
         instName = null;
 
-        try {
             frame.setline(192);
             // Example: DBASE "/data", INST_NAME "inst1", DB_NAME "sample" and os.sep "/" give
             // "/data/log/DBMConfig_inst1_sample.rep". It is stored on self so actionPerformed can
@@ -985,6 +986,12 @@ public class viewDbmConfig$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(239);
                 frame.getglobal("writeLog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getlocal(5));
             }
+            if (frame.getlocal(10)._ne(frame.getglobal("None")).__nonzero__()) {
+                try {
+                    frame.getlocal(10).__getattr__("close").__call__();
+                } catch (Throwable x$1) {
+                }
+            }
             frame.setline(241);
             frame.getglobal("clearStatLine").__call__(frame.getlocal(0).__getattr__("env_list"));
             frame.setline(242);
@@ -1041,8 +1048,9 @@ public class viewDbmConfig$py extends PyFunctionTable implements PyRunnable {
     public PyObject run$15(PyFrame frame) {
         frame.setline(260);
         // On windowsNT the thread returns at once: no script runs, no rows are loaded, and
-        // PROCESS_RUNNING is not touched.
+        // PROCESS_RUNNING is cleared.
         if (frame.getlocal(0).__getattr__("env_list").__getitem__(KEY_OS)._eq(frame.getglobal("edmProperties").__getattr__("windowsNT")).__nonzero__()) {
+            frame.getlocal(0).__getattr__("env_list").__setitem__(KEY_PROCESS_RUNNING, ZERO);
             frame.setline(261);
             return Py.None;
         }
@@ -1052,6 +1060,7 @@ public class viewDbmConfig$py extends PyFunctionTable implements PyRunnable {
         PyObject environ = ONE;
         frame.getlocal(0).__getattr__("env_list").__setitem__(KEY_PROCESS_RUNNING, environ);
 
+        try {
         frame.setline(264);
         frame.getlocal(0).__getattr__("parentFrame").__getattr__("setCursor").__call__(frame.getglobal("Cursor").__call__(frame.getglobal("Cursor").__getattr__("WAIT_CURSOR")));
 
@@ -1166,6 +1175,7 @@ public class viewDbmConfig$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(1, rowList2);
             rowList2 = null;
         }
+        frame.getlocal(11).__getattr__("close").__call__();
         frame.setline(300);
         // waitFor is called only after the output has been read to its end. The exit code, not the
         // number of rows parsed, decides whether the table is loaded.
@@ -1191,12 +1201,14 @@ public class viewDbmConfig$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(0).__getattr__("parentFrame").__getattr__("setCursor").__call__(frame.getglobal("Cursor").__call__(frame.getglobal("Cursor").__getattr__("DEFAULT_CURSOR")));
         frame.setline(311);
         frame.getglobal("clearStatLine").__call__(frame.getlocal(0).__getattr__("env_list"));
+        } finally {
         frame.setline(312);
         PyObject environ2 = ZERO;
         // The flag is cleared last, after the table load and cursor reset, so a waiter sees 0 only
         // once this work is done.
         frame.getlocal(0).__getattr__("env_list").__setitem__(KEY_PROCESS_RUNNING, environ2);
         environ2 = null;
+        }
         frame.setline(313);
         return Py.None;
     }
