@@ -626,6 +626,7 @@ public class viewTblspc$py extends PyFunctionTable implements PyRunnable {
 				.__call__(frame.getlocal(0).__getattr__("parentFrame"), frame.getlocal(0).__getattr__("env_list"),
 				frame.getlocal(0).__getattr__("environList"), frame.getlocal(0).__getattr__("tblPanel")));
 		frame.setline(151);
+		frame.getlocal(0).__getattr__("env_list").__setitem__(KEY_PROCESS_RUNNING, ONE);
 		frame.getlocal(1).invoke("start");
 		return Py.None;
 	}
@@ -959,8 +960,9 @@ public class viewTblspc$py extends PyFunctionTable implements PyRunnable {
 
 	// Runs getConfig.sh for the tablespaces and their containers and loads the result into the table
 	public PyObject run$15(PyFrame frame) {
+		try {
 		frame.setline(275);
-		// On Windows NT nothing is loaded and PROCESS_RUNNING is left as it was.
+		// On Windows NT nothing is loaded. PROCESS_RUNNING is set to 0 on every exit from this method.
 		if (frame.getlocal(0).__getattr__("env_list").__getitem__(KEY_OS)
 				._eq(frame.getglobal("edmProperties").__getattr__("windowsNT")).__nonzero__()) {
 			frame.setline(276);
@@ -1014,6 +1016,8 @@ public class viewTblspc$py extends PyFunctionTable implements PyRunnable {
 				frame.setline(311);
 				// outStat becomes the exit code of the TBL run.
 				frame.setlocal(20, frame.getlocal(16).invoke("waitFor"));
+				frame.getlocal(19).invoke("close");
+				frame.getlocal(16).invoke("getErrorStream").invoke("close");
 				// Build a space separated list of the tablespace IDs
 				frame.setline(314);
 				// Example: rows whose field 1 is "0", "1" and "2" produce "0 1 2".
@@ -1061,6 +1065,8 @@ public class viewTblspc$py extends PyFunctionTable implements PyRunnable {
 								if (!frame.getlocal(2)._ne(frame.getglobal("None")).__nonzero__()) {
 									frame.setline(354);
 									frame.setlocal(20, frame.getlocal(16).invoke("waitFor"));
+									frame.getlocal(19).invoke("close");
+									frame.getlocal(16).invoke("getErrorStream").invoke("close");
 									frame.setline(355);
 									// Flushes the last container group once the output ends.
 									if (frame.getglobal("len").__call__(frame.getlocal(5))._gt(ZERO).__nonzero__()) {
@@ -1070,10 +1076,8 @@ public class viewTblspc$py extends PyFunctionTable implements PyRunnable {
 									break;
 								}
 								frame.setline(337);
-								// Empty lines are skipped. A line holding only whitespace strips
-								// to empty, gives one field with an empty last token, and is
-								// treated as a tablespace start.
-								if (frame.getlocal(2)._ne(EMPTY).__nonzero__()) {
+								// Empty lines and lines holding only whitespace are skipped.
+								if (frame.getglobal("string").invoke("strip", frame.getlocal(2))._ne(EMPTY).__nonzero__()) {
 									frame.setline(338);
 									frame.setlocal(21, frame.getglobal("string").invoke("strip", frame.getlocal(2)));
 									frame.setline(339);
@@ -1497,6 +1501,9 @@ public class viewTblspc$py extends PyFunctionTable implements PyRunnable {
 			}
 			frame.setline(310);
 			frame.setlocal(2, frame.getlocal(19).invoke("readLine"));
+		}
+		} finally {
+			frame.getlocal(0).__getattr__("env_list").__setitem__(KEY_PROCESS_RUNNING, ZERO);
 		}
 	}
 
