@@ -814,11 +814,11 @@ public class dbUpgrade$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(8, value);
         value = null;
         frame.setline(270);
-        // Locale-based names are added only when the default language differs from argv[1] and the
-        // default country also differs from argv[2]. The country is compared only if the language
-        // differs.
+        // Locale-based names are added when the default language differs from argv[1] or the
+        // default country differs from argv[2]. The country is compared only if the language
+        // matches.
         PyObject differs = frame.getlocal(8).__getattr__("getLanguage").__call__()._ne(frame.getglobal("sys").__getattr__("argv").__getitem__(ONE));
-        if (differs.__nonzero__()) {
+        if (!differs.__nonzero__()) {
             differs = frame.getlocal(8).__getattr__("getCountry").__call__()._ne(frame.getglobal("sys").__getattr__("argv").__getitem__(TWO));
         }
 
