@@ -1079,7 +1079,9 @@ public class classPanel$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(2, frame.getlocal(0).__getattr__("clsNameList").invoke("getSelectedIndex"));
             Object unused3 = null;
             frame.setline(325);
-            frame.setlocal(1, frame.getlocal(0).__getattr__("clsNames").__getitem__(frame.getlocal(2)));
+            if (frame.getlocal(2)._ge(ZERO).__nonzero__()) {
+                frame.setlocal(1, frame.getlocal(0).__getattr__("clsNames").__getitem__(frame.getlocal(2)));
+            }
             Object unused4 = null;
         }
         frame.setline(326);
@@ -1258,6 +1260,7 @@ public class classPanel$py extends PyFunctionTable implements PyRunnable {
                             frame.getlocal(3).invoke("close");
                             frame.setline(401);
                             frame.getlocal(1).invoke("close");
+                            frame.getlocal(11).invoke("close");
                             break l1;
                         }
                         frame.setline(393);
@@ -1278,6 +1281,9 @@ public class classPanel$py extends PyFunctionTable implements PyRunnable {
                 // formatted traceback line written to the screen log. Both paths return None, with
                 // the lists holding whatever rows were read before the failure.
                 PyException setException = Py.setException(th, frame);
+                closeLocal(frame, 3);
+                closeLocal(frame, 1);
+                closeLocal(frame, 11);
                 if (!Py.matchException(setException, frame.getglobal("SQLException"))) {
                     frame.setline(408);
                     PyObject[] unpackSequence = Py.unpackSequence(frame.getglobal("sys").invoke("exc_info"), 3);
@@ -1390,6 +1396,13 @@ public class classPanel$py extends PyFunctionTable implements PyRunnable {
             frame.setline(422);
             frame.setlocal(2, frame.getlocal(2)._sub(ONE));
             Object unused4 = null;
+        }
+    }
+
+    private static void closeLocal(PyFrame frame, int index) {
+        try {
+            frame.getlocal(index).invoke("close");
+        } catch (PyException e) {
         }
     }
 
