@@ -1621,6 +1621,12 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(567);
                 frame.setlocal(18, frame.getglobal("getConnection").__call__(frame.getlocal(0), frame.getlocal(12), frame.getlocal(17)));
 
+                frame.setline(568);
+                if (frame.getlocal(18)._eq(((PyObject) ONE).__neg__()).__nonzero__()) {
+                    frame.getglobal("edmOptionPane").__call__(frame.getlocal(0), frame.getglobal("edmErrors").__getattr__("edm3020"));
+                    return ((PyObject) ONE).__neg__();
+                }
+
                 frame.setline(569);
                 frame.setlocal(13, EMPTY);
 
