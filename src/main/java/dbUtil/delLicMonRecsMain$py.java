@@ -1414,6 +1414,10 @@ public class delLicMonRecsMain$py extends PyFunctionTable implements PyRunnable 
             frame.setlocal(11, frame.getlocal(0).__getattr__("env_list").__getitem__(frame.getglobal("edmProperties").__getattr__("port_number")));
             frame.setline(389);
             frame.setlocal(2, frame.getglobal("getConnection").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmProperties").__getattr__("cisdbaUserName"), frame.getlocal(0).__getattr__("env_list").__getitem__(frame.getglobal("edmProperties").__getattr__("cisdbaUserName"))));
+            if (frame.getlocal(2)._eq(ONE.__neg__()).__nonzero__()) {
+                frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm3020"));
+                return ONE.__neg__();
+            }
             frame.setline(390);
             PyObject script = frame.getlocal(15);
             PyObject[] args = new PyObject[10];
