@@ -153,9 +153,9 @@ public class delLicMonRecsPanels$py extends PyFunctionTable implements PyRunnabl
         PyObject fromDate = frame.getglobal("JTextField").__call__(EIGHT);
         frame.getlocal(0).__setattr__("fromDate", fromDate);
         frame.setline(69);
-        // The width comes from this panel's preferred size at this moment, before its rows are
-        // added, not from the field. The height comes from edmProperties.fieldHeight.
-        frame.getlocal(0).__getattr__("fromDate").invoke("setPreferredSize", frame.getglobal("Dimension").__call__(frame.getlocal(0).invoke("getPreferredSize").__getattr__("width"), frame.getglobal("edmProperties").__getattr__("fieldHeight")));
+        // The width comes from the field's own preferred size. The height comes from
+        // edmProperties.fieldHeight.
+        frame.getlocal(0).__getattr__("fromDate").invoke("setPreferredSize", frame.getglobal("Dimension").__call__(frame.getlocal(0).__getattr__("fromDate").invoke("getPreferredSize").__getattr__("width"), frame.getglobal("edmProperties").__getattr__("fieldHeight")));
         frame.setline(70);
         frame.getlocal(0).__getattr__("fromDate").invoke("setText", frame.getlocal(0).__getattr__("defFromDate"));
         frame.setline(72);
@@ -166,7 +166,7 @@ public class delLicMonRecsPanels$py extends PyFunctionTable implements PyRunnabl
         PyObject toDate = frame.getglobal("JTextField").__call__(EIGHT);
         frame.getlocal(0).__setattr__("toDate", toDate);
         frame.setline(74);
-        frame.getlocal(0).__getattr__("toDate").invoke("setPreferredSize", frame.getglobal("Dimension").__call__(frame.getlocal(0).invoke("getPreferredSize").__getattr__("width"), frame.getglobal("edmProperties").__getattr__("fieldHeight")));
+        frame.getlocal(0).__getattr__("toDate").invoke("setPreferredSize", frame.getglobal("Dimension").__call__(frame.getlocal(0).__getattr__("toDate").invoke("getPreferredSize").__getattr__("width"), frame.getglobal("edmProperties").__getattr__("fieldHeight")));
         frame.setline(75);
         frame.getlocal(0).__getattr__("toDate").invoke("setText", frame.getlocal(0).__getattr__("defToDate"));
         frame.setline(77);
