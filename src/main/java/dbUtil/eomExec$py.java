@@ -273,8 +273,9 @@ public class eomExec$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(4, frame.getglobal("File").__call__(frame.getglobal("edmProperties").__getattr__("dbLogsDir")));
             frame.setline(50);
             // canWrite gives a Java boolean, which compares equal to 0 when false. A directory
-            // that exists but is read-only ends here with a dialog, and EOM_LOGFILE is left unset.
+            // that exists but is read-only ends here with a dialog, and EOM_LOGFILE is set to None.
             if ((frame.getlocal(4).invoke("canWrite"))._eq(ZERO).__nonzero__()) {
+                frame.getlocal(0).__setitem__(EOM_LOGFILE_KEY, frame.getglobal("None"));
                 frame.setline(51);
                 frame.setlocal(8, frame.getglobal("edmOptionPane").__call__(frame.getlocal(0), frame.getglobal("edmErrors").__getattr__("edm1870")._add(SPACE)._add(frame.getglobal("edmProperties").__getattr__("dbLogsDir"))));
                 frame.setline(52);
@@ -364,6 +365,7 @@ public class eomExec$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(85);
         if ((frame.getlocal(12)._ne(frame.getglobal("None"))).__nonzero__()) {
+            frame.setlocal(10, frame.getglobal("None"));
             try {
 
                 frame.setline(87);
@@ -384,6 +386,12 @@ public class eomExec$py extends PyFunctionTable implements PyRunnable {
             } catch (Throwable t) {
                 // A failure in the file write returns -1 at once. The status area and the session
                 // log are then skipped for this message.
+                if (frame.getlocal(10)._ne(frame.getglobal("None")).__nonzero__()) {
+                    try {
+                        frame.getlocal(10).invoke("close");
+                    } catch (Throwable ignored) {
+                    }
+                }
                 Py.setException(t, frame);
                 frame.setline(94);
                 PyObject[] excInfo = Py.unpackSequence(frame.getglobal("sys").invoke("exc_info"), 3);
@@ -520,6 +528,7 @@ public class eomExec$py extends PyFunctionTable implements PyRunnable {
                 }
             }
         }
+        frame.setlocal(11, frame.getglobal("None"));
         try {
 
             frame.setline(143);
@@ -536,6 +545,12 @@ public class eomExec$py extends PyFunctionTable implements PyRunnable {
                         "msgType"
                     }));
         } catch (Throwable t) {
+            if (frame.getlocal(11)._ne(frame.getglobal("None")).__nonzero__()) {
+                try {
+                    frame.getlocal(11).invoke("close");
+                } catch (Throwable ignored) {
+                }
+            }
             Py.setException(t, frame);
             frame.setline(150);
             PyObject[] excInfo = Py.unpackSequence(frame.getglobal("sys").invoke("exc_info"), 3);
