@@ -721,6 +721,8 @@ public class repOrphanClsMain$py extends PyFunctionTable implements PyRunnable {
         PyObject local14 = EMPTY;
         frame.getlocal(0).__setattr__("indexSpace", local14);
         Object local15 = null;
+        PyObject local16 = EMPTY;
+        frame.getlocal(0).__setattr__("repfilename", local16);
         return Py.None;
     }
 
@@ -1032,6 +1034,8 @@ public class repOrphanClsMain$py extends PyFunctionTable implements PyRunnable {
      * which is not an SQLException and so ends in the generic -1 path.
      */
     public PyObject repOrphanClsRepBody(PyFrame frame) {
+        frame.setlocal(17, Py.None);
+        frame.setlocal(20, Py.None);
         try {
             frame.setline(285);
             frame.getlocal(1).invoke("setCursor", frame.getglobal("Cursor").__call__(frame.getglobal("Cursor").__getattr__("WAIT_CURSOR")));
@@ -1329,6 +1333,9 @@ public class repOrphanClsMain$py extends PyFunctionTable implements PyRunnable {
 
             frame.setline(373);
             return ((PyObject)ONE).__neg__();
+        } finally {
+            closeQuietly(frame.getlocal(17));
+            closeQuietly(frame.getlocal(20));
         }
     }
 
@@ -1370,6 +1377,7 @@ public class repOrphanClsMain$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(0).__setattr__("InstName", local5);
         local5 = null;
 
+        frame.setlocal(9, Py.None);
         try {
             frame.setline(389);
             // For example, dbaseDir "/data/db", InstName "INST1" and DBName "DB1" give
@@ -1513,6 +1521,7 @@ public class repOrphanClsMain$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(3, toplevel);
             local25 = null;
             tb0 = null;
+            closeQuietly(frame.getlocal(9));
 
             frame.setline(430);
             PyObject local26 = frame.getglobal("traceback");
@@ -1708,6 +1717,17 @@ public class repOrphanClsMain$py extends PyFunctionTable implements PyRunnable {
                 frame.getglobal("writeStatLine").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmProperties").__getattr__("ready"));
                 return Py.None;
             }
+        }
+    }
+
+    private static void closeQuietly(PyObject res) {
+        if (res == null || res == Py.None) {
+            return;
+        }
+        try {
+            res.invoke("close");
+        } catch (PyException e) {
+            // close failures are ignored
         }
     }
 
