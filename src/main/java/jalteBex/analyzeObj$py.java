@@ -578,6 +578,8 @@ public class analyzeObj$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject getDetails$12(PyFrame frame) {
         PyObject env = frame.getlocal(3);
+        frame.setlocal(7, Py.None);
+        frame.setlocal(8, Py.None);
         try {
             frame.setline(270);
             env.__setitem__(PROCESS_RUNNING_KEY, ONE);
@@ -675,6 +677,8 @@ public class analyzeObj$py extends PyFunctionTable implements PyRunnable {
                     frame.getglobal("writeScrLog").__call__(env, frame.getlocal(23));
                 }
             }
+            closeQuietly(frame.getlocal(8));
+            closeQuietly(frame.getlocal(7));
             frame.setline(325);
             frame.getlocal(0).invoke("setCursor", frame.getglobal("Cursor").__call__(frame.getglobal("Cursor").__getattr__("DEFAULT_CURSOR")));
             frame.getglobal("clearStatLine").__call__(env);
@@ -895,6 +899,8 @@ public class analyzeObj$py extends PyFunctionTable implements PyRunnable {
     public PyObject getClassNames$17(PyFrame frame) {
         PyObject self = frame.getlocal(0);
         PyObject env = self.__getattr__("env_list");
+        frame.setlocal(2, Py.None);
+        frame.setlocal(3, Py.None);
         try {
             frame.setline(448);
             frame.setlocal(1, frame.getglobal("getConnection").__call__(env));
@@ -934,7 +940,19 @@ public class analyzeObj$py extends PyFunctionTable implements PyRunnable {
                     frame.getglobal("writeScrLog").__call__(env, frame.getlocal(8));
                 }
             }
+            closeQuietly(frame.getlocal(3));
+            closeQuietly(frame.getlocal(2));
             return ONE.__neg__();
+        }
+    }
+
+    private static void closeQuietly(PyObject obj) {
+        if (obj == null || obj == Py.None) {
+            return;
+        }
+        try {
+            obj.invoke("close");
+        } catch (Throwable ignored) {
         }
     }
 
