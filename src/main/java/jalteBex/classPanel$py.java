@@ -617,8 +617,8 @@ public class classPanel$py extends PyFunctionTable implements PyRunnable {
                 frame.getlocal(0).__setattr__("passWd", passWd);
             } else {
                 frame.setline(210);
-                frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors"),
-                        frame.getglobal("edm1930")._add(SPACE)
+                frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors")
+                        .__getattr__("edm1930")._add(SPACE)
                         ._add(frame.getglobal("edmProperties").__getattr__("cisdbaUserName")));
                 frame.setline(211);
                 return Py.None;
