@@ -1121,6 +1121,7 @@ public class dbSetup$py extends PyFunctionTable implements PyRunnable {
             outputString = frame.getlocal(4).invoke("readLine");
             frame.setlocal(2, outputString);
         } while (true);
+        frame.getlocal(4).invoke("close");
         frame.setline(258);
         // waitFor is called only after stdout has been read to the end. A child writing more than
         // the pipe holds would otherwise block, and waitFor would never return.
@@ -1316,6 +1317,7 @@ public class dbSetup$py extends PyFunctionTable implements PyRunnable {
             outputString = frame.getlocal(4).invoke("readLine");
             frame.setlocal(2, outputString);
         } while (true);
+        frame.getlocal(4).invoke("close");
         frame.setline(311);
         // Stdout has been drained before waitFor, as in run$14.
         outputString = frame.getlocal(3).invoke("waitFor");
@@ -1485,6 +1487,7 @@ public class dbSetup$py extends PyFunctionTable implements PyRunnable {
             outputString = frame.getlocal(4).invoke("readLine");
             frame.setlocal(2, outputString);
         } while (true);
+        frame.getlocal(4).invoke("close");
         frame.setline(359);
         // Called only after stdout is exhausted, as in the other runs.
         outputString = frame.getlocal(3).invoke("waitFor");
