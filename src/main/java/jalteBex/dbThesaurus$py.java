@@ -836,6 +836,7 @@ public class dbThesaurus$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(2, target);
         }
 
+        frame.getlocal(4).invoke("close");
         frame.setline(251);
         // waitFor is called only after stdout reaches end of stream while the StdErr thread drains
         // stderr. Reading both pipes first keeps the child from blocking on a full pipe buffer,
