@@ -465,6 +465,8 @@ public class dbTxtTabSpc$py extends PyFunctionTable implements PyRunnable {
         // The password is looked up in env_list under the user name itself. If env_list has no
         // entry keyed by aspadmUserName, the lookup raises, the generic handler logs the
         // traceback, and the method returns -1.
+        frame.setlocal(1, Py.None);
+        frame.setlocal(4, Py.None);
         try {
             frame.setline(178);
             frame.setlocal(2, frame.getglobal("getConnection").__call__(frame.getlocal(0).__getattr__("env_list"),
@@ -491,7 +493,6 @@ public class dbTxtTabSpc$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(187);
                 if (!frame.getlocal(4).invoke("next").__nonzero__()) {
                     frame.setline(195);
-                    // The result set and statement are closed only when the rows run out normally.
                     frame.getlocal(4).invoke("close");
                     frame.setline(196);
                     frame.getlocal(1).invoke("close");
@@ -550,6 +551,19 @@ public class dbTxtTabSpc$py extends PyFunctionTable implements PyRunnable {
                 frame.getglobal("writeScrLog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getlocal(6));
                 index++;
             }
+        } finally {
+            closeQuietly(frame.getlocal(4));
+            closeQuietly(frame.getlocal(1));
+        }
+    }
+
+    private static void closeQuietly(PyObject resource) {
+        if (resource == null || resource == Py.None) {
+            return;
+        }
+        try {
+            resource.invoke("close");
+        } catch (Throwable ignored) {
         }
     }
 
@@ -760,8 +774,8 @@ public class dbTxtTabSpc$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject run$14(PyFrame frame) {
         frame.setline(293);
-        // PROCESS_RUNNING set to 1 and the disabled buttons mark the job as busy. The Windows NT
-        // branch and the end of the script run put both back.
+        // PROCESS_RUNNING set to 1 and the disabled buttons mark the job as busy. A write failure,
+        // the Windows NT branch and the end of the script run put both back.
         frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_RUNNING_KEY, ONE);
         frame.setline(294);
         frame.getlocal(0).__getattr__("btnPanel").__getattr__("btnCancel").invoke("setEnabled", ZERO);
@@ -840,6 +854,10 @@ public class dbTxtTabSpc$py extends PyFunctionTable implements PyRunnable {
             frame.setline(324);
             frame.getglobal("writeScrLog").__call__(frame.getlocal(0).__getattr__("env_list"),
                     frame.getglobal("createProperties").__getattr__("writeError")._add(SPACE)._add(frame.getlocal(7)));
+            frame.getlocal(0).__getattr__("btnPanel").__getattr__("btnCancel").invoke("setEnabled", ONE);
+            frame.getlocal(0).__getattr__("btnPanel").__getattr__("btnCreate").invoke("setEnabled", ONE);
+            frame.getglobal("clearStatLine").__call__(frame.getlocal(0).__getattr__("env_list"));
+            frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_RUNNING_KEY, ZERO);
             frame.setline(325);
             return ONE.__neg__();
         }
@@ -894,6 +912,7 @@ public class dbTxtTabSpc$py extends PyFunctionTable implements PyRunnable {
             if (!frame.getlocal(2)._ne(frame.getglobal("None")).__nonzero__()) {
                 frame.setline(355);
                 frame.setlocal(9, frame.getlocal(6).invoke("waitFor"));
+                frame.getlocal(8).invoke("close");
                 frame.setline(357);
                 frame.getlocal(0).__getattr__("parentFrame").invoke("setCursor",
                         frame.getglobal("Cursor").__call__(frame.getglobal("Cursor").__getattr__("DEFAULT_CURSOR")));
