@@ -1406,9 +1406,10 @@ public class indexDialogs$py extends PyFunctionTable implements PyRunnable {
             frame.setline(396);
             frame.getlocal(0).__getattr__("clsNameVal").invoke("setText", frame.getlocal(0).__getattr__("clsName"));
             frame.setline(398);
-            frame.getlocal(0).invoke("getClpNames");
-            frame.setline(399);
-            frame.getlocal(0).invoke("loadClpNames");
+            if (frame.getlocal(0).invoke("getClpNames")._ne(_15.__neg__()).__nonzero__()) {
+                frame.setline(399);
+                frame.getlocal(0).invoke("loadClpNames");
+            }
         }
 
         frame.setline(401);
@@ -3059,7 +3060,12 @@ public class indexDialogs$py extends PyFunctionTable implements PyRunnable {
             frame.setline(826);
             frame.setlocal(6, frame.getlocal(2).invoke("prepareStatement", frame.getlocal(0).__getattr__("indexSql")));
             frame.setline(827);
-            frame.setlocal(1, frame.getlocal(6).invoke("execute"));
+            try {
+                frame.setlocal(1, frame.getlocal(6).invoke("execute"));
+            } catch (RuntimeException e) {
+                frame.getlocal(6).invoke("close");
+                throw e;
+            }
             frame.setline(828);
             frame.getlocal(6).invoke("close");
             frame.setline(829);
@@ -3171,6 +3177,7 @@ public class indexDialogs$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(14, frame.getlocal(1).invoke("createStatement"));
             frame.setline(867);
             frame.setlocal(13, frame.getlocal(1).invoke("createStatement"));
+            try {
             frame.setline(869);
             frame.setlocal(10, frame.getglobal("clpSetIndexedSql"));
             frame.setline(870);
@@ -3200,6 +3207,11 @@ public class indexDialogs$py extends PyFunctionTable implements PyRunnable {
 
             frame.setline(881);
             frame.setlocal(2, frame.getlocal(13).invoke("executeUpdate", frame.getlocal(10)));
+            } catch (RuntimeException e) {
+                frame.getlocal(14).invoke("close");
+                frame.getlocal(13).invoke("close");
+                throw e;
+            }
             frame.setline(883);
             frame.getlocal(14).invoke("close");
             frame.setline(884);
