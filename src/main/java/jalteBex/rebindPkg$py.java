@@ -625,9 +625,13 @@ public class rebindPkg$py extends PyFunctionTable implements PyRunnable {
                             return Py.None;
                         }
 
+                        // A press while a rebind thread still runs (PROCESS_RUNNING 1) starts no
+                        // second thread.
+                        if (frame.getlocal(0).__getattr__("env_list").invoke("get", PROCESS_RUNNING_KEY)._eq(ONE).__nonzero__()) {
+                            return Py.None;
+                        }
+
                         frame.setline(236);
-                        // start returns at once, so Rebind is enabled again while the rebind
-                        // thread may still be running.
                         frame.getlocal(0).__getattr__("fnBtnPanel").__getattr__("btnRebind").invoke("setEnabled", ZERO);
                         frame.setline(237);
                         // "LST" makes buildCmd use this list of names rather than querying every
@@ -635,6 +639,7 @@ public class rebindPkg$py extends PyFunctionTable implements PyRunnable {
                         PyObject[] procArgs = new PyObject[]{frame.getlocal(0).__getattr__("parentFrame"), frame.getlocal(0).__getattr__("env_list"), frame.getlocal(3), frame.getlocal(0).__getattr__("environList"), frame.getlocal(0).__getattr__("fnBtnPanel"), LST, frame.getlocal(0).__getattr__("pkgPanel").__getattr__("pkgTablePane")};
                         frame.setlocal(2, frame.getglobal("rebindPkg_Proc").__call__(procArgs));
                         frame.setline(239);
+                        frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_RUNNING_KEY, ONE);
                         frame.getlocal(2).invoke("start");
                         frame.setline(240);
                         frame.getlocal(0).__getattr__("fnBtnPanel").__getattr__("btnRebind").invoke("setEnabled", ONE);
@@ -1112,6 +1117,13 @@ public class rebindPkg$py extends PyFunctionTable implements PyRunnable {
         if (frame.getlocal(4)._eq(((PyObject) ONE).__neg__()).__nonzero__()) {
             frame.setline(419);
             frame.getglobal("writeScrLog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("createProperties").__getattr__("writeError")._add(SPACE)._add(frame.getlocal(5)));
+            if (frame.getlocal(0).__getattr__("tablePane")._ne(frame.getglobal("None")).__nonzero__()) {
+                frame.getlocal(0).__getattr__("tablePane").invoke("unselectAll");
+            }
+
+            frame.getlocal(0).__getattr__("parentFrame").invoke("setCursor", frame.getglobal("Cursor").__call__(frame.getglobal("Cursor").__getattr__("DEFAULT_CURSOR")));
+            frame.getglobal("clearStatLine").__call__(frame.getlocal(0).__getattr__("env_list"));
+            frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_RUNNING_KEY, ZERO);
             frame.setline(420);
             return ((PyObject) ONE).__neg__();
         }
