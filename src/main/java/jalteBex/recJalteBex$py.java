@@ -1673,6 +1673,7 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                             PyObject rowSelModel = frame.getlocal(0).__getattr__("scrPanel").__getattr__("mmPanel").__getattr__("scrTable").invoke("getSelectionModel");
                             frame.getlocal(0).__setattr__("rowSelModel", rowSelModel);
                             frame.setline(328);
+                            frame.getlocal(0).__getattr__("rowSelModel").invoke("removeListSelectionListener", frame.getlocal(0));
                             frame.getlocal(0).__getattr__("rowSelModel").invoke("addListSelectionListener", frame.getlocal(0));
                         } else {frame.setline(330);
                             if (frame.getlocal(0).__getattr__("selScrTab")._eq(_4).__nonzero__()) {
@@ -1692,6 +1693,7 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                                 PyObject rowSelModel = frame.getlocal(0).__getattr__("scrPanel").__getattr__("predefPanel").__getattr__("scrTable").invoke("getSelectionModel");
                                 frame.getlocal(0).__setattr__("rowSelModel", rowSelModel);
                                 frame.setline(339);
+                                frame.getlocal(0).__getattr__("rowSelModel").invoke("removeListSelectionListener", frame.getlocal(0));
                                 frame.getlocal(0).__getattr__("rowSelModel").invoke("addListSelectionListener", frame.getlocal(0));
                             } else {frame.setline(342);
                                 if (frame.getlocal(0).__getattr__("selScrTab")._eq(_16).__nonzero__()) {
@@ -1711,6 +1713,7 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                                     PyObject rowSelModel = frame.getlocal(0).__getattr__("scrPanel").__getattr__("userPanel").__getattr__("scrTable").invoke("getSelectionModel");
                                     frame.getlocal(0).__setattr__("rowSelModel", rowSelModel);
                                     frame.setline(351);
+                                    frame.getlocal(0).__getattr__("rowSelModel").invoke("removeListSelectionListener", frame.getlocal(0));
                                     frame.getlocal(0).__getattr__("rowSelModel").invoke("addListSelectionListener", frame.getlocal(0));
                                 }
                             }
@@ -2270,6 +2273,9 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                     // for them.
                     if (frame.getlocal(15)._ne(_23).__nonzero__()) {
                         frame.setline(551);
+                        if (prep_stmt != null) {
+                            prep_stmt.invoke("close");
+                        }
                         prep_stmt = frame.getlocal(6).invoke("prepareStatement", frame.getlocal(15));
                         frame.setlocal(11, prep_stmt);
                         frame.setline(553);
@@ -2386,7 +2392,7 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
             }
             frame.setline(581);
             // Close acts on the statement prepared for the last non-blank row. Earlier statements
-            // are replaced in local 11 without being closed here.
+            // were closed before the next one was prepared.
             frame.getlocal(11).invoke("close");
             frame.setline(582);
             // Commit runs once after every selected row has been tried, whatever the result of
@@ -2804,7 +2810,7 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
         PyObject num_classes = frame.getlocal(0).invoke("getClassNames");
         frame.setlocal(4, num_classes);
         frame.setline(803);
-        if (frame.getlocal(4)._ne(_4).__nonzero__() && frame.getlocal(4)._ne(_16).__nonzero__())  {
+        if (frame.getlocal(4)._ne(_4.__neg__()).__nonzero__() && frame.getlocal(4)._ne(_16.__neg__()).__nonzero__())  {
             frame.setline(804);
             PyObject iter_target = frame.getlocal(0).__getattr__("clsNames");
             PyObject clsName;
@@ -3043,6 +3049,7 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                             // waitFor is called only after stdout reaches end of stream, so all
                             // output has been logged before the exit code is taken.
                             frame.setlocal(9, frame.getlocal(6).invoke("waitFor"));
+                            frame.getlocal(8).invoke("close");
                             frame.setline(915);
                             if (frame.getlocal(9)._eq(_2).__nonzero__()) {
                                 frame.setline(917);
@@ -3196,9 +3203,10 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                         PyObject row = rows.__finditem__(rowIndex);
                         if (row == null) {
                             frame.setline(1013);
-                            // Drops the type entry at index 5, after the per-row deletes have
-                            // already run.
+                            // Drops the type entries at indexes 5 and 4, after the per-row deletes
+                            // have already run.
                             frame.getlocal(9).__delitem__(_18);
+                            frame.getlocal(9).__delitem__(_17);
                             frame.setline(1016);
                             // The model gets the header, type list and row list; the TableSorter
                             // wraps it so the table can be sorted.
@@ -3366,6 +3374,7 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
      * local 3 is passed to getConnection, the error dialog and the log.
      */
     public PyObject getIndexes$25(PyFrame frame) {
+        PyObject callStmt = null;
         try {
             frame.setline(1046);
             frame.getlocal(0)
@@ -3391,6 +3400,7 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                 cleared = null;
                 frame.setline(1054);
                 frame.setlocal(39, frame.getlocal(30).invoke("prepareCall", frame.getlocal(29)));
+                callStmt = frame.getlocal(39);
                 cleared = null;
                 frame.setline(1055);
                 frame.getlocal(39).invoke("registerOutParameter", _17, frame.getglobal("Types").__getattr__("VARCHAR"));
@@ -3869,6 +3879,10 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(1183);
                 PyObject result = ((PyObject) _4).__neg__();
                 return result;
+            }
+        } finally {
+            if (callStmt != null) {
+                callStmt.invoke("close");
             }
         }
     }

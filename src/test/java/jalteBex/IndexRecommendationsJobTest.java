@@ -4,11 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
+import java.awt.Rectangle;
+import java.awt.event.MouseEvent;
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
+import java.util.List;
 
 import javax.swing.AbstractButton;
 import javax.swing.JTabbedPane;
+import javax.swing.table.JTableHeader;
 import javax.swing.text.JTextComponent;
 
 import org.junit.BeforeClass;
@@ -100,6 +106,28 @@ public class IndexRecommendationsJobTest {
         + " FROM SYSCAT.INDEXES i, SYSCAT.INDEXCOLUSE c WHERE i.indname = c.indname AND i.tabname = 'PART'"
         + " AND i.indschema = 'CISDBA' AND i.uniquerule <> 'P'"));
     assertTrue(new File(System.getProperty("eds.home"), "log/RIM_db2inst1_IDXJOB.log").isFile());
+    IndexJob.click(panel.__getattr__("btnPanel").__getattr__("oneBtn"));
+  }
+
+  /** A click on the Report's last heading (Recommended) sorts the rows on it: No before Yes. */
+  @Test
+  public void theReportSortsOnItsRecommendedColumn() throws Exception {
+    PyObject panel = IndexJob.open("createIndexRecMenu").__getattr__("jalteBexPanel");
+    tab(panel.__getattr__("tabbedPane"), 1);
+    PyObject report = panel.__getattr__("repPanel").__getattr__("repTable");
+    IndexJob.await(() -> IndexJob.rows(report).size() > 1);
+    JTableHeader header = IndexJob.table(report).getTableHeader();
+    IndexJob.onEdt(() -> {
+      Rectangle cell = header.getHeaderRect(4);
+      header.dispatchEvent(new MouseEvent(header, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0,
+          cell.x + cell.width / 2, cell.y + cell.height / 2, 1, false));
+      return null;
+    });
+    List<String> rows = IndexJob.rows(report);
+    List<String> sorted = new ArrayList<>(rows);
+    sorted.sort(Comparator.comparing((String r) -> r.substring(r.lastIndexOf(' ') + 1)));
+    assertEquals(sorted, rows);
+    assertTrue(rows.toString(), rows.get(0).endsWith(" No") && rows.get(rows.size() - 1).endsWith(" Yes"));
     IndexJob.click(panel.__getattr__("btnPanel").__getattr__("oneBtn"));
   }
 }
