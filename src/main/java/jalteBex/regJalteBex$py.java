@@ -737,6 +737,7 @@ public class regJalteBex$py extends PyFunctionTable implements PyRunnable {
             }
             frame.setline(277);
             frame.setlocal(11, frame.getlocal(2).__getattr__("createStatement").__call__());
+            frame.getlocal(11).__getattr__("close").__call__();
             frame.setline(279);
             frame.setlocal(6, frame.getlocal(2).__getattr__("prepareStatement").__call__(frame.getlocal(0).__getattr__("indexSql")));
             frame.setline(281);
@@ -1074,6 +1075,11 @@ public class regJalteBex$py extends PyFunctionTable implements PyRunnable {
 
             frame.setline(427);
             return ONE.__neg__();
+        } finally {
+            closeLocal(frame, 22);
+            closeLocal(frame, 21);
+            closeLocal(frame, 20);
+            closeLocal(frame, 19);
         }
     }
 
@@ -1582,12 +1588,16 @@ public class regJalteBex$py extends PyFunctionTable implements PyRunnable {
             if (frame.getlocal(23)._eq(ONE.__neg__()).__nonzero__()) {
                 frame.setline(685);
                 frame.getglobal("edmOptionPane").__call__(frame.getlocal(3), frame.getglobal("edmErrors").__getattr__("edm3020"));
+                frame.getlocal(0).__getattr__("setCursor").__call__(frame.getglobal("Cursor").__call__(frame.getglobal("Cursor").__getattr__("DEFAULT_CURSOR")));
+                frame.getglobal("clearStatLine").__call__(frame.getlocal(3));
+                frame.getlocal(3).__setitem__(PROCESS_RUNNING_KEY, ZERO);
                 frame.setline(686);
                 return TWO.__neg__();
             }
 
             frame.setline(688);
             frame.setlocal(28, frame.getlocal(23).__getattr__("createStatement").__call__());
+            frame.getlocal(28).__getattr__("close").__call__();
             frame.setline(690);
             frame.setlocal(21, frame.getglobal("indexesForClsSql"));
             frame.setline(692);
@@ -1766,6 +1776,16 @@ public class regJalteBex$py extends PyFunctionTable implements PyRunnable {
                 frame.getglobal("writeScrLog").__call__(frame.getlocal(3), frame.getlocal(9));
                 i++;
             }
+        } finally {
+            closeLocal(frame, 19);
+            closeLocal(frame, 18);
+        }
+    }
+
+    private static void closeLocal(PyFrame frame, int index) {
+        try {
+            frame.getlocal(index).__getattr__("close").__call__();
+        } catch (Throwable t) {
         }
     }
 
