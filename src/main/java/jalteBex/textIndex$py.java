@@ -2165,6 +2165,9 @@ public class textIndex$py extends PyFunctionTable implements PyRunnable {
             if (frame.getlocal(23)._eq(((PyObject) _4).__neg__()).__nonzero__()) {
                 frame.setline(697);
                 frame.getglobal("edmOptionPane").__call__(frame.getlocal(3), frame.getglobal("edmErrors").__getattr__("edm3020"));
+                frame.getlocal(0).invoke("setCursor", frame.getglobal("Cursor").__call__(frame.getglobal("Cursor").__getattr__("DEFAULT_CURSOR")));
+                frame.getlocal(4).__getattr__("oneBtn").invoke("setEnabled", _4);
+                frame.getlocal(3).__setitem__(_36, _2);
                 frame.setline(698);
                 return ((PyObject) _7).__neg__();
             }
@@ -2395,6 +2398,19 @@ public class textIndex$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(802);
                 return ((PyObject) _4).__neg__();
             }
+        } finally {
+            closeLocal(frame, 19);
+            closeLocal(frame, 18);
+            closeLocal(frame, 28);
+        }
+    }
+
+    // Closes the object held in the given frame local, if it is bound and can be closed.
+    private static void closeLocal(PyFrame frame, int index) {
+        try {
+            frame.getlocal(index).invoke("close");
+        } catch (Throwable t) {
+            // nothing to close, or already closed
         }
     }
 
