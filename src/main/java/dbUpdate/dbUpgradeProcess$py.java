@@ -336,7 +336,7 @@ public class dbUpgradeProcess$py extends PyFunctionTable implements PyRunnable {
             } else {
                 this_frame.setline(105);
                 PyObject edmOptionPane_1 = this_frame.getglobal("edmOptionPane");
-                edmOptionPane_1.__call__(this_frame.getlocal(0).__getattr__("env_list"), this_frame.getglobal("edm2485")._add(SPACE)._add(this_frame.getglobal("edmProperties").__getattr__("dbLogsDir"))._add(this_frame.getglobal("os").__getattr__("sep"))._add(SPACE)._add(this_frame.getglobal("upgradeProperties").__getattr__("dbUpgradeLogFilePrefix"))._add(this_frame.getglobal("upgradeProperties").__getattr__("crStoredProcLogFile"))._add(this_frame.getlocal(0).__getattr__("env_list").__getitem__(INST_NAME_KEY))._add(UNDERSCORE)._add(this_frame.getlocal(0).__getattr__("env_list").__getitem__(DB_NAME_KEY))._add(this_frame.getglobal("upgradeProperties").__getattr__("dbUpgradeLogFileExt"))._add(SPACE)._add(this_frame.getglobal("edm2485a")));
+                edmOptionPane_1.__call__(this_frame.getlocal(0).__getattr__("env_list"), this_frame.getglobal("edm2485")._add(SPACE)._add(this_frame.getglobal("edmProperties").__getattr__("dbLogsDir"))._add(this_frame.getglobal("os").__getattr__("sep"))._add(this_frame.getglobal("upgradeProperties").__getattr__("dbUpgradeLogFilePrefix"))._add(this_frame.getglobal("upgradeProperties").__getattr__("crStoredProcLogFile"))._add(this_frame.getlocal(0).__getattr__("env_list").__getitem__(INST_NAME_KEY))._add(UNDERSCORE)._add(this_frame.getlocal(0).__getattr__("env_list").__getitem__(DB_NAME_KEY))._add(this_frame.getglobal("upgradeProperties").__getattr__("dbUpgradeLogFileExt"))._add(SPACE)._add(this_frame.getglobal("edm2485a")));
             }
         }
 
