@@ -3180,6 +3180,9 @@ public class resDBTabSpcPanel$py extends PyFunctionTable implements PyRunnable {
             fcSourceObjs = fcSourceObjs._eq(localFcValue);
             localFcValue = null;
             if (fcSourceObjs.__nonzero__()) {
+                fcSourceObjs = frame.getlocal(0).__getattr__("fc").invoke("getSelectedFile")._ne(frame.getglobal("None"));
+            }
+            if (fcSourceObjs.__nonzero__()) {
                 frame.setline(620);
                 fcSourceObjs = frame.getlocal(0).__getattr__("fcTitle");
                 localFcValue = EMPTY;
