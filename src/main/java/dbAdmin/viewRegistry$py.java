@@ -1388,6 +1388,7 @@ public class viewRegistry$py extends PyFunctionTable implements PyRunnable {
             frame.setline(309);
             frame.setlocal(1, frame.getlocal(13).__getattr__("readLine").__call__());
         }
+        frame.getlocal(13).__getattr__("close").__call__();
 
         frame.setline(310);
         // Reached only after readLine returned None, that is, when standard output hit end of
