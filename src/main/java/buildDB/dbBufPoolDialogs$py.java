@@ -176,16 +176,13 @@ public class dbBufPoolDialogs$py extends PyFunctionTable implements PyRunnable {
         String[] kw = new String[1];
         kw[0] = "JDialog";
         frame.setlocal("JDialog", imp.importFrom("javax.swing", kw, frame)[0]);
-        Object unused = null;
         frame.setline(30);
         String[] kw1 = new String[2];
         kw1[0] = "JPanel";
         kw1[1] = "Box";
         PyObject[] imported = imp.importFrom("javax.swing", kw1, frame);
         frame.setlocal("JPanel", imported[0]);
-        Object unused1 = null;
         frame.setlocal("Box", imported[1]);
-        Object unused2 = null;
         frame.setline(31);
         String[] kw2 = new String[5];
         kw2[0] = "GridBagLayout";
@@ -195,29 +192,21 @@ public class dbBufPoolDialogs$py extends PyFunctionTable implements PyRunnable {
         kw2[4] = "Dimension";
         PyObject[] imported1 = imp.importFrom("java.awt", kw2, frame);
         frame.setlocal("GridBagLayout", imported1[0]);
-        Object unused3 = null;
         frame.setlocal("Insets", imported1[1]);
-        Object unused4 = null;
         frame.setlocal("GridBagConstraints", imported1[2]);
-        Object unused5 = null;
         frame.setlocal("Cursor", imported1[3]);
-        Object unused6 = null;
         frame.setlocal("Dimension", imported1[4]);
-        Object unused7 = null;
         frame.setline(32);
         String[] kw3 = new String[1];
         kw3[0] = "ActionListener";
         frame.setlocal("ActionListener", imp.importFrom("java.awt.event", kw3, frame)[0]);
-        Object unused8 = null;
         frame.setline(33);
         String[] kw4 = new String[2];
         kw4[0] = "edmProperties";
         kw4[1] = "edmErrors";
         PyObject[] imported2 = imp.importFrom("com.lib", kw4, frame);
         frame.setlocal("edmProperties", imported2[0]);
-        Object unused9 = null;
         frame.setlocal("edmErrors", imported2[1]);
-        Object unused10 = null;
         frame.setline(34);
         String[] kw5 = new String[3];
         kw5[0] = "NumberField";
@@ -225,16 +214,12 @@ public class dbBufPoolDialogs$py extends PyFunctionTable implements PyRunnable {
         kw5[2] = "identifierField";
         PyObject[] imported3 = imp.importFrom("com.lib.edmField", kw5, frame);
         frame.setlocal("NumberField", imported3[0]);
-        Object unused11 = null;
         frame.setlocal("edmComboBox", imported3[1]);
-        Object unused12 = null;
         frame.setlocal("identifierField", imported3[2]);
-        Object unused13 = null;
         frame.setline(35);
         String[] kw6 = new String[1];
         kw6[0] = "edmLabel";
         frame.setlocal("edmLabel", imp.importFrom("com.lib.edmLabel", kw6, frame)[0]);
-        Object unused14 = null;
         frame.setline(36);
         String[] kw7 = new String[3];
         kw7[0] = "gridBagSetup";
@@ -242,43 +227,34 @@ public class dbBufPoolDialogs$py extends PyFunctionTable implements PyRunnable {
         kw7[2] = "embedContents";
         PyObject[] imported4 = imp.importFrom("com.lib.edmPanel", kw7, frame);
         frame.setlocal("gridBagSetup", imported4[0]);
-        Object unused15 = null;
         frame.setlocal("okBtnPanelTpl", imported4[1]);
-        Object unused16 = null;
         frame.setlocal("embedContents", imported4[2]);
-        Object unused17 = null;
         frame.setline(37);
         String[] kw8 = new String[1];
         kw8[0] = "edmOptionPane";
         frame.setlocal("edmOptionPane", imp.importFrom("com.lib.edmOptionPane", kw8, frame)[0]);
-        Object unused18 = null;
         frame.setline(38);
         String[] kw9 = new String[1];
         kw9[0] = "edmDialogAdapter";
         frame.setlocal("edmDialogAdapter", imp.importFrom("com.lib.edmWindow", kw9, frame)[0]);
-        Object unused19 = null;
         frame.setline(39);
         String[] kw10 = new String[1];
         kw10[0] = "getScreenSize";
         frame.setlocal("getScreenSize", imp.importFrom("com.lib.edmUtil", kw10, frame)[0]);
-        Object unused20 = null;
         frame.setline(40);
         String[] kw11 = new String[1];
         kw11[0] = "createProperties";
         frame.setlocal("createProperties", imp.importFrom("buildDB", kw11, frame)[0]);
-        Object unused21 = null;
         frame.setline(43);
         PyObject[] bases = new PyObject[2];
         bases[0] = frame.getname("JDialog");
         bases[1] = frame.getname("ActionListener");
         frame.setlocal("addBufDialog", Py.makeClass("addBufDialog", bases, addBufDialogCode, null));
-        Object unused22 = null;
         frame.setline(208);
         PyObject[] bases1 = new PyObject[2];
         bases1[0] = frame.getname("JDialog");
         bases1[1] = frame.getname("ActionListener");
         frame.setlocal("chgBufDialog", Py.makeClass("chgBufDialog", bases1, chgBufDialogCode, null));
-        Object unused23 = null;
         return Py.None;
     }
 
@@ -289,25 +265,18 @@ public class dbBufPoolDialogs$py extends PyFunctionTable implements PyRunnable {
     public PyObject addBufDialog$1(PyFrame frame) {
         frame.setline(45);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, addBufDialogInitCode, (PyObject) null));
-        Object unused = null;
         frame.setline(65);
         frame.setlocal("populateValue", new PyFunction(frame.f_globals, Py.EmptyObjects, addBufDialogPopulateValueCode, (PyObject) null));
-        Object unused1 = null;
         frame.setline(69);
         frame.setlocal("getValue", new PyFunction(frame.f_globals, Py.EmptyObjects, addBufDialogGetValueCode, (PyObject) null));
-        Object unused2 = null;
         frame.setline(73);
         frame.setlocal("displayView", new PyFunction(frame.f_globals, Py.EmptyObjects, addBufDialogDisplayViewCode, (PyObject) null));
-        Object unused3 = null;
         frame.setline(83);
         frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, addBufDialogCreateViewCode, (PyObject) null));
-        Object unused4 = null;
         frame.setline(152);
         frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addBufDialogAddListenerCode, (PyObject) null));
-        Object unused5 = null;
         frame.setline(157);
         frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, addBufDialogActionPerformedCode, (PyObject) null));
-        Object unused6 = null;
         return frame.getf_locals();
     }
 
@@ -319,21 +288,17 @@ public class dbBufPoolDialogs$py extends PyFunctionTable implements PyRunnable {
         frame.setline(47);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("env_list", value);
-        Object unused = null;
         frame.setline(48);
         PyObject value1 = frame.getlocal(2);
         frame.getlocal(0).__setattr__("bufPoolList", value1);
-        Object unused1 = null;
         frame.setline(49);
         PyObject value2 = frame.getlocal(3);
         frame.getlocal(0).__setattr__("returnList", value2);
-        Object unused2 = null;
         frame.setline(50);
         // env_list must supply a PARENT_FRAME entry. That frame owns the dialog and receives the
         // cursor changes.
         PyObject value3 = frame.getlocal(0).__getattr__("env_list").__getitem__(PARENT_FRAME_KEY);
         frame.getlocal(0).__setattr__("parentFrame", value3);
-        Object unused3 = null;
         frame.setline(52);
         PyObject jdialog = frame.getglobal("JDialog");
         PyObject[] args = new PyObject[4];
@@ -358,7 +323,6 @@ public class dbBufPoolDialogs$py extends PyFunctionTable implements PyRunnable {
         // cancelled.
         PyList list = new PyList(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("returnList", list);
-        Object unused4 = null;
         frame.setline(59);
         frame.getlocal(0).__getattr__("returnList").invoke("append", MINUS_ONE);
         frame.setline(60);
@@ -417,7 +381,6 @@ public class dbBufPoolDialogs$py extends PyFunctionTable implements PyRunnable {
         frame.setline(79);
         PyObject screenSize = frame.getglobal("getScreenSize").__call__();
         frame.getlocal(0).__setattr__("scrsize", screenSize);
-        Object unused = null;
         frame.setline(80);
         // Must follow the second pack so that width and height are final. Centres with integer
         // halves: on a 1280x1024 screen a 420x230 dialog goes to (430, 397). A dialog larger than
@@ -441,38 +404,31 @@ public class dbBufPoolDialogs$py extends PyFunctionTable implements PyRunnable {
         PyObject value = frame.getglobal("edmLabel")
                 .__call__(frame.getglobal("createProperties").__getattr__("bufPoolNameLbl")._add(COLON));
         frame.getlocal(0).__setattr__("bufPoolNameLbl", value);
-        Object unused = null;
         frame.setline(86);
         PyObject value1 = frame.getglobal("identifierField")
                 .__call__(frame.getlocal(0).__getattr__("env_list"),
                 frame.getglobal("edmProperties").__getattr__("bufPoolNameLen"),
                 frame.getglobal("createProperties").__getattr__("bufPoolNameLbl"));
         frame.getlocal(0).__setattr__("bufPoolNameVal", value1);
-        Object unused1 = null;
         frame.setline(88);
         PyObject value2 = frame.getglobal("edmLabel")
                 .__call__(frame.getglobal("createProperties").__getattr__("pageSizeLbl")._add(COLON));
         frame.getlocal(0).__setattr__("bufPoolPageSizeLbl", value2);
-        Object unused2 = null;
         frame.setline(89);
         // Takes a full slice of pageSizes, so that when it is a list the combo box gets its own
         // list, not the one held by edmProperties.
         PyObject value3 = frame.getglobal("edmProperties").__getattr__("pageSizes").__getslice__(null, null, null);
         frame.getlocal(0).__setattr__("pageSizes", value3);
-        Object unused3 = null;
         frame.setline(90);
         PyObject value4 = frame.getglobal("edmComboBox").__call__(frame.getlocal(0).__getattr__("pageSizes"));
         frame.getlocal(0).__setattr__("bufPoolPageSizeVal", value4);
-        Object unused4 = null;
         frame.setline(92);
         PyObject value5 = frame.getglobal("edmLabel")
                 .__call__(frame.getglobal("createProperties").__getattr__("numPagesLbl")._add(COLON));
         frame.getlocal(0).__setattr__("numPagesLbl", value5);
-        Object unused5 = null;
         frame.setline(93);
         PyObject value6 = frame.getglobal("NumberField").__call__(NUM_PAGES_COLUMNS, frame.getlocal(0).__getattr__("env_list"));
         frame.getlocal(0).__setattr__("numPagesVal", value6);
-        Object unused6 = null;
         frame.setline(95);
         frame.getlocal(0).__getattr__("bufPoolNameVal")
                 .invoke("setPreferredSize", frame.getglobal("Dimension").__call__(FIELD_WIDTH, FIELD_HEIGHT));
@@ -491,7 +447,6 @@ public class dbBufPoolDialogs$py extends PyFunctionTable implements PyRunnable {
         kw[0] = "insets";
         kw[1] = "weightx";
         frame.setlocal(4, setup.__call__(args, kw));
-        Object unused7 = null;
         frame.setline(100);
         PyObject setup1 = frame.getglobal("gridBagSetup");
         PyObject[] args1 = new PyObject[3];
@@ -503,7 +458,6 @@ public class dbBufPoolDialogs$py extends PyFunctionTable implements PyRunnable {
         kw1[1] = "weightx";
         kw1[2] = "insets";
         frame.setlocal(3, setup1.__call__(args1, kw1));
-        Object unused8 = null;
         frame.setline(101);
         PyObject setup2 = frame.getglobal("gridBagSetup");
         PyObject[] args2 = new PyObject[2];
@@ -513,11 +467,9 @@ public class dbBufPoolDialogs$py extends PyFunctionTable implements PyRunnable {
         kw2[0] = "x";
         kw2[1] = "weightx";
         frame.setlocal(2, setup2.__call__(args2, kw2));
-        Object unused9 = null;
         frame.setline(103);
         PyObject panel = frame.getglobal("JPanel").__call__(frame.getglobal("GridBagLayout").__call__());
         frame.getlocal(0).__setattr__("bufPanel", panel);
-        Object unused10 = null;
         frame.setline(104);
         frame.getlocal(0).__getattr__("bufPanel")
                 .invoke("setBackground", frame.getglobal("edmProperties").__getattr__("editContentBackground"));
@@ -550,7 +502,6 @@ public class dbBufPoolDialogs$py extends PyFunctionTable implements PyRunnable {
         // The last row gets insets of 8 on all sides; earlier rows have a bottom inset of 0, so
         // the extra gap appears only below the final row.
         frame.setlocal(4, setup3.__call__(args3, kw3));
-        Object unused11 = null;
         frame.setline(115);
         PyObject setup4 = frame.getglobal("gridBagSetup");
         PyObject[] args4 = new PyObject[3];
@@ -562,7 +513,6 @@ public class dbBufPoolDialogs$py extends PyFunctionTable implements PyRunnable {
         kw4[1] = "weightx";
         kw4[2] = "insets";
         frame.setlocal(3, setup4.__call__(args4, kw4));
-        Object unused12 = null;
         frame.setline(117);
         frame.getlocal(0).__getattr__("bufPanel")
                 .invoke("add", frame.getlocal(0).__getattr__("numPagesLbl"), frame.getlocal(4));
@@ -587,14 +537,12 @@ public class dbBufPoolDialogs$py extends PyFunctionTable implements PyRunnable {
         // Vertical glue spans the rest of the row (REMAINDER) with both weights 1. It absorbs
         // spare height so the rows stay at the top.
         frame.setlocal(3, setup5.__call__(args5, kw5));
-        Object unused13 = null;
         frame.setline(122);
         frame.getlocal(0).__getattr__("bufPanel")
                 .invoke("add", frame.getglobal("Box").invoke("createVerticalGlue"), frame.getlocal(3));
         frame.setline(124);
         PyObject contentPanel = frame.getglobal("JPanel").__call__(frame.getglobal("GridBagLayout").__call__());
         frame.getlocal(0).__setattr__("contentPanel", contentPanel);
-        Object unused14 = null;
         frame.setline(125);
         PyObject setup6 = frame.getglobal("gridBagSetup");
         PyObject[] args6 = new PyObject[3];
@@ -608,7 +556,6 @@ public class dbBufPoolDialogs$py extends PyFunctionTable implements PyRunnable {
         // bufPanel and the two glues in contentPanel all carry weight 1, so extra space is shared
         // between the form and the glue.
         frame.setlocal(3, setup6.__call__(args6, kw6));
-        Object unused15 = null;
         frame.setline(126);
         frame.getlocal(0).__getattr__("contentPanel")
                 .invoke("add", frame.getlocal(0).__getattr__("bufPanel"), frame.getlocal(3));
@@ -636,7 +583,6 @@ public class dbBufPoolDialogs$py extends PyFunctionTable implements PyRunnable {
         frame.setline(133);
         PyObject btnPanel = frame.getglobal("okBtnPanelTpl").__call__(frame.getlocal(0).__getattr__("env_list"));
         frame.getlocal(0).__setattr__("btnPanel", btnPanel);
-        Object unused16 = null;
         frame.setline(134);
         // With OK as the root pane's default button, pressing Enter triggers actionPerformed as if
         // OK were clicked.
@@ -657,7 +603,6 @@ public class dbBufPoolDialogs$py extends PyFunctionTable implements PyRunnable {
         kw8[0] = "helpIcon";
         PyObject basePanel = embed.__call__(args8, kw8);
         frame.getlocal(0).__setattr__("basePanel", basePanel);
-        Object unused17 = null;
         frame.setline(139);
         PyObject setup8 = frame.getglobal("gridBagSetup");
         PyObject[] args9 = new PyObject[4];
@@ -673,7 +618,6 @@ public class dbBufPoolDialogs$py extends PyFunctionTable implements PyRunnable {
         // basePanel gets weighty 1 and takes the extra height; the button row below it is given no
         // vertical weight here.
         frame.setlocal(2, setup8.__call__(args9, kw9));
-        Object unused18 = null;
         frame.setline(140);
         frame.getlocal(0).invoke("getContentPane")
                 .invoke("add", frame.getlocal(0).__getattr__("basePanel"), frame.getlocal(2));
@@ -688,23 +632,18 @@ public class dbBufPoolDialogs$py extends PyFunctionTable implements PyRunnable {
         kw10[1] = "weightx";
         kw10[2] = "fill";
         frame.setlocal(1, setup9.__call__(args10, kw10));
-        Object unused19 = null;
         frame.setline(142);
         frame.getlocal(0).invoke("getContentPane")
                 .invoke("add", frame.getlocal(0).__getattr__("btnPanel"), frame.getlocal(1));
         frame.setline(144);
         // Clears the constraint locals after the last component has been added.
         frame.setlocal(4, frame.getglobal("None"));
-        Object unused20 = null;
         frame.setline(145);
         frame.setlocal(3, frame.getglobal("None"));
-        Object unused21 = null;
         frame.setline(146);
         frame.setlocal(2, frame.getglobal("None"));
-        Object unused22 = null;
         frame.setline(147);
         frame.setlocal(1, frame.getglobal("None"));
-        Object unused23 = null;
         frame.setline(149);
         // Listeners go on last, once btnPanel exists.
         frame.getlocal(0).invoke("addListener");
@@ -733,7 +672,6 @@ public class dbBufPoolDialogs$py extends PyFunctionTable implements PyRunnable {
         frame.setline(158);
         PyObject value = frame.getlocal(1).invoke("getSource");
         frame.getlocal(0).__setattr__("selbut", value);
-        Object unused = null;
         frame.setline(160);
         if (frame.getlocal(0).__getattr__("selbut")._eq(frame.getlocal(0).__getattr__("btnPanel").__getattr__("btnOK"))
                 .__nonzero__()) {
@@ -825,7 +763,6 @@ public class dbBufPoolDialogs$py extends PyFunctionTable implements PyRunnable {
                     // that order.
                     PyList list = new PyList(Py.EmptyObjects);
                     frame.getlocal(0).__setattr__("returnList", list);
-                    Object unused1 = null;
                     frame.setline(192);
                     frame.getlocal(0).__getattr__("returnList").invoke("append", ZERO_STR);
                     frame.setline(193);
@@ -872,7 +809,6 @@ public class dbBufPoolDialogs$py extends PyFunctionTable implements PyRunnable {
             // Cancel discards any earlier result and hides the dialog with ["-1"].
             PyList list = new PyList(Py.EmptyObjects);
             frame.getlocal(0).__setattr__("returnList", list);
-            Object unused2 = null;
             frame.setline(203);
             frame.getlocal(0).__getattr__("returnList").invoke("append", MINUS_ONE);
             frame.setline(204);
@@ -884,25 +820,18 @@ public class dbBufPoolDialogs$py extends PyFunctionTable implements PyRunnable {
     public PyObject chgBufDialog$9(PyFrame frame) {
         frame.setline(210);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, chgBufDialogInitCode, (PyObject) null));
-        Object unused = null;
         frame.setline(234);
         frame.setlocal("populateValue", new PyFunction(frame.f_globals, Py.EmptyObjects, chgBufDialogPopulateValueCode, (PyObject) null));
-        Object unused1 = null;
         frame.setline(246);
         frame.setlocal("getValue", new PyFunction(frame.f_globals, Py.EmptyObjects, chgBufDialogGetValueCode, (PyObject) null));
-        Object unused2 = null;
         frame.setline(250);
         frame.setlocal("displayView", new PyFunction(frame.f_globals, Py.EmptyObjects, chgBufDialogDisplayViewCode, (PyObject) null));
-        Object unused3 = null;
         frame.setline(260);
         frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, chgBufDialogCreateViewCode, (PyObject) null));
-        Object unused4 = null;
         frame.setline(332);
         frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, chgBufDialogAddListenerCode, (PyObject) null));
-        Object unused5 = null;
         frame.setline(337);
         frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, chgBufDialogActionPerformedCode, (PyObject) null));
-        Object unused6 = null;
         return frame.getf_locals();
     }
 
@@ -915,31 +844,24 @@ public class dbBufPoolDialogs$py extends PyFunctionTable implements PyRunnable {
         frame.setline(212);
         PyObject value = frame.getlocal(3);
         frame.getlocal(0).__setattr__("bufPoolName", value);
-        Object unused = null;
         frame.setline(213);
         PyObject value1 = frame.getlocal(4);
         frame.getlocal(0).__setattr__("bufPoolPageSize", value1);
-        Object unused1 = null;
         frame.setline(214);
         PyObject value2 = frame.getlocal(5);
         frame.getlocal(0).__setattr__("numPages", value2);
-        Object unused2 = null;
         frame.setline(216);
         PyObject value3 = frame.getlocal(1);
         frame.getlocal(0).__setattr__("env_list", value3);
-        Object unused3 = null;
         frame.setline(217);
         PyObject value4 = frame.getlocal(2);
         frame.getlocal(0).__setattr__("bufPoolList", value4);
-        Object unused4 = null;
         frame.setline(218);
         PyObject value5 = frame.getlocal(6);
         frame.getlocal(0).__setattr__("returnList", value5);
-        Object unused5 = null;
         frame.setline(219);
         PyObject value6 = frame.getlocal(0).__getattr__("env_list").__getitem__(PARENT_FRAME_KEY);
         frame.getlocal(0).__setattr__("parentFrame", value6);
-        Object unused6 = null;
         frame.setline(221);
         PyObject jdialog = frame.getglobal("JDialog");
         PyObject[] args = new PyObject[4];
@@ -959,7 +881,6 @@ public class dbBufPoolDialogs$py extends PyFunctionTable implements PyRunnable {
         frame.setline(227);
         PyList list = new PyList(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("returnList", list);
-        Object unused7 = null;
         frame.setline(228);
         frame.getlocal(0).__getattr__("returnList").invoke("append", MINUS_ONE);
         frame.setline(229);
@@ -1020,7 +941,6 @@ public class dbBufPoolDialogs$py extends PyFunctionTable implements PyRunnable {
         frame.setline(256);
         PyObject screenSize = frame.getglobal("getScreenSize").__call__();
         frame.getlocal(0).__setattr__("scrsize", screenSize);
-        Object unused = null;
         frame.setline(257);
         frame.getlocal(0)
                 .invoke("setLocation",
@@ -1036,14 +956,12 @@ public class dbBufPoolDialogs$py extends PyFunctionTable implements PyRunnable {
         PyObject value = frame.getglobal("edmLabel")
                 .__call__(frame.getglobal("createProperties").__getattr__("bufPoolNameLbl")._add(COLON));
         frame.getlocal(0).__setattr__("bufPoolNameLbl", value);
-        Object unused = null;
         frame.setline(263);
         PyObject value1 = frame.getglobal("identifierField")
                 .__call__(frame.getlocal(0).__getattr__("env_list"),
                 frame.getglobal("edmProperties").__getattr__("bufPoolNameLen"),
                 frame.getglobal("createProperties").__getattr__("bufPoolNameLbl"));
         frame.getlocal(0).__setattr__("bufPoolNameVal", value1);
-        Object unused1 = null;
         frame.setline(265);
         // The name cannot be edited here, and actionPerformed below does not check it against
         // bufPoolList.
@@ -1052,24 +970,19 @@ public class dbBufPoolDialogs$py extends PyFunctionTable implements PyRunnable {
         PyObject value3 = frame.getglobal("edmLabel")
                 .__call__(frame.getglobal("createProperties").__getattr__("pageSizeLbl")._add(COLON));
         frame.getlocal(0).__setattr__("bufPoolPageSizeLbl", value3);
-        Object unused2 = null;
         frame.setline(268);
         PyObject value4 = frame.getglobal("edmProperties").__getattr__("pageSizes").__getslice__(null, null, null);
         frame.getlocal(0).__setattr__("pageSizes", value4);
-        Object unused3 = null;
         frame.setline(269);
         PyObject value5 = frame.getglobal("edmComboBox").__call__(frame.getlocal(0).__getattr__("pageSizes"));
         frame.getlocal(0).__setattr__("bufPoolPageSizeVal", value5);
-        Object unused4 = null;
         frame.setline(271);
         PyObject value6 = frame.getglobal("edmLabel")
                 .__call__(frame.getglobal("createProperties").__getattr__("numPagesLbl")._add(COLON));
         frame.getlocal(0).__setattr__("numPagesLbl", value6);
-        Object unused5 = null;
         frame.setline(272);
         PyObject value7 = frame.getglobal("NumberField").__call__(NUM_PAGES_COLUMNS, frame.getlocal(0).__getattr__("env_list"));
         frame.getlocal(0).__setattr__("numPagesVal", value7);
-        Object unused6 = null;
         frame.setline(274);
         frame.getlocal(0).__getattr__("bufPoolNameVal")
                 .invoke("setPreferredSize", frame.getglobal("Dimension").__call__(FIELD_WIDTH, FIELD_HEIGHT));
@@ -1088,7 +1001,6 @@ public class dbBufPoolDialogs$py extends PyFunctionTable implements PyRunnable {
         String[] kw = new String[1];
         kw[0] = "insets";
         frame.setlocal(4, setup.__call__(args, kw));
-        Object unused7 = null;
         frame.setline(279);
         PyObject setup1 = frame.getglobal("gridBagSetup");
         PyObject[] args1 = new PyObject[3];
@@ -1100,7 +1012,6 @@ public class dbBufPoolDialogs$py extends PyFunctionTable implements PyRunnable {
         kw1[1] = "weightx";
         kw1[2] = "insets";
         frame.setlocal(3, setup1.__call__(args1, kw1));
-        Object unused8 = null;
         frame.setline(280);
         PyObject setup2 = frame.getglobal("gridBagSetup");
         PyObject[] args2 = new PyObject[2];
@@ -1110,11 +1021,9 @@ public class dbBufPoolDialogs$py extends PyFunctionTable implements PyRunnable {
         kw2[0] = "x";
         kw2[1] = "weightx";
         frame.setlocal(2, setup2.__call__(args2, kw2));
-        Object unused9 = null;
         frame.setline(282);
         PyObject panel = frame.getglobal("JPanel").__call__(frame.getglobal("GridBagLayout").__call__());
         frame.getlocal(0).__setattr__("bufPanel", panel);
-        Object unused10 = null;
         frame.setline(283);
         frame.getlocal(0).__getattr__("bufPanel")
                 .invoke("setBackground", frame.getglobal("edmProperties").__getattr__("editContentBackground"));
@@ -1143,7 +1052,6 @@ public class dbBufPoolDialogs$py extends PyFunctionTable implements PyRunnable {
         String[] kw3 = new String[1];
         kw3[0] = "insets";
         frame.setlocal(4, setup3.__call__(args3, kw3));
-        Object unused11 = null;
         frame.setline(294);
         PyObject setup4 = frame.getglobal("gridBagSetup");
         PyObject[] args4 = new PyObject[3];
@@ -1155,7 +1063,6 @@ public class dbBufPoolDialogs$py extends PyFunctionTable implements PyRunnable {
         kw4[1] = "weightx";
         kw4[2] = "insets";
         frame.setlocal(3, setup4.__call__(args4, kw4));
-        Object unused12 = null;
         frame.setline(296);
         frame.getlocal(0).__getattr__("bufPanel")
                 .invoke("add", frame.getlocal(0).__getattr__("numPagesLbl"), frame.getlocal(4));
@@ -1178,14 +1085,12 @@ public class dbBufPoolDialogs$py extends PyFunctionTable implements PyRunnable {
         kw5[2] = "fill";
         kw5[3] = "width";
         frame.setlocal(3, setup5.__call__(args5, kw5));
-        Object unused13 = null;
         frame.setline(301);
         frame.getlocal(0).__getattr__("bufPanel")
                 .invoke("add", frame.getglobal("Box").invoke("createVerticalGlue"), frame.getlocal(3));
         frame.setline(303);
         PyObject contentPanel = frame.getglobal("JPanel").__call__(frame.getglobal("GridBagLayout").__call__());
         frame.getlocal(0).__setattr__("contentPanel", contentPanel);
-        Object unused14 = null;
         frame.setline(304);
         PyObject setup6 = frame.getglobal("gridBagSetup");
         PyObject[] args6 = new PyObject[3];
@@ -1197,7 +1102,6 @@ public class dbBufPoolDialogs$py extends PyFunctionTable implements PyRunnable {
         kw6[1] = "weighty";
         kw6[2] = "fill";
         frame.setlocal(3, setup6.__call__(args6, kw6));
-        Object unused15 = null;
         frame.setline(305);
         frame.getlocal(0).__getattr__("contentPanel")
                 .invoke("add", frame.getlocal(0).__getattr__("bufPanel"), frame.getlocal(3));
@@ -1225,7 +1129,6 @@ public class dbBufPoolDialogs$py extends PyFunctionTable implements PyRunnable {
         frame.setline(313);
         PyObject btnPanel = frame.getglobal("okBtnPanelTpl").__call__(frame.getlocal(0).__getattr__("env_list"));
         frame.getlocal(0).__setattr__("btnPanel", btnPanel);
-        Object unused16 = null;
         frame.setline(314);
         frame.getlocal(0).__getattr__("btnPanel").__getattr__("btnOK").invoke("setDefaultCapable", ONE);
         frame.setline(315);
@@ -1244,7 +1147,6 @@ public class dbBufPoolDialogs$py extends PyFunctionTable implements PyRunnable {
         kw8[0] = "helpIcon";
         PyObject basePanel = embed.__call__(args8, kw8);
         frame.getlocal(0).__setattr__("basePanel", basePanel);
-        Object unused17 = null;
         frame.setline(319);
         PyObject setup8 = frame.getglobal("gridBagSetup");
         PyObject[] args9 = new PyObject[4];
@@ -1258,7 +1160,6 @@ public class dbBufPoolDialogs$py extends PyFunctionTable implements PyRunnable {
         kw9[2] = "weighty";
         kw9[3] = "fill";
         frame.setlocal(2, setup8.__call__(args9, kw9));
-        Object unused18 = null;
         frame.setline(320);
         frame.getlocal(0).invoke("getContentPane")
                 .invoke("add", frame.getlocal(0).__getattr__("basePanel"), frame.getlocal(2));
@@ -1273,22 +1174,17 @@ public class dbBufPoolDialogs$py extends PyFunctionTable implements PyRunnable {
         kw10[1] = "weightx";
         kw10[2] = "fill";
         frame.setlocal(1, setup9.__call__(args10, kw10));
-        Object unused19 = null;
         frame.setline(322);
         frame.getlocal(0).invoke("getContentPane")
                 .invoke("add", frame.getlocal(0).__getattr__("btnPanel"), frame.getlocal(1));
         frame.setline(324);
         frame.setlocal(4, frame.getglobal("None"));
-        Object unused20 = null;
         frame.setline(325);
         frame.setlocal(3, frame.getglobal("None"));
-        Object unused21 = null;
         frame.setline(326);
         frame.setlocal(2, frame.getglobal("None"));
-        Object unused22 = null;
         frame.setline(327);
         frame.setlocal(1, frame.getglobal("None"));
-        Object unused23 = null;
         frame.setline(329);
         frame.getlocal(0).invoke("addListener");
         return Py.None;
@@ -1307,7 +1203,6 @@ public class dbBufPoolDialogs$py extends PyFunctionTable implements PyRunnable {
         frame.setline(338);
         PyObject value = frame.getlocal(1).invoke("getSource");
         frame.getlocal(0).__setattr__("selbut", value);
-        Object unused = null;
         frame.setline(340);
         if (frame.getlocal(0).__getattr__("selbut")._eq(frame.getlocal(0).__getattr__("btnPanel").__getattr__("btnOK"))
                 .__nonzero__()) {
@@ -1382,7 +1277,6 @@ public class dbBufPoolDialogs$py extends PyFunctionTable implements PyRunnable {
             frame.setline(365);
             PyList list = new PyList(Py.EmptyObjects);
             frame.getlocal(0).__setattr__("returnList", list);
-            Object unused1 = null;
             frame.setline(366);
             frame.getlocal(0).__getattr__("returnList").invoke("append", ZERO_STR);
             frame.setline(367);
@@ -1407,7 +1301,6 @@ public class dbBufPoolDialogs$py extends PyFunctionTable implements PyRunnable {
             frame.setline(376);
             PyList list = new PyList(Py.EmptyObjects);
             frame.getlocal(0).__setattr__("returnList", list);
-            Object unused2 = null;
             frame.setline(377);
             frame.getlocal(0).__getattr__("returnList").invoke("append", MINUS_ONE);
             frame.setline(378);

@@ -1393,7 +1393,6 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
         // the same button.
         PyObject selButton = frame.getlocal(1).invoke("getSource");
         frame.getlocal(0).__setattr__("selbut", selButton);
-        Object selButtonCleared = null;
         frame.setline(176);
         if (frame.getlocal(0).__getattr__("selbut")._eq(frame.getlocal(0).__getattr__("btnAdd")).__nonzero__()) {
             frame.setline(178);
@@ -1406,11 +1405,9 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
             // Local 2 starts as an empty list handed to the dialog and is then replaced by
             // whatever getValue returns.
             frame.setlocal(2, new PyList(Py.EmptyObjects));
-            Object addVars = null;
             frame.setline(181);
             PyObject addDialog = frame.getglobal("dbConfigAddDialog").__call__(frame.getlocal(0).__getattr__("parentWin"), frame.getlocal(0).__getattr__("env_list"), frame.getlocal(2));
             frame.getlocal(0).__setattr__("addDialog", addDialog);
-            Object addDialogCleared = null;
             frame.setline(182);
             frame.getlocal(0).__getattr__("addDialog").invoke("setVisible", _2);
             frame.setline(183);
@@ -1418,7 +1415,6 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
             // out as status, name, value, data type, other, description.
             PyObject addValues = frame.getlocal(0).__getattr__("addDialog").invoke("getValue");
             frame.setlocal(2, addValues);
-            Object addValuesCleared = null;
             frame.setline(184);
             // Example: a result of ["0", "X", "10", "INT", "5", "d"] is accepted, giving
             // dbConfigList["X"] = "10", dbConfigDefList["X"] = "10", dbConfigDtypeList["X"] =
@@ -1429,7 +1425,6 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
                 PyObject configValue = frame.getlocal(2).__getitem__(_3);
 
                 frame.getlocal(0).__getattr__("parentWin").__getattr__("dbConfigList").__setitem__(frame.getlocal(2).__getitem__(_2), configValue);
-                Object configValueCleared = null;
                 frame.setline(186);
                 // The default is taken from the same element as the current value, so a newly
                 // added entry starts equal to its default, which the default button later restores
@@ -1437,29 +1432,24 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
                 PyObject defaultValue = frame.getlocal(2).__getitem__(_3);
 
                 frame.getlocal(0).__getattr__("parentWin").__getattr__("dbConfigDefList").__setitem__(frame.getlocal(2).__getitem__(_2), defaultValue);
-                Object defaultValueCleared = null;
                 frame.setline(187);
                 PyObject dtypeValue = frame.getlocal(2).__getitem__(_7);
 
                 frame.getlocal(0).__getattr__("parentWin").__getattr__("dbConfigDtypeList").__setitem__(frame.getlocal(2).__getitem__(_2), dtypeValue);
-                Object dtypeValueCleared = null;
                 frame.setline(188);
                 PyObject otherValue = frame.getlocal(2).__getitem__(_10);
 
                 frame.getlocal(0).__getattr__("parentWin").__getattr__("dbConfigOtherList").__setitem__(frame.getlocal(2).__getitem__(_2), otherValue);
-                Object otherValueCleared = null;
                 frame.setline(189);
                 PyObject descValue = frame.getlocal(2).__getitem__(_11);
 
                 frame.getlocal(0).__getattr__("parentWin").__getattr__("dbConfigDescList").__setitem__(frame.getlocal(2).__getitem__(_2), descValue);
-                Object descValueCleared = null;
                 frame.setline(190);
                 // A flag of 0 marks the entry as unmodified; the change branch sets 1 and the
                 // default branch sets 0 again.
                 PyInteger modFlag = _5;
 
                 frame.getlocal(0).__getattr__("parentWin").__getattr__("dbConfigModList").__setitem__(frame.getlocal(2).__getitem__(_2), modFlag);
-                Object modFlagCleared = null;
                 frame.setline(193);
                 // The table is rebuilt from the name, data type and other mappings only, so
                 // dbConfigDefList, dbConfigDescList and dbConfigModList never reach the display
@@ -1486,7 +1476,6 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
             frame.setline(205);
             PyObject selIndex = frame.getlocal(0).invoke("checkIfSelected");
             frame.getlocal(0).__setattr__("selIdx", selIndex);
-            Object selIndexCleared = null;
             frame.setline(207);
             // checkIfSelected returns -1 when no row is selected; the user then sees the edm1095
             // message, the selection fields are blanked and nothing else changes.
@@ -1507,20 +1496,17 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
             frame.setline(217);
             PyObject value = new PyList(Py.EmptyObjects);
             frame.setlocal(2, value);
-            Object valueCleared = null;
             frame.setline(218);
             // The dialog receives the current selName, selVal and selDtype from self, plus local 2
             // as its result list.
             value = frame.getglobal("dbConfigDialog").__call__(new PyObject[] {frame.getlocal(0).__getattr__("parentWin"), frame.getlocal(0).__getattr__("env_list"), frame.getlocal(0).__getattr__("selName"), frame.getlocal(0).__getattr__("selVal"), frame.getlocal(0).__getattr__("selDtype"), frame.getlocal(2)});
             frame.getlocal(0).__setattr__("aDialog", value);
-            Object dialogCleared = null;
             frame.setline(220);
             frame.getlocal(0).__getattr__("aDialog").invoke("setVisible", _2);
 
             frame.setline(221);
             value = frame.getlocal(0).__getattr__("aDialog").invoke("getValue");
             frame.setlocal(2, value);
-            Object dialogValueCleared = null;
             frame.setline(222);
             // The dialog is disposed before its result is examined, so it is released on both the
             // accepted and the cancelled path.
@@ -1609,7 +1595,6 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
             // Unlike the other two branches, the default button is never disabled during its work.
             PyObject selIndex = frame.getlocal(0).invoke("checkIfSelected");
             frame.getlocal(0).__setattr__("selIdx", selIndex);
-            Object selIndexCleared = null;
             frame.setline(264);
             // With no selection the user sees edm1170, the fields are cleared and the handler
             // returns before any confirmation is asked.
@@ -1650,7 +1635,6 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
                 // does not stop it matching the mapping key.
                 PyObject configName = frame.getglobal("string").invoke("strip", frame.getlocal(0).__getattr__("dbConfigTable").invoke("getValueAt", frame.getlocal(3), _5));
                 frame.setlocal(4, configName);
-                Object configNameCleared = null;
 
                 try {
                     frame.setline(278);
@@ -1658,11 +1642,9 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
                     // that row, and the loop carries on with the next row.
                     PyObject defaultValue = frame.getlocal(0).__getattr__("parentWin").__getattr__("dbConfigDefList").__getitem__(frame.getlocal(4));
                     frame.getlocal(0).__getattr__("parentWin").__getattr__("dbConfigList").__setitem__(frame.getlocal(4), defaultValue);
-                    Object defaultValueCleared = null;
                     frame.setline(279);
                     PyObject modFlag = _5;
                     frame.getlocal(0).__getattr__("parentWin").__getattr__("dbConfigModList").__setitem__(frame.getlocal(4), modFlag);
-                    Object modFlagCleared = null;
                 } catch (Throwable e) {
                     // Rows without a default value are skipped
                     Py.setException(e, frame);
@@ -1713,15 +1695,12 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
         frame.setline(301);
         PyString emptyValue = _4;
         frame.getlocal(0).__setattr__("selName", emptyValue);
-        Object nameCleared = null;
         frame.setline(302);
         emptyValue = _4;
         frame.getlocal(0).__setattr__("selVal", emptyValue);
-        Object valueCleared = null;
         frame.setline(303);
         emptyValue = _4;
         frame.getlocal(0).__setattr__("selDtype", emptyValue);
-        Object dtypeCleared = null;
         return Py.None;
     }
 
@@ -1731,12 +1710,10 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
         // several lines the last line read wins.
         frame.setline(309);
         frame.setlocal(6, new PyDictionary(Py.EmptyObjects));
-        Object s0 = null;
         frame.setline(311);
         // The flag is set again in both branches below, so only the branch taken decides its final
         // value.
         frame.setlocal(1, _14);
-        Object s1 = null;
         frame.setline(312);
         // Slot 5 is the on-disk path; for example templatesDir "tpl", sep "/" and dbConfigTpl
         // "db.cfg" give "tpl/db.cfg".
@@ -1744,10 +1721,8 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
                 frame.getglobal("edmProperties").__getattr__("templatesDir")
                 ._add(frame.getglobal("os").__getattr__("sep"))
                 ._add(frame.getglobal("edmProperties").__getattr__("dbConfigTpl")));
-        Object s2 = null;
         frame.setline(314);
         frame.setlocal(2, frame.getglobal("None"));
-        Object s3 = null;
         frame.setline(316);
         // A file on disk takes precedence over readFromJar; the flag matters because the two
         // readers use differently named line methods and different end markers.
@@ -1756,20 +1731,16 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
             // Mode "r" opens the file for reading text; slot 2 holds the reader the loop uses and
             // closes at the end.
             frame.setlocal(2, frame.getglobal("open").__call__(frame.getlocal(5), _15));
-            Object s4 = null;
             frame.setline(318);
             frame.setlocal(1, _14);
-            Object s5 = null;
         } else {
             frame.setline(320);
             // readFromJar receives only the template name, not the joined path, and its result is
             // read with readLine below.
             frame.setlocal(2,
                     frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("dbConfigTpl")));
-            Object s4 = null;
             frame.setline(321);
             frame.setlocal(1, _16);
-            Object s5 = null;
         }
         // Runs until the reader reports end of input; the test on _2 never fails.
         while (true) {
@@ -1783,7 +1754,6 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
             if (frame.getlocal(1)._eq(_14).__nonzero__()) {
                 frame.setline(326);
                 frame.setlocal(8, frame.getlocal(2).invoke("readline"));
-                Object s4 = null;
                 frame.setline(327);
                 if (frame.getlocal(8)._eq(_4).__nonzero__()) {
                     break;
@@ -1793,7 +1763,6 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
                 // rather than _4.
                 frame.setline(330);
                 frame.setlocal(8, frame.getlocal(2).invoke("readLine"));
-                Object s4 = null;
                 frame.setline(331);
                 if (frame.getlocal(8)._eq(frame.getglobal("None")).__nonzero__()) {
                     break;
@@ -1803,10 +1772,8 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
             // Slot 11 (name) and slot 10 (value) are cleared for every line, so a field missing on
             // this line is never carried over from the previous one.
             frame.setlocal(11, _4);
-            Object s4 = null;
             frame.setline(335);
             frame.setlocal(10, _4);
-            Object s5 = null;
             frame.setline(337);
             // Only the readLine branch can reach this with a line equal to _4, because the
             // readline branch has already broken out on it.
@@ -1819,7 +1786,6 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(3,
                     frame.getglobal("string")
                     .invoke("find", frame.getlocal(8), frame.getglobal("createProperties").__getattr__("paramPtrn")));
-            Object s6 = null;
             frame.setline(341);
             // -1 is built by negating _2; any other result, including 0 when the pattern opens the
             // line, counts as found.
@@ -1828,17 +1794,14 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
                 // Slot 9 is the line from the pattern onward, so the "=" and "," searches ignore
                 // anything earlier on the line.
                 frame.setlocal(9, frame.getlocal(8).__getslice__(frame.getlocal(3), null, null));
-                Object s7 = null;
                 frame.setline(343);
                 frame.setlocal(4, frame.getglobal("string").invoke("find", frame.getlocal(9), _17));
-                Object s8 = null;
                 frame.setline(344);
                 if (frame.getlocal(4)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
                     frame.setline(345);
                     // Worked case: if slot 9 is "P = n1, rest" then "=" is at 2 and "," at 6, and
                     // the name is strip of characters 3 to 5, " n1", giving "n1".
                     frame.setlocal(7, frame.getglobal("string").invoke("find", frame.getlocal(9), _18));
-                    Object s9 = null;
                     frame.setline(346);
                     if (frame.getlocal(7)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
                         frame.setline(347);
@@ -1851,7 +1814,6 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
                                     frame.getglobal("string")
                                     .invoke("strip",
                                     frame.getlocal(9).__getslice__(frame.getlocal(4)._add(_2), frame.getlocal(7), null)));
-                            Object s10 = null;
                         }
                     } else {
                         // With no comma the name runs from after "=" to the end of the line, and
@@ -1860,7 +1822,6 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
                         frame.setlocal(11,
                                 frame.getglobal("string")
                                 .invoke("strip", frame.getlocal(9).__getslice__(frame.getlocal(4)._add(_2), null, null)));
-                        Object s10 = null;
                     }
                 }
                 frame.setline(352);
@@ -1871,20 +1832,16 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
                         frame.getglobal("string")
                         .invoke("find", frame.getlocal(8),
                         frame.getglobal("createProperties").__getattr__("defaultPtrn")));
-                Object s9 = null;
                 frame.setline(353);
                 if (frame.getlocal(3)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
                     frame.setline(354);
                     frame.setlocal(9, frame.getlocal(8).__getslice__(frame.getlocal(3), null, null));
-                    Object s10 = null;
                     frame.setline(355);
                     frame.setlocal(4, frame.getglobal("string").invoke("find", frame.getlocal(9), _17));
-                    Object s11 = null;
                     frame.setline(356);
                     if (frame.getlocal(4)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
                         frame.setline(357);
                         frame.setlocal(7, frame.getglobal("string").invoke("find", frame.getlocal(9), _18));
-                        Object s12 = null;
                         frame.setline(358);
                         if (frame.getlocal(7)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
                             frame.setline(359);
@@ -1897,7 +1854,6 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
                                         .invoke("strip",
                                         frame.getlocal(9)
                                         .__getslice__(frame.getlocal(4)._add(_2), frame.getlocal(7), null)));
-                                Object s13 = null;
                             }
                         } else {
                             frame.setline(362);
@@ -1905,7 +1861,6 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
                                     frame.getglobal("string")
                                     .invoke("strip",
                                     frame.getlocal(9).__getslice__(frame.getlocal(4)._add(_2), null, null)));
-                            Object s13 = null;
                         }
                     }
                 }
@@ -1918,7 +1873,6 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(366);
                         PyObject object = frame.getlocal(10);
                         frame.getlocal(6).__setitem__(frame.getlocal(11), object);
-                        Object s10 = null;
                     }
                 }
             }
@@ -1936,10 +1890,8 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
         // Slot 2 is the result list; names are appended in the order their lines are read, and a
         // name found on two lines is appended twice.
         frame.setlocal(2, new PyList(Py.EmptyObjects));
-        Object s0 = null;
         frame.setline(376);
         frame.setlocal(1, _14);
-        Object s1 = null;
         frame.setline(377);
         // Same source selection as dbConfigToList$9: the on-disk template if os.path.exists finds
         // it, otherwise readFromJar, with slot 1 holding the flag and slot 3 the reader.
@@ -1947,26 +1899,20 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
                 frame.getglobal("edmProperties").__getattr__("templatesDir")
                 ._add(frame.getglobal("os").__getattr__("sep"))
                 ._add(frame.getglobal("edmProperties").__getattr__("dbConfigTpl")));
-        Object s2 = null;
         frame.setline(379);
         frame.setlocal(3, frame.getglobal("None"));
-        Object s3 = null;
         frame.setline(381);
         if (frame.getglobal("os").__getattr__("path").invoke("exists", frame.getlocal(6)).__nonzero__()) {
             frame.setline(382);
             frame.setlocal(3, frame.getglobal("open").__call__(frame.getlocal(6), _15));
-            Object s4 = null;
             frame.setline(383);
             frame.setlocal(1, _14);
-            Object s5 = null;
         } else {
             frame.setline(385);
             frame.setlocal(3,
                     frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("dbConfigTpl")));
-            Object s4 = null;
             frame.setline(386);
             frame.setlocal(1, _16);
-            Object s5 = null;
         }
         while (true) {
             frame.setline(388);
@@ -1979,7 +1925,6 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
             if (frame.getlocal(1)._eq(_14).__nonzero__()) {
                 frame.setline(391);
                 frame.setlocal(8, frame.getlocal(3).invoke("readline"));
-                Object s4 = null;
                 frame.setline(392);
                 if (frame.getlocal(8)._eq(_4).__nonzero__()) {
                     break;
@@ -1987,7 +1932,6 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
             } else {
                 frame.setline(395);
                 frame.setlocal(8, frame.getlocal(3).invoke("readLine"));
-                Object s4 = null;
                 frame.setline(396);
                 if (frame.getlocal(8)._eq(frame.getglobal("None")).__nonzero__()) {
                     break;
@@ -1996,10 +1940,8 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
             frame.setline(399);
             // Name and value slots are reset per line so nothing leaks from the previous line.
             frame.setlocal(11, _4);
-            Object s4 = null;
             frame.setline(400);
             frame.setlocal(10, _4);
-            Object s5 = null;
             frame.setline(402);
             if (frame.getlocal(8)._eq(_4).__nonzero__()) {
                 continue;
@@ -2010,20 +1952,16 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(4,
                     frame.getglobal("string")
                     .invoke("find", frame.getlocal(8), frame.getglobal("createProperties").__getattr__("paramPtrn")));
-            Object s6 = null;
             frame.setline(406);
             if (frame.getlocal(4)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
                 frame.setline(407);
                 frame.setlocal(9, frame.getlocal(8).__getslice__(frame.getlocal(4), null, null));
-                Object s7 = null;
                 frame.setline(408);
                 frame.setlocal(5, frame.getglobal("string").invoke("find", frame.getlocal(9), _17));
-                Object s8 = null;
                 frame.setline(409);
                 if (frame.getlocal(5)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
                     frame.setline(410);
                     frame.setlocal(7, frame.getglobal("string").invoke("find", frame.getlocal(9), _18));
-                    Object s9 = null;
                     frame.setline(411);
                     if (frame.getlocal(7)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
                         frame.setline(412);
@@ -2036,14 +1974,12 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
                                     frame.getglobal("string")
                                     .invoke("strip",
                                     frame.getlocal(9).__getslice__(frame.getlocal(5)._add(_2), frame.getlocal(7), null)));
-                            Object s10 = null;
                         }
                     } else {
                         frame.setline(415);
                         frame.setlocal(11,
                                 frame.getglobal("string")
                                 .invoke("strip", frame.getlocal(9).__getslice__(frame.getlocal(5)._add(_2), null, null)));
-                        Object s10 = null;
                     }
                 }
                 frame.setline(417);
@@ -2051,20 +1987,16 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
                         frame.getglobal("string")
                         .invoke("find", frame.getlocal(8),
                         frame.getglobal("createProperties").__getattr__("defaultPtrn")));
-                Object s9 = null;
                 frame.setline(418);
                 if (frame.getlocal(4)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
                     frame.setline(419);
                     frame.setlocal(9, frame.getlocal(8).__getslice__(frame.getlocal(4), null, null));
-                    Object s10 = null;
                     frame.setline(420);
                     frame.setlocal(5, frame.getglobal("string").invoke("find", frame.getlocal(9), _17));
-                    Object s11 = null;
                     frame.setline(421);
                     if (frame.getlocal(5)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
                         frame.setline(422);
                         frame.setlocal(7, frame.getglobal("string").invoke("find", frame.getlocal(9), _18));
-                        Object s12 = null;
                         frame.setline(423);
                         if (frame.getlocal(7)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
                             frame.setline(424);
@@ -2075,7 +2007,6 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
                                         .invoke("strip",
                                         frame.getlocal(9)
                                         .__getslice__(frame.getlocal(5)._add(_2), frame.getlocal(7), null)));
-                                Object s13 = null;
                             }
                         } else {
                             frame.setline(427);
@@ -2083,7 +2014,6 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
                                     frame.getglobal("string")
                                     .invoke("strip",
                                     frame.getlocal(9).__getslice__(frame.getlocal(5)._add(_2), null, null)));
-                            Object s13 = null;
                         }
                     }
                 }
@@ -2109,34 +2039,27 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
         // Slot 1 is the result dict; here slot 2 is the mode flag and slot 3 the reader, unlike
         // dbConfigToList$9.
         frame.setlocal(1, new PyDictionary(Py.EmptyObjects));
-        Object s0 = null;
         frame.setline(441);
         frame.setlocal(2, _14);
-        Object s1 = null;
         frame.setline(442);
         frame.setlocal(6,
                 frame.getglobal("edmProperties").__getattr__("templatesDir")
                 ._add(frame.getglobal("os").__getattr__("sep"))
                 ._add(frame.getglobal("edmProperties").__getattr__("dbConfigTpl")));
-        Object s2 = null;
         frame.setline(444);
         // Source selection is the same as in the other two methods, from disk first, otherwise
         // from readFromJar.
         if (frame.getglobal("os").__getattr__("path").invoke("exists", frame.getlocal(6)).__nonzero__()) {
             frame.setline(445);
             frame.setlocal(3, frame.getglobal("open").__call__(frame.getlocal(6), _15));
-            Object s3 = null;
             frame.setline(446);
             frame.setlocal(2, _14);
-            Object s4 = null;
         } else {
             frame.setline(448);
             frame.setlocal(3,
                     frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("dbConfigTpl")));
-            Object s3 = null;
             frame.setline(449);
             frame.setlocal(2, _16);
-            Object s4 = null;
         }
         while (true) {
             frame.setline(451);
@@ -2149,7 +2072,6 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
             if (frame.getlocal(2)._eq(_14).__nonzero__()) {
                 frame.setline(454);
                 frame.setlocal(8, frame.getlocal(3).invoke("readline"));
-                Object s3 = null;
                 frame.setline(455);
                 if (frame.getlocal(8)._eq(_4).__nonzero__()) {
                     break;
@@ -2157,7 +2079,6 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
             } else {
                 frame.setline(458);
                 frame.setlocal(8, frame.getlocal(3).invoke("readLine"));
-                Object s3 = null;
                 frame.setline(459);
                 if (frame.getlocal(8)._eq(frame.getglobal("None")).__nonzero__()) {
                     break;
@@ -2166,10 +2087,8 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
             frame.setline(462);
             // Both fields start as _4 for every line.
             frame.setlocal(11, _4);
-            Object s3 = null;
             frame.setline(463);
             frame.setlocal(10, _4);
-            Object s4 = null;
             frame.setline(465);
             if (frame.getlocal(8)._eq(_4).__nonzero__()) {
                 continue;
@@ -2179,22 +2098,18 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(4,
                     frame.getglobal("string")
                     .invoke("find", frame.getlocal(8), frame.getglobal("createProperties").__getattr__("paramPtrn")));
-            Object s5 = null;
             frame.setline(469);
             if (frame.getlocal(4)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
                 frame.setline(470);
                 frame.setlocal(9, frame.getlocal(8).__getslice__(frame.getlocal(4), null, null));
-                Object s6 = null;
                 frame.setline(471);
                 frame.setlocal(5, frame.getglobal("string").invoke("find", frame.getlocal(9), _17));
-                Object s7 = null;
                 frame.setline(472);
                 if (frame.getlocal(5)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
                     frame.setline(473);
                     // Worked case: for slot 9 "P=int,x" the "=" is at 1 and "," at 5, so the name
                     // is strip of characters 2 to 4, "int".
                     frame.setlocal(7, frame.getglobal("string").invoke("find", frame.getlocal(9), _18));
-                    Object s8 = null;
                     frame.setline(474);
                     if (frame.getlocal(7)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
                         frame.setline(475);
@@ -2204,14 +2119,12 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
                                     frame.getglobal("string")
                                     .invoke("strip",
                                     frame.getlocal(9).__getslice__(frame.getlocal(5)._add(_2), frame.getlocal(7), null)));
-                            Object s9 = null;
                         }
                     } else {
                         frame.setline(478);
                         frame.setlocal(11,
                                 frame.getglobal("string")
                                 .invoke("strip", frame.getlocal(9).__getslice__(frame.getlocal(5)._add(_2), null, null)));
-                        Object s9 = null;
                     }
                 }
                 frame.setline(480);
@@ -2220,20 +2133,16 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(4,
                         frame.getglobal("string")
                         .invoke("find", frame.getlocal(8), frame.getglobal("createProperties").__getattr__("dtypePtrn")));
-                Object s8 = null;
                 frame.setline(481);
                 if (frame.getlocal(4)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
                     frame.setline(482);
                     frame.setlocal(9, frame.getlocal(8).__getslice__(frame.getlocal(4), null, null));
-                    Object s9 = null;
                     frame.setline(483);
                     frame.setlocal(5, frame.getglobal("string").invoke("find", frame.getlocal(9), _17));
-                    Object s10 = null;
                     frame.setline(484);
                     if (frame.getlocal(5)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
                         frame.setline(485);
                         frame.setlocal(7, frame.getglobal("string").invoke("find", frame.getlocal(9), _18));
-                        Object s11 = null;
                         frame.setline(486);
                         if (frame.getlocal(7)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
                             frame.setline(487);
@@ -2246,7 +2155,6 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
                                         .invoke("strip",
                                         frame.getlocal(9)
                                         .__getslice__(frame.getlocal(5)._add(_2), frame.getlocal(7), null)));
-                                Object s12 = null;
                             }
                         } else {
                             frame.setline(490);
@@ -2254,7 +2162,6 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
                                     frame.getglobal("string")
                                     .invoke("strip",
                                     frame.getlocal(9).__getslice__(frame.getlocal(5)._add(_2), null, null)));
-                            Object s12 = null;
                         }
                     }
                 }
@@ -2264,7 +2171,6 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
                 // the key _4, with later such lines overwriting it.
                 PyObject object = frame.getlocal(10);
                 frame.getlocal(1).__setitem__(frame.getlocal(11), object);
-                Object s9 = null;
             }
         }
         frame.setline(494);
@@ -3213,12 +3119,10 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
         // Local 6 is the terminate command, logging to the same file; it is embedded in every
         // error block so that a failed update ends the DB2 session before the script exits.
         frame.setlocal(6, ((PyObject)_20)._add(frame.getglobal("edmProperties").__getattr__("dbLogsDir"))._add(frame.getglobal("os").__getattr__("sep"))._add(_21)._add(frame.getlocal(3).__getitem__(_22))._add(_23)._add(frame.getlocal(3).__getitem__(_24))._add(_27));
-        Object pad1 = null;
         frame.setline(813);
         // Local 5 accumulates the script, and the empty string also means nothing has been written
         // yet; that state picks the first-command branch and the fallback after the loop.
         frame.setlocal(5, _4);
-        Object pad2 = null;
         frame.setline(814);
         PyObject items = frame.getlocal(1);
         int index = 0;
@@ -3235,7 +3139,6 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
                 if (frame.getlocal(5)._eq(_4).__nonzero__()) {
                     frame.setline(838);
                     frame.setlocal(5, frame.getglobal("createProperties").__getattr__("allValuesDb2Defaults"));
-                    Object pad3 = null;
                 }
 
                 frame.setline(840);
@@ -3282,7 +3185,6 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
                             // block. Local 9 records the last name written, for the grouping
                             // check.
                             frame.setlocal(5, frame.getlocal(8)._add(frame.getlocal(4))._add(_32)._add(frame.getlocal(0).__getitem__(frame.getlocal(4)))._add(_33)._add(frame.getlocal(7)));
-                            Object pad5 = null;
                             frame.setline(830);
                             frame.setlocal(9, frame.getlocal(4));
                             pad4 = null;
@@ -3455,7 +3357,6 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
             // empty item, because splitting an empty string yields a list holding one empty
             // string.
             frame.setlocal(1, frame.getglobal("string").invoke("split", frame.getlocal(0).__getattr__("rangeVal").invoke("getText"), _38));
-            Object pad1 = null;
             frame.setline(889);
             PyObject items = frame.getlocal(1);
             int index = 0;
@@ -3860,7 +3761,6 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1001);
         PyObject object = frame.getlocal(1).invoke("getSource");
         frame.getlocal(0).__setattr__("selbut", object);
-        Object o = null;
         frame.setline(1003);
         if (frame.getlocal(0).__getattr__("selbut")._eq(frame.getlocal(0).__getattr__("btnPanel").__getattr__("btnOK"))
                 .__nonzero__()) {
@@ -3878,7 +3778,6 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(1007);
                 frame.setlocal(2, frame.getlocal(0).__getattr__("valFld")
                         .invoke("getSelectedItem"));
-                Object o1 = null;
             } else {
                 frame.setline(1008);
                 if (frame.getlocal(0).__getattr__("selDtype")._eq(_12)
@@ -3904,30 +3803,25 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
                                     "atol",
                                     frame.getlocal(0).__getattr__("valFld")
                                     .invoke("getText")));
-                            Object o2 = null;
                             // The atol result's string form is sliced [0:-1], dropping its final
                             // character, and that text replaces what was typed.
                             frame.setline(1012);
                             frame.setlocal(2, frame.getlocal(3).__repr__().__getslice__(
                                     _5, ((PyObject)_2).__neg__(), null));
-                            Object o3 = null;
                         } else {
                             frame.setline(1014);
                             frame.setlocal(2, _50);
-                            Object o2 = null;
                         }
                     } else {
                         // Empty INT text stays empty so the default check below decides whether a
                         // blank entry is acceptable.
                         frame.setline(1016);
                         frame.setlocal(2, _4);
-                        Object o2 = null;
                     }
                 } else {
                     frame.setline(1018);
                     frame.setlocal(2, frame.getlocal(0).__getattr__("valFld")
                             .invoke("getText"));
-                    Object o2 = null;
                 }
             }
             // A blank value is refused only when db2DefaultVal holds non-empty text; the message
@@ -4027,14 +3921,12 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(1046);
                 frame.setlocal(4, frame.getglobal("string").invoke("atol",
                         frame.getlocal(2)));
-                Object o2 = null;
                 frame.setline(1047);
                 // An empty DB2 default gives None, so every value goes to checkRange.
                 frame.setlocal(6, frame.getlocal(0).__getattr__("db2DefaultVal").invoke("getText")._ne(_4).__nonzero__() ? frame.getglobal("string").invoke(
                         "atol",
                         frame.getlocal(0).__getattr__("db2DefaultVal").invoke(
                         "getText")) : frame.getglobal("None"));
-                Object o3 = null;
                 frame.setline(1048);
                 if (frame.getlocal(4)
                         ._ne(frame.getlocal(6)).__nonzero__()) {
@@ -4046,7 +3938,6 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
                             .invoke("getText"),
                             frame.getlocal(0).__getattr__("env_list"),
                             frame.getlocal(0).__getattr__("createPanel")));
-                    Object o4 = null;
                     frame.setline(1050);
                     if (frame.getlocal(5)._eq(((PyObject)_2).__neg__())
                             .__nonzero__()) {
@@ -4082,7 +3973,6 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(1057);
                 PyList list = new PyList(Py.EmptyObjects);
                 frame.getlocal(0).__setattr__("returnList", list);
-                Object o2 = null;
                 frame.setline(1058);
                 frame.getlocal(0).__getattr__("returnList").invoke("append",
                         _9);
@@ -4093,7 +3983,6 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(1061);
                 PyList list = new PyList(Py.EmptyObjects);
                 frame.getlocal(0).__setattr__("returnList", list);
-                Object o2 = null;
                 frame.setline(1062);
                 frame.getlocal(0).__getattr__("returnList").invoke("append",
                         _36);
@@ -4116,7 +4005,6 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
             frame.setline(1070);
             PyList list = new PyList(Py.EmptyObjects);
             frame.getlocal(0).__setattr__("returnList", list);
-            Object o1 = null;
             frame.setline(1071);
             frame.getlocal(0).__getattr__("returnList").invoke("append",
                     _36);
@@ -4136,63 +4024,52 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("__init__",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$28,
                 (PyObject) null));
-        Object o = null;
         frame.setline(1101);
         frame.setlocal("getValue",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, getValue$29,
                 (PyObject) null));
-        Object o1 = null;
         frame.setline(1105);
         frame.setlocal("populateView",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, populateView$30,
                 _55));
-        Object o2 = null;
         frame.setline(1134);
         frame.setlocal("populateFields",
                 new PyFunction(frame.f_globals, Py.EmptyObjects,
                 populateFields$31,
                 (PyObject) null));
-        Object o3 = null;
         frame.setline(1184);
         frame.setlocal("displayView",
                 new PyFunction(frame.f_globals, Py.EmptyObjects,
                 displayView$32,
                 (PyObject) null));
-        Object o4 = null;
         frame.setline(1191);
         frame.setlocal("createView",
                 new PyFunction(frame.f_globals, Py.EmptyObjects,
                 createView$33,
                 (PyObject) null));
-        Object o5 = null;
         frame.setline(1267);
         frame.setlocal("createDetailPanel",
                 new PyFunction(frame.f_globals, Py.EmptyObjects,
                 createDetailPanel$34, (PyObject) null));
-        Object o6 = null;
         frame.setline(1295);
         frame.setlocal("addListener",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$35,
                 (PyObject) null));
-        Object o7 = null;
         frame.setline(1302);
         frame.setlocal("_mouseClicked",
                 new PyFunction(frame.f_globals, Py.EmptyObjects,
                 _mouseClicked$36,
                 (PyObject) null));
-        Object o8 = null;
         frame.setline(1313);
         frame.setlocal("valueChanged",
                 new PyFunction(frame.f_globals, Py.EmptyObjects,
                 valueChanged$37,
                 (PyObject) null));
-        Object o9 = null;
         frame.setline(1319);
         frame.setlocal("actionPerformed",
                 new PyFunction(frame.f_globals, Py.EmptyObjects,
                 actionPerformed$38,
                 (PyObject) null));
-        Object o10 = null;
         return frame.getf_locals();
     }
 
@@ -4205,20 +4082,16 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1079);
         PyObject object = frame.getlocal(1);
         frame.getlocal(0).__setattr__("createPanel", object);
-        Object o = null;
         frame.setline(1080);
         PyObject object1 = frame.getlocal(2);
         frame.getlocal(0).__setattr__("env_list", object1);
-        Object o1 = null;
         frame.setline(1081);
         PyObject object2 = frame.getlocal(3);
         frame.getlocal(0).__setattr__("returnList", object2);
-        Object o2 = null;
         frame.setline(1082);
         PyObject object3 = frame.getlocal(0).__getattr__("env_list")
                 .__getitem__(_1);
         frame.getlocal(0).__setattr__("parentFrame", object3);
-        Object o3 = null;
         // JDialog.__init__ is called explicitly with the parent frame, a title made of
         // edmProperties.title, " - " and createProperties.configAddDialogTitle, and 1 as the modal
         // flag.
@@ -4238,19 +4111,15 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1087);
         PyDictionary dictionary = new PyDictionary(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("configAddList", dictionary);
-        Object o4 = null;
         frame.setline(1088);
         PyString string = _4;
         frame.getlocal(0).__setattr__("selDtype", string);
-        Object o5 = null;
         frame.setline(1089);
         PyString string1 = _4;
         frame.getlocal(0).__setattr__("selValue", string1);
-        Object o6 = null;
         frame.setline(1090);
         PyList list = new PyList(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("rangeList", list);
-        Object o7 = null;
         // populateView uses configList and its model, so it runs after createView and displayView.
         frame.setline(1092);
         frame.getlocal(0).invoke("createView");
@@ -4263,7 +4132,6 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1095);
         PyList list1 = new PyList(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("returnList", list1);
-        Object o8 = null;
         frame.setline(1096);
         frame.getlocal(0).__getattr__("returnList").invoke("append",
                 _36);
@@ -4297,7 +4165,6 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
         PyObject object = frame.getglobal("dbConfigAddParamsToList").__call__(
                 frame.getlocal(0).__getattr__("env_list"));
         frame.getlocal(0).__setattr__("configAddList", object);
-        Object o = null;
         // Clears any selection across the whole model; with an empty model the interval runs from
         // 0 to -1.
         frame.setline(1112);
@@ -4314,14 +4181,12 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1114);
         frame.setlocal(1, frame.getlocal(0).__getattr__("configAddList")
                 .invoke("keys"));
-        Object o1 = null;
         frame.setline(1115);
         frame.getlocal(1).invoke("sort");
         // maxDescLen restarts at zero on each call, so it reflects only the keys shown this time.
         frame.setline(1119);
         PyInteger integer = _5;
         frame.getlocal(0).__setattr__("maxDescLen", integer);
-        Object o2 = null;
         // Walks the key list by index with __finditem__, which returns null past the last element
         // and ends the loop.
         frame.setline(1120);
@@ -4343,20 +4208,17 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
                 frame.getlocal(0).__getattr__("configList").invoke("getModel").invoke("addElement", frame.getlocal(3));
                 frame.setline(1124);
                 frame.setlocal(2, frame.getlocal(0).__getattr__("configAddList").__getitem__(frame.getlocal(3)));
-                Object o3 = null;
                 // Only entries that contain the createProperties.descPtrn key count; descriptions
                 // of lengths 12 and 30 leave maxDescLen at 30.
                 frame.setline(1125);
                 if (frame.getlocal(0).__getattr__("configAddList").__getitem__(frame.getlocal(3)).invoke("has_key", frame.getglobal("createProperties").__getattr__("descPtrn")).__nonzero__()) {
                     frame.setline(1126);
                     frame.setlocal(4, frame.getglobal("len").__call__(frame.getlocal(0).__getattr__("configAddList").__getitem__(frame.getlocal(3)).__getitem__(frame.getglobal("createProperties").__getattr__("descPtrn"))));
-                    Object o4 = null;
                     frame.setline(1127);
                     if (frame.getlocal(4)._gt(frame.getlocal(0).__getattr__("maxDescLen")).__nonzero__()) {
                         frame.setline(1128);
                         PyObject object4 = frame.getlocal(4);
                         frame.getlocal(0).__setattr__("maxDescLen", object4);
-                        Object o5 = null;
                     }
                 }
             }

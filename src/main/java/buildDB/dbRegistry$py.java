@@ -112,11 +112,8 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
         frame.setglobal("__file__", FILE_PATH);
         frame.setline(31);
         frame.setlocal("os", imp.importOne("os", frame));
-        Object unused = null;
         frame.setlocal("string", imp.importOne("string", frame));
-        Object unused1 = null;
         frame.setlocal("sys", imp.importOne("sys", frame));
-        Object unused2 = null;
         frame.setline(32);
         final String[] names = new String[3];
         names[0] = "JDialog";
@@ -124,23 +121,18 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
         names[2] = "Box";
         final PyObject[] objects = imp.importFrom("javax.swing", names, frame);
         frame.setlocal("JDialog", objects[0]);
-        Object unused3 = null;
         frame.setlocal("JPanel", objects[1]);
-        Object unused4 = null;
         frame.setlocal("Box", objects[2]);
-        Object unused5 = null;
         frame.setline(33);
         final String[] names1 = new String[1];
         names1[0] = "ListSelectionModel";
         final PyObject[] objects1 = imp.importFrom("javax.swing", names1, frame);
         frame.setlocal("ListSelectionModel", objects1[0]);
-        Object unused6 = null;
         frame.setline(34);
         final String[] names2 = new String[1];
         names2[0] = "ActionListener";
         final PyObject[] objects2 = imp.importFrom("java.awt.event", names2, frame);
         frame.setlocal("ActionListener", objects2[0]);
-        Object unused7 = null;
         frame.setline(35);
         final String[] names3 = new String[6];
         names3[0] = "GridBagLayout";
@@ -151,29 +143,21 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
         names3[5] = "Cursor";
         final PyObject[] objects3 = imp.importFrom("java.awt", names3, frame);
         frame.setlocal("GridBagLayout", objects3[0]);
-        Object unused8 = null;
         frame.setlocal("Insets", objects3[1]);
-        Object unused9 = null;
         frame.setlocal("GridBagConstraints", objects3[2]);
-        Object unused10 = null;
         frame.setlocal("Dimension", objects3[3]);
-        Object unused11 = null;
         frame.setlocal("FlowLayout", objects3[4]);
-        Object unused12 = null;
         frame.setlocal("Cursor", objects3[5]);
-        Object unused13 = null;
         frame.setline(36);
         final String[] names4 = new String[1];
         names4[0] = "ListSelectionListener";
         final PyObject[] objects4 = imp.importFrom("javax.swing.event", names4, frame);
         frame.setlocal("ListSelectionListener", objects4[0]);
-        Object unused14 = null;
         frame.setline(37);
         final String[] names5 = new String[1];
         names5[0] = "edmProperties";
         final PyObject[] objects5 = imp.importFrom("com.lib", names5, frame);
         frame.setlocal("edmProperties", objects5[0]);
-        Object unused15 = null;
         frame.setline(38);
         final String[] names6 = new String[3];
         names6[0] = "edm0310";
@@ -181,17 +165,13 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
         names6[2] = "edm1090";
         final PyObject[] objects6 = imp.importFrom("com.lib.edmErrors", names6, frame);
         frame.setlocal("edm0310", objects6[0]);
-        Object unused16 = null;
         frame.setlocal("edm1160", objects6[1]);
-        Object unused17 = null;
         frame.setlocal("edm1090", objects6[2]);
-        Object unused18 = null;
         frame.setline(39);
         final String[] names7 = new String[1];
         names7[0] = "edmLabel";
         final PyObject[] objects7 = imp.importFrom("com.lib.edmLabel", names7, frame);
         frame.setlocal("edmLabel", objects7[0]);
-        Object unused19 = null;
         frame.setline(40);
         final String[] names8 = new String[3];
         names8[0] = "edmComboBox";
@@ -199,17 +179,13 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
         names8[2] = "ZeroField";
         final PyObject[] objects8 = imp.importFrom("com.lib.edmField", names8, frame);
         frame.setlocal("edmComboBox", objects8[0]);
-        Object unused20 = null;
         frame.setlocal("dataField", objects8[1]);
-        Object unused21 = null;
         frame.setlocal("ZeroField", objects8[2]);
-        Object unused22 = null;
         frame.setline(41);
         final String[] names9 = new String[1];
         names9[0] = "edmButton";
         final PyObject[] objects9 = imp.importFrom("com.lib.edmButton", names9, frame);
         frame.setlocal("edmButton", objects9[0]);
-        Object unused23 = null;
         frame.setline(42);
         final String[] names10 = new String[3];
         names10[0] = "gridBagSetup";
@@ -217,53 +193,43 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
         names10[2] = "embedContents";
         final PyObject[] objects10 = imp.importFrom("com.lib.edmPanel", names10, frame);
         frame.setlocal("gridBagSetup", objects10[0]);
-        Object unused24 = null;
         frame.setlocal("okBtnPanelTpl", objects10[1]);
-        Object unused25 = null;
         frame.setlocal("embedContents", objects10[2]);
-        Object unused26 = null;
         frame.setline(43);
         final String[] names11 = new String[1];
         names11[0] = "edmDialogAdapter";
         final PyObject[] objects11 = imp.importFrom("com.lib.edmWindow", names11, frame);
         frame.setlocal("edmDialogAdapter", objects11[0]);
-        Object unused27 = null;
         frame.setline(44);
         final String[] names12 = new String[1];
         names12[0] = "confirmdialog";
         final PyObject[] objects12 = imp.importFrom("com.lib.edmDialog", names12, frame);
         frame.setlocal("confirmdialog", objects12[0]);
-        Object unused28 = null;
         frame.setline(45);
         final String[] names13 = new String[1];
         names13[0] = "edmOptionPane";
         final PyObject[] objects13 = imp.importFrom("com.lib.edmOptionPane", names13, frame);
         frame.setlocal("edmOptionPane", objects13[0]);
-        Object unused29 = null;
         frame.setline(46);
         final String[] names14 = new String[1];
         names14[0] = "edmTablePane";
         final PyObject[] objects14 = imp.importFrom("com.lib.edmTablePane", names14, frame);
         frame.setlocal("edmTablePane", objects14[0]);
-        Object unused30 = null;
         frame.setline(47);
         final String[] names15 = new String[1];
         names15[0] = "getScreenSize";
         final PyObject[] objects15 = imp.importFrom("com.lib.edmUtil", names15, frame);
         frame.setlocal("getScreenSize", objects15[0]);
-        Object unused31 = null;
         frame.setline(48);
         final String[] names16 = new String[1];
         names16[0] = "readFromJar";
         final PyObject[] objects16 = imp.importFrom("com.lib.updateFile", names16, frame);
         frame.setlocal("readFromJar", objects16[0]);
-        Object unused32 = null;
         frame.setline(49);
         final String[] names17 = new String[1];
         names17[0] = "createProperties";
         final PyObject[] objects17 = imp.importFrom("buildDB", names17, frame);
         frame.setlocal("createProperties", objects17[0]);
-        Object unused33 = null;
         frame.setline(52);
         final PyObject[] regPanelBases = new PyObject[3];
         regPanelBases[0] = frame.getname("JPanel");
@@ -273,25 +239,18 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
         // regPanelTpl$1.
         final PyObject regPanelClass = Py.makeClass("regPanelTpl", regPanelBases, regPanelTplCode, null);
         frame.setlocal("regPanelTpl", regPanelClass);
-        Object unused34 = null;
         frame.setline(252);
         frame.setlocal("dbRegToList", new PyFunction(frame.f_globals, Py.EmptyObjects, dbRegToListCode, (PyObject) null));
-        Object unused35 = null;
         frame.setline(315);
         frame.setlocal("dbRegDtypeToList", new PyFunction(frame.f_globals, Py.EmptyObjects, dbRegDtypeToListCode, (PyObject) null));
-        Object unused36 = null;
         frame.setline(376);
         frame.setlocal("dbRegOtherToList", new PyFunction(frame.f_globals, Py.EmptyObjects, dbRegOtherToListCode, (PyObject) null));
-        Object unused37 = null;
         frame.setline(438);
         frame.setlocal("dbRegDescToList", new PyFunction(frame.f_globals, Py.EmptyObjects, dbRegDescToListCode, (PyObject) null));
-        Object unused38 = null;
         frame.setline(500);
         frame.setlocal("loadRegToTable", new PyFunction(frame.f_globals, Py.EmptyObjects, loadRegToTableCode, (PyObject) null));
-        Object unused39 = null;
         frame.setline(539);
         frame.setlocal("buildDbRegStr", new PyFunction(frame.f_globals, Py.EmptyObjects, buildDbRegStrCode, (PyObject) null));
-        Object unused40 = null;
         frame.setline(565);
         final PyObject[] dialogBases = new PyObject[2];
         dialogBases[0] = frame.getname("JDialog");
@@ -300,7 +259,6 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
         // dbRegDialog$15.
         final PyObject dialogClass = Py.makeClass("dbRegDialog", dialogBases, dbRegDialogCode, null);
         frame.setlocal("dbRegDialog", dialogClass);
-        Object unused41 = null;
         return Py.None;
     }
 
@@ -312,25 +270,18 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(54);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, regPanelInitCode, (PyObject) null));
-        Object unused = null;
         frame.setline(113);
         frame.setlocal("_mouseClicked", new PyFunction(frame.f_globals, Py.EmptyObjects, mouseClickedCode, (PyObject) null));
-        Object unused1 = null;
         frame.setline(123);
         frame.setlocal("selectVal", new PyFunction(frame.f_globals, Py.EmptyObjects, selectValCode, (PyObject) null));
-        Object unused2 = null;
         frame.setline(147);
         frame.setlocal("valueChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, valueChangedCode, (PyObject) null));
-        Object unused3 = null;
         frame.setline(157);
         frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, regPanelActionCode, (PyObject) null));
-        Object unused4 = null;
         frame.setline(236);
         frame.setlocal("checkIfSelected", new PyFunction(frame.f_globals, Py.EmptyObjects, checkIfSelectedCode, (PyObject) null));
-        Object unused5 = null;
         frame.setline(245);
         frame.setlocal("clearFields", new PyFunction(frame.f_globals, Py.EmptyObjects, clearFieldsCode, (PyObject) null));
-        Object unused6 = null;
         return frame.getf_locals();
     }
 
@@ -348,68 +299,55 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
         frame.setline(58);
         final PyObject envList = frame.getlocal(2);
         frame.getlocal(0).__setattr__("env_list", envList);
-        Object unused = null;
         frame.setline(59);
         final PyObject parentWin = frame.getlocal(1);
         frame.getlocal(0).__setattr__("parentWin", parentWin);
-        Object unused1 = null;
         frame.setline(60);
         // env_list must contain PARENT_FRAME, or this lookup raises. The frame is used only to
         // switch the wait cursor.
         final PyObject parentFrame = frame.getlocal(0).__getattr__("env_list").__getitem__(dbRegistry$py.PARENT_FRAME);
         frame.getlocal(0).__setattr__("parentFrame", parentFrame);
-        Object unused2 = null;
         frame.setline(62);
         final String[] numberFormatName = new String[1];
         numberFormatName[0] = "NumberFormat";
         final PyObject[] numberFormatImport = imp.importFrom("java.text", numberFormatName, frame);
         frame.setlocal(8, numberFormatImport[0]);
-        Object unused3 = null;
         frame.setline(63);
         final String[] localeName = new String[1];
         localeName[0] = "Locale";
         final PyObject[] localeImport = imp.importFrom("java.util", localeName, frame);
         frame.setlocal(10, localeImport[0]);
-        Object unused4 = null;
         frame.setline(64);
         // The locale is built from sys.argv[1] and sys.argv[2] as language and country. The
         // program must therefore be started with at least two arguments after the script name, or
         // this indexing raises. With "en" and "US", nf formats 1234567 as 1,234,567.
         frame.setlocal(7, frame.getlocal(10).__call__(frame.getglobal("sys").__getattr__("argv").__getitem__(dbRegistry$py.ONE), frame.getglobal("sys").__getattr__("argv").__getitem__(dbRegistry$py.TWO)));
-        Object unused5 = null;
         frame.setline(65);
         final PyObject numberFormat = frame.getlocal(8).invoke("getInstance", frame.getlocal(7));
         frame.getlocal(0).__setattr__("nf", numberFormat);
-        Object unused6 = null;
         frame.setline(66);
         // This affects parsing only; format still applies the locale's digit grouping.
         frame.getlocal(0).__getattr__("nf").invoke("setParseIntegerOnly", dbRegistry$py.ONE);
         frame.setline(68);
         final PyString emptyName = dbRegistry$py.EMPTY;
         frame.getlocal(0).__setattr__("selName", emptyName);
-        Object unused7 = null;
         frame.setline(69);
         final PyString emptyVal = dbRegistry$py.EMPTY;
         frame.getlocal(0).__setattr__("selVal", emptyVal);
-        Object unused8 = null;
         frame.setline(70);
         final PyString emptyDtype = dbRegistry$py.EMPTY;
         frame.getlocal(0).__setattr__("selDtype", emptyDtype);
-        Object unused9 = null;
         frame.setline(71);
         final PyObject noSelection = frame.getglobal("None");
         frame.getlocal(0).__setattr__("selObj", noSelection);
-        Object unused10 = null;
         frame.setline(73);
         final PyObject btnChange = frame.getglobal("edmButton").__call__(frame.getglobal("edmProperties").__getattr__("changeBtnLbl"));
         frame.getlocal(0).__setattr__("btnChange", btnChange);
-        Object unused11 = null;
         frame.setline(74);
         frame.getlocal(0).__getattr__("btnChange").invoke("addActionListener", frame.getlocal(0));
         frame.setline(76);
         final PyObject btnDefault = frame.getglobal("edmButton").__call__(frame.getglobal("createProperties").__getattr__("restoreDefBtnLbl"));
         frame.getlocal(0).__setattr__("btnDefault", btnDefault);
-        Object unused12 = null;
         frame.setline(77);
         frame.getlocal(0).__getattr__("btnDefault").invoke("addActionListener", frame.getlocal(0));
         frame.setline(78);
@@ -421,14 +359,12 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
         edmTableName[0] = "edmTable";
         final PyObject[] edmTableImport = imp.importFrom("com.lib.edmTableModel", edmTableName, frame);
         frame.setlocal(9, edmTableImport[0]);
-        Object unused13 = null;
         frame.setline(82);
         // The last two values bind to the keyword names in order, so this call is
         // edmTable(regHeader, 0, enable=1, grid=1).
         final PyObject regTable = frame.getlocal(9).__call__(new PyObject[] {frame.getglobal("createProperties").__getattr__("regHeader"), dbRegistry$py.ZERO, dbRegistry$py.ONE, dbRegistry$py.ONE},
                 new String[] {"enable", "grid"});
         frame.getlocal(0).__setattr__("regTable", regTable);
-        Object unused14 = null;
         frame.setline(83);
         // Several rows may be selected: Restore acts on all of them, while Change edits only the
         // lowest selected row.
@@ -436,11 +372,9 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
         frame.setline(84);
         final PyInteger rowSelectionAllowed = dbRegistry$py.ONE;
         frame.getlocal(0).__getattr__("regTable").__setattr__("rowSelectionAllowed", rowSelectionAllowed);
-        Object unused15 = null;
         frame.setline(85);
         final PyObject filelistPane = frame.getglobal("edmTablePane").__call__(frame.getlocal(0).__getattr__("regTable"));
         frame.getlocal(0).__setattr__("filelistPane", filelistPane);
-        Object unused16 = null;
         frame.setline(86);
         // The listener is attached to the selection model, so valueChanged receives the model as
         // event source. selObj therefore holds the model, not the table.
@@ -452,7 +386,6 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
         frame.setline(91);
         final PyObject activityPanel = frame.getglobal("JPanel").__call__(frame.getglobal("GridBagLayout").__call__());
         frame.getlocal(0).__setattr__("activityPanel", activityPanel);
-        Object unused17 = null;
         frame.setline(92);
         // Keyword names bind to the trailing values in order. This is
         // gridBagSetup(insets=Insets(1,2,1,2), x=1, weightx=0.1, weighty=0.1, anchor=EAST,
@@ -462,19 +395,16 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
                 frame.getglobal("GridBagConstraints").__getattr__("EAST"), frame.getglobal("GridBagConstraints").__getattr__("NONE")},
                 new String[] {"insets", "x", "weightx", "weighty", "anchor", "fill"});
         frame.setlocal(5, gbc1);
-        Object unused18 = null;
         frame.setline(93);
         final PyObject gbc2 = frame.getglobal("gridBagSetup").__call__(new PyObject[] {frame.getglobal("Insets").__call__(dbRegistry$py.ONE, dbRegistry$py.ZERO, dbRegistry$py.ONE, dbRegistry$py.TWO),
                 dbRegistry$py.TWO, frame.getglobal("GridBagConstraints").__getattr__("EAST"), frame.getglobal("GridBagConstraints").__getattr__("NONE")},
                 new String[] {"insets", "x", "anchor", "fill"});
         frame.setlocal(4, gbc2);
-        Object unused19 = null;
         frame.setline(94);
         final PyObject gbc3 = frame.getglobal("gridBagSetup").__call__(new PyObject[] {frame.getglobal("Insets").__call__(dbRegistry$py.ONE, dbRegistry$py.ZERO, dbRegistry$py.ONE, dbRegistry$py.TWO),
                 dbRegistry$py.THREE, frame.getglobal("GridBagConstraints").__getattr__("EAST"), frame.getglobal("GridBagConstraints").__getattr__("NONE")},
                 new String[] {"insets", "x", "anchor", "fill"});
         frame.setlocal(3, gbc3);
-        Object unused20 = null;
         frame.setline(95);
         // Restore in column 1 sits to the left of Change in column 2.
         frame.getlocal(0).__getattr__("activityPanel").invoke("add", frame.getlocal(0).__getattr__("btnDefault"), frame.getlocal(5));
@@ -485,12 +415,10 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
         embedTableName[0] = "embedTable";
         final PyObject[] embedTableImport = imp.importFrom("com.lib.edmPanel", embedTableName, frame);
         frame.setlocal(11, embedTableImport[0]);
-        Object unused21 = null;
         frame.setline(100);
         final PyObject filelistPanel = frame.getlocal(11).__call__(frame.getlocal(0).__getattr__("filelistPane"), frame.getglobal("createProperties").__getattr__("regTitle"),
                 frame.getlocal(0).__getattr__("activityPanel"));
         frame.getlocal(0).__setattr__("filelistPanel", filelistPanel);
-        Object unused22 = null;
         frame.setline(101);
         frame.getlocal(0).__getattr__("filelistPanel").invoke("drawBorder");
         frame.setline(103);
@@ -499,7 +427,6 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
                 frame.getglobal("GridBagConstraints").__getattr__("BOTH")},
                 new String[] {"insets", "weightx", "weighty", "fill"});
         frame.setlocal(6, gbc);
-        Object unused23 = null;
         frame.setline(104);
         frame.getlocal(0).invoke("add", frame.getlocal(0).__getattr__("filelistPanel"), frame.getlocal(6));
         frame.setline(107);
@@ -508,7 +435,6 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
         // Double clicks on the table are handled by _mouseClicked
         final PyObject mouseHandler = frame.getlocal(0).__getattr__("_mouseClicked");
         frame.getlocal(0).__getattr__("regTable").__setattr__("mouseClicked", mouseHandler);
-        Object unused24 = null;
         return Py.None;
     }
 
@@ -521,7 +447,6 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
             frame.setline(117);
             final PyObject selectedRow = frame.getlocal(0).__getattr__("regTable").invoke("getSelectedRow");
             frame.setlocal(2, selectedRow);
-            Object unused = null;
             frame.setline(118);
             if (frame.getlocal(2)._lt(dbRegistry$py.ZERO).__nonzero__()) {
                 frame.setline(119);
@@ -544,7 +469,6 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
         frame.setline(125);
         final PyObject minIndex = frame.getlocal(0).__getattr__("selObj").invoke("getMinSelectionIndex");
         frame.getlocal(0).__setattr__("selIdx", minIndex);
-        Object unused = null;
         frame.setline(126);
         // getMinSelectionIndex gives -1 for an empty selection. In that case the else branch
         // clears the cached name, value and type.
@@ -554,7 +478,6 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
             // keys.
             final PyObject selName = frame.getglobal("string").invoke("strip", frame.getlocal(0).__getattr__("regTable").invoke("getValueAt", frame.getlocal(0).__getattr__("selIdx"), dbRegistry$py.ZERO));
             frame.getlocal(0).__setattr__("selName", selName);
-            Object unused1 = null;
             frame.setline(128);
             // A name missing from dbRegList leaves the previous selVal in place, and one missing
             // from dbRegDtypeList leaves the previous selDtype. Neither field is cleared first.
@@ -562,7 +485,6 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(129);
                 final PyObject selVal = frame.getlocal(0).__getattr__("parentWin").__getattr__("dbRegList").__getitem__(frame.getlocal(0).__getattr__("selName"));
                 frame.getlocal(0).__setattr__("selVal", selVal);
-                Object unused2 = null;
             }
 
             frame.setline(130);
@@ -570,7 +492,6 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(131);
                 final PyObject selDtype = frame.getlocal(0).__getattr__("parentWin").__getattr__("dbRegDtypeList").__getitem__(frame.getlocal(0).__getattr__("selName"));
                 frame.getlocal(0).__setattr__("selDtype", selDtype);
-                Object unused3 = null;
             }
 
             frame.setline(134);
@@ -587,7 +508,6 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(1, row);
                 frame.setline(135);
                 frame.setlocal(2, frame.getglobal("string").invoke("strip", frame.getlocal(0).__getattr__("regTable").invoke("getValueAt", frame.getlocal(1), dbRegistry$py.ZERO)));
-                Object unused4 = null;
                 frame.setline(136);
                 // Each row that equals its default disables Restore again, so Restore ends
                 // disabled when every selected value matches its default. The name must be present
@@ -606,15 +526,12 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
             frame.setline(142);
             final PyString emptyName = dbRegistry$py.EMPTY;
             frame.getlocal(0).__setattr__("selName", emptyName);
-            Object unused5 = null;
             frame.setline(143);
             final PyString emptyVal = dbRegistry$py.EMPTY;
             frame.getlocal(0).__setattr__("selVal", emptyVal);
-            Object unused6 = null;
             frame.setline(144);
             final PyString emptyDtype = dbRegistry$py.EMPTY;
             frame.getlocal(0).__setattr__("selDtype", emptyDtype);
-            Object unused7 = null;
         }
 
         return Py.None;
@@ -635,7 +552,6 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
             frame.setline(150);
             final PyObject source = frame.getlocal(1).invoke("getSource");
             frame.getlocal(0).__setattr__("selObj", source);
-            Object unused = null;
             frame.setline(151);
             // selObj stays set to the model even when the selection is empty. checkIfSelected then
             // returns -1 instead of a row.
@@ -660,7 +576,6 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
         frame.setline(158);
         final PyObject source = frame.getlocal(1).invoke("getSource");
         frame.getlocal(0).__setattr__("selbut", source);
-        Object unused = null;
         frame.setline(160);
         if (frame.getlocal(0).__getattr__("selbut")._eq(frame.getlocal(0).__getattr__("btnChange")).__nonzero__()) {
             frame.setline(162);
@@ -672,7 +587,6 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
             // selDtype from. Only this one entry is edited, even when several rows are selected.
             final PyObject changeIdx = frame.getlocal(0).invoke("checkIfSelected");
             frame.getlocal(0).__setattr__("selIdx", changeIdx);
-            Object unused1 = null;
             frame.setline(165);
             // Nothing is selected: show edm1090, re-enable Change, clear the cached fields and
             // stop without opening the dialog.
@@ -694,14 +608,12 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
             frame.getlocal(0).__getattr__("parentFrame").invoke("setCursor", frame.getglobal("Cursor").__call__(frame.getglobal("Cursor").__getattr__("WAIT_CURSOR")));
             frame.setline(175);
             frame.setlocal(3, new PyList(Py.EmptyObjects));
-            Object unused2 = null;
             frame.setline(176);
             // The empty list only fills the returnList argument. The dialog replaces its own
             // returnList, so the result is read back through getValue.
             final PyObject dialog = frame.getglobal("dbRegDialog").__call__(new PyObject[] {frame.getlocal(0).__getattr__("parentWin"), frame.getlocal(0).__getattr__("env_list"), frame.getlocal(0).__getattr__("selName"),
                     frame.getlocal(0).__getattr__("selVal"), frame.getlocal(0).__getattr__("selDtype"), frame.getlocal(3)});
             frame.getlocal(0).__setattr__("aDialog", dialog);
-            Object unused3 = null;
             frame.setline(177);
             // The dialog is modal, so setVisible blocks until OK or Cancel hides it. Only after
             // that is getValue read and the dialog disposed; reading the result before this call
@@ -709,7 +621,6 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
             frame.getlocal(0).__getattr__("aDialog").invoke("setVisible", dbRegistry$py.ONE);
             frame.setline(178);
             frame.setlocal(3, frame.getlocal(0).__getattr__("aDialog").invoke("getValue"));
-            Object unused4 = null;
             frame.setline(179);
             frame.getlocal(0).__getattr__("aDialog").invoke("dispose");
             frame.setline(183);
@@ -720,7 +631,6 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
                 // The raw value from the dialog is stored. Only the table cell may show a grouped
                 // form of it.
                 frame.getlocal(0).__getattr__("parentWin").__getattr__("dbRegList").__setitem__(frame.getlocal(0).__getattr__("selName"), newValue);
-                Object unused5 = null;
                 frame.setline(186);
                 if (frame.getlocal(0).__getattr__("selDtype")._eq(dbRegistry$py.TYPE_INT).__nonzero__()) {
                     frame.setline(187);
@@ -769,7 +679,6 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
                 final PyInteger modified = dbRegistry$py.ONE;
                 // Marks the entry as modified with 1; Restore sets it back to 0.
                 frame.getlocal(0).__getattr__("parentWin").__getattr__("dbRegModList").__setitem__(frame.getlocal(0).__getattr__("selName"), modified);
-                Object unused6 = null;
                 frame.setline(200);
                 // The table is rebuilt from dbRegList in name order. This replaces the cell
                 // written above, and the INT formatting is applied again.
@@ -790,7 +699,6 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
             frame.setline(209);
             final PyObject defaultIdx = frame.getlocal(0).invoke("checkIfSelected");
             frame.getlocal(0).__setattr__("selIdx", defaultIdx);
-            Object unused7 = null;
             frame.setline(210);
             // Nothing is selected: show edm1160 and clear the cached fields. Nothing else changes
             // and the cursor is not switched.
@@ -827,7 +735,6 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(4, row);
                 frame.setline(222);
                 frame.setlocal(2, frame.getglobal("string").invoke("strip", frame.getlocal(0).__getattr__("regTable").invoke("getValueAt", frame.getlocal(4), dbRegistry$py.ZERO)));
-                Object unused8 = null;
 
                 // A failure on one row, such as a name missing from dbRegDefList, is recorded and
                 // skipped, so the remaining selected rows are still restored. dbRegModList is
@@ -836,11 +743,9 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(224);
                     final PyObject defaultValue = frame.getlocal(0).__getattr__("parentWin").__getattr__("dbRegDefList").__getitem__(frame.getlocal(2));
                     frame.getlocal(0).__getattr__("parentWin").__getattr__("dbRegList").__setitem__(frame.getlocal(2), defaultValue);
-                    Object unused9 = null;
                     frame.setline(225);
                     final PyInteger notModified = dbRegistry$py.ZERO;
                     frame.getlocal(0).__getattr__("parentWin").__getattr__("dbRegModList").__setitem__(frame.getlocal(2), notModified);
-                    Object unused10 = null;
                 } catch (Throwable e) {
                     Py.setException(e, frame);
                     frame.setline(227);
@@ -893,15 +798,12 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
         frame.setline(246);
         final PyString emptyName = dbRegistry$py.EMPTY;
         frame.getlocal(0).__setattr__("selName", emptyName);
-        Object unused = null;
         frame.setline(247);
         final PyString emptyVal = dbRegistry$py.EMPTY;
         frame.getlocal(0).__setattr__("selVal", emptyVal);
-        Object unused1 = null;
         frame.setline(248);
         final PyString emptyDtype = dbRegistry$py.EMPTY;
         frame.getlocal(0).__setattr__("selDtype", emptyDtype);
-        Object unused2 = null;
         return Py.None;
     }
 
@@ -915,34 +817,26 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
         frame.setline(254);
         final PyObject regDict = new PyDictionary(Py.EmptyObjects);
         frame.setlocal(2, regDict);
-        Object unused = null;
         frame.setline(256);
         // fileType E means a Python file object and J the reader returned by readFromJar. The two
         // signal end of input differently.
         frame.setlocal(1, dbRegistry$py.MODE_E);
-        Object unused1 = null;
         frame.setline(257);
         frame.setlocal(6, frame.getglobal("edmProperties").__getattr__("templatesDir")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("edmProperties").__getattr__("dbRegTpl")));
-        Object unused2 = null;
         frame.setline(259);
         frame.setlocal(3, frame.getglobal("None"));
-        Object unused3 = null;
         frame.setline(261);
         // Read the template from disk if present, otherwise from the jar
         if (frame.getglobal("os").__getattr__("path").invoke("exists", frame.getlocal(6)).__nonzero__()) {
             frame.setline(262);
             frame.setlocal(3, frame.getglobal("open").__call__(frame.getlocal(6), dbRegistry$py.MODE_R));
-            Object unused4 = null;
             frame.setline(263);
             frame.setlocal(1, dbRegistry$py.MODE_E);
-            Object unused5 = null;
         } else {
             frame.setline(265);
             frame.setlocal(3, frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("dbRegTpl")));
-            Object unused6 = null;
             frame.setline(266);
             frame.setlocal(1, dbRegistry$py.TYPE_J);
-            Object unused7 = null;
         }
 
         // The loop condition is always true; it ends only through one of the end-of-input breaks.
@@ -958,7 +852,6 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
             if (frame.getlocal(1)._eq(dbRegistry$py.MODE_E).__nonzero__()) {
                 frame.setline(271);
                 frame.setlocal(8, frame.getlocal(3).invoke("readline"));
-                Object unused8 = null;
                 frame.setline(272);
                 if (frame.getlocal(8)._eq(dbRegistry$py.EMPTY).__nonzero__()) {
                     break;
@@ -966,7 +859,6 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
             } else {
                 frame.setline(275);
                 frame.setlocal(8, frame.getlocal(3).invoke("readLine"));
-                Object unused9 = null;
                 frame.setline(276);
                 if (frame.getlocal(8)._eq(frame.getglobal("None")).__nonzero__()) {
                     break;
@@ -977,10 +869,8 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
             // name and val are reset for every line, so nothing carries over from the previous
             // entry.
             frame.setlocal(11, dbRegistry$py.EMPTY);
-            Object unused10 = null;
             frame.setline(280);
             frame.setlocal(10, dbRegistry$py.EMPTY);
-            Object unused11 = null;
             frame.setline(282);
             // Only the jar reader can return "" here, for a blank line. In file mode "" has
             // already ended the loop, and a blank line is "\n", which contains no PARAM and adds
@@ -994,15 +884,12 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
             // 5 and "," at 11, so name is slice [6:11], "NAME1". The DEFAULT slice has "=" at 7
             // and "," at 11, so the value is "abc".
             frame.setlocal(4, frame.getglobal("string").invoke("find", frame.getlocal(8), dbRegistry$py.PARAM_TAG));
-            Object unused12 = null;
             frame.setline(286);
             if (frame.getlocal(4)._ne(dbRegistry$py.ONE.__neg__()).__nonzero__()) {
                 frame.setline(287);
                 frame.setlocal(9, frame.getlocal(8).__getslice__(frame.getlocal(4), null, null));
-                Object unused13 = null;
                 frame.setline(288);
                 frame.setlocal(5, frame.getglobal("string").invoke("find", frame.getlocal(9), dbRegistry$py.EQUALS));
-                Object unused14 = null;
                 frame.setline(289);
                 if (frame.getlocal(5)._ne(dbRegistry$py.ONE.__neg__()).__nonzero__()) {
                     frame.setline(290);
@@ -1011,7 +898,6 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
                     // backwards and gives "". Without any comma the value runs to the end of the
                     // line, and strip removes the newline.
                     frame.setlocal(7, frame.getglobal("string").invoke("find", frame.getlocal(9), dbRegistry$py.COMMA));
-                    Object unused15 = null;
                     frame.setline(291);
                     if (frame.getlocal(7)._ne(dbRegistry$py.ONE.__neg__()).__nonzero__()) {
                         frame.setline(292);
@@ -1019,12 +905,10 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
                         if (frame.getlocal(5)._add(dbRegistry$py.ONE)._ne(frame.getlocal(7)).__nonzero__()) {
                             frame.setline(293);
                             frame.setlocal(11, frame.getglobal("string").invoke("strip", frame.getlocal(9).__getslice__(frame.getlocal(5)._add(dbRegistry$py.ONE), frame.getlocal(7), null)));
-                            Object unused16 = null;
                         }
                     } else {
                         frame.setline(295);
                         frame.setlocal(11, frame.getglobal("string").invoke("strip", frame.getlocal(9).__getslice__(frame.getlocal(5)._add(dbRegistry$py.ONE), null, null)));
-                        Object unused17 = null;
                     }
                 }
 
@@ -1033,32 +917,26 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
                 // occurrence of DEFAULT anywhere in the line is used, even when it sits before
                 // PARAM or inside another field's text.
                 frame.setlocal(4, frame.getglobal("string").invoke("find", frame.getlocal(8), dbRegistry$py.DEFAULT_TAG));
-                Object unused18 = null;
                 frame.setline(298);
                 if (frame.getlocal(4)._ne(dbRegistry$py.ONE.__neg__()).__nonzero__()) {
                     frame.setline(299);
                     frame.setlocal(9, frame.getlocal(8).__getslice__(frame.getlocal(4), null, null));
-                    Object unused19 = null;
                     frame.setline(300);
                     frame.setlocal(5, frame.getglobal("string").invoke("find", frame.getlocal(9), dbRegistry$py.EQUALS));
-                    Object unused20 = null;
                     frame.setline(301);
                     if (frame.getlocal(5)._ne(dbRegistry$py.ONE.__neg__()).__nonzero__()) {
                         frame.setline(302);
                         frame.setlocal(7, frame.getglobal("string").invoke("find", frame.getlocal(9), dbRegistry$py.COMMA));
-                        Object unused21 = null;
                         frame.setline(303);
                         if (frame.getlocal(7)._ne(dbRegistry$py.ONE.__neg__()).__nonzero__()) {
                             frame.setline(304);
                             if (frame.getlocal(5)._add(dbRegistry$py.ONE)._ne(frame.getlocal(7)).__nonzero__()) {
                                 frame.setline(305);
                                 frame.setlocal(10, frame.getglobal("string").invoke("strip", frame.getlocal(9).__getslice__(frame.getlocal(5)._add(dbRegistry$py.ONE), frame.getlocal(7), null)));
-                                Object unused22 = null;
                             }
                         } else {
                             frame.setline(307);
                             frame.setlocal(10, frame.getglobal("string").invoke("strip", frame.getlocal(9).__getslice__(frame.getlocal(5)._add(dbRegistry$py.ONE), null, null)));
-                            Object unused23 = null;
                         }
                     }
                 }
@@ -1069,7 +947,6 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
                 // follows PARAM, and value "" when DEFAULT is missing. A repeated name keeps the
                 // value from its last line.
                 frame.getlocal(2).__setitem__(frame.getlocal(11), defaultValue);
-                Object unused24 = null;
             }
         }
 
@@ -1089,28 +966,21 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
         frame.setline(317);
         final PyObject dtypeDict = new PyDictionary(Py.EmptyObjects);
         frame.setlocal(7, dtypeDict);
-        Object unused = null;
         frame.setline(319);
         frame.setlocal(1, dbRegistry$py.MODE_E);
-        Object unused1 = null;
         frame.setline(320);
         frame.setlocal(5, frame.getglobal("edmProperties").__getattr__("templatesDir")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("edmProperties").__getattr__("dbRegTpl")));
-        Object unused2 = null;
         frame.setline(322);
         if (frame.getglobal("os").__getattr__("path").invoke("exists", frame.getlocal(5)).__nonzero__()) {
             frame.setline(323);
             frame.setlocal(2, frame.getglobal("open").__call__(frame.getlocal(5), dbRegistry$py.MODE_R));
-            Object unused3 = null;
             frame.setline(324);
             frame.setlocal(1, dbRegistry$py.MODE_E);
-            Object unused4 = null;
         } else {
             frame.setline(326);
             frame.setlocal(2, frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("dbRegTpl")));
-            Object unused5 = null;
             frame.setline(327);
             frame.setlocal(1, dbRegistry$py.TYPE_J);
-            Object unused6 = null;
         }
 
         while (true) {
@@ -1123,7 +993,6 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
             if (frame.getlocal(1)._eq(dbRegistry$py.MODE_E).__nonzero__()) {
                 frame.setline(332);
                 frame.setlocal(8, frame.getlocal(2).invoke("readline"));
-                Object unused7 = null;
                 frame.setline(333);
                 if (frame.getlocal(8)._eq(dbRegistry$py.EMPTY).__nonzero__()) {
                     break;
@@ -1131,7 +1000,6 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
             } else {
                 frame.setline(336);
                 frame.setlocal(8, frame.getlocal(2).invoke("readLine"));
-                Object unused8 = null;
                 frame.setline(337);
                 if (frame.getlocal(8)._eq(frame.getglobal("None")).__nonzero__()) {
                     break;
@@ -1140,10 +1008,8 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
 
             frame.setline(340);
             frame.setlocal(11, dbRegistry$py.EMPTY);
-            Object unused9 = null;
             frame.setline(341);
             frame.setlocal(10, dbRegistry$py.EMPTY);
-            Object unused10 = null;
             frame.setline(343);
             if (frame.getlocal(8)._eq(dbRegistry$py.EMPTY).__nonzero__()) {
                 continue;
@@ -1151,63 +1017,51 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
 
             frame.setline(346);
             frame.setlocal(3, frame.getglobal("string").invoke("find", frame.getlocal(8), dbRegistry$py.PARAM_TAG));
-            Object unused11 = null;
             frame.setline(347);
             if (frame.getlocal(3)._ne(dbRegistry$py.ONE.__neg__()).__nonzero__()) {
                 frame.setline(348);
                 frame.setlocal(9, frame.getlocal(8).__getslice__(frame.getlocal(3), null, null));
-                Object unused12 = null;
                 frame.setline(349);
                 frame.setlocal(4, frame.getglobal("string").invoke("find", frame.getlocal(9), dbRegistry$py.EQUALS));
-                Object unused13 = null;
                 frame.setline(350);
                 if (frame.getlocal(4)._ne(dbRegistry$py.ONE.__neg__()).__nonzero__()) {
                     frame.setline(351);
                     frame.setlocal(6, frame.getglobal("string").invoke("find", frame.getlocal(9), dbRegistry$py.COMMA));
-                    Object unused14 = null;
                     frame.setline(352);
                     if (frame.getlocal(6)._ne(dbRegistry$py.ONE.__neg__()).__nonzero__()) {
                         frame.setline(353);
                         if (frame.getlocal(4)._add(dbRegistry$py.ONE)._ne(frame.getlocal(6)).__nonzero__()) {
                             frame.setline(354);
                             frame.setlocal(11, frame.getglobal("string").invoke("strip", frame.getlocal(9).__getslice__(frame.getlocal(4)._add(dbRegistry$py.ONE), frame.getlocal(6), null)));
-                            Object unused15 = null;
                         }
                     } else {
                         frame.setline(356);
                         frame.setlocal(11, frame.getglobal("string").invoke("strip", frame.getlocal(9).__getslice__(frame.getlocal(4)._add(dbRegistry$py.ONE), null, null)));
-                        Object unused16 = null;
                     }
                 }
 
                 frame.setline(358);
                 frame.setlocal(3, frame.getglobal("string").invoke("find", frame.getlocal(8), dbRegistry$py.DTYPE_TAG));
-                Object unused17 = null;
                 frame.setline(359);
                 if (frame.getlocal(3)._ne(dbRegistry$py.ONE.__neg__()).__nonzero__()) {
                     frame.setline(360);
                     frame.setlocal(9, frame.getlocal(8).__getslice__(frame.getlocal(3), null, null));
-                    Object unused18 = null;
                     frame.setline(361);
                     frame.setlocal(4, frame.getglobal("string").invoke("find", frame.getlocal(9), dbRegistry$py.EQUALS));
-                    Object unused19 = null;
                     frame.setline(362);
                     if (frame.getlocal(4)._ne(dbRegistry$py.ONE.__neg__()).__nonzero__()) {
                         frame.setline(363);
                         frame.setlocal(6, frame.getglobal("string").invoke("find", frame.getlocal(9), dbRegistry$py.COMMA));
-                        Object unused20 = null;
                         frame.setline(364);
                         if (frame.getlocal(6)._ne(dbRegistry$py.ONE.__neg__()).__nonzero__()) {
                             frame.setline(365);
                             if (frame.getlocal(4)._add(dbRegistry$py.ONE)._ne(frame.getlocal(6)).__nonzero__()) {
                                 frame.setline(366);
                                 frame.setlocal(10, frame.getglobal("string").invoke("strip", frame.getlocal(9).__getslice__(frame.getlocal(4)._add(dbRegistry$py.ONE), frame.getlocal(6), null)));
-                                Object unused21 = null;
                             }
                         } else {
                             frame.setline(368);
                             frame.setlocal(10, frame.getglobal("string").invoke("strip", frame.getlocal(9).__getslice__(frame.getlocal(4)._add(dbRegistry$py.ONE), null, null)));
-                            Object unused22 = null;
                         }
                     }
                 }
@@ -1217,7 +1071,6 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
                 // Stored even when DTYPE is missing. An entry without a type maps to "" and is
                 // edited as plain text, since only INT, BOOL and LST get special fields.
                 frame.getlocal(7).__setitem__(frame.getlocal(11), dtype);
-                Object unused23 = null;
             }
         }
 
@@ -1236,28 +1089,21 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
         frame.setline(378);
         final PyObject otherDict = new PyDictionary(Py.EmptyObjects);
         frame.setlocal(2, otherDict);
-        Object unused = null;
         frame.setline(380);
         frame.setlocal(1, dbRegistry$py.MODE_E);
-        Object unused1 = null;
         frame.setline(381);
         frame.setlocal(6, frame.getglobal("edmProperties").__getattr__("templatesDir")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("edmProperties").__getattr__("dbRegTpl")));
-        Object unused2 = null;
         frame.setline(383);
         if (frame.getglobal("os").__getattr__("path").invoke("exists", frame.getlocal(6)).__nonzero__()) {
             frame.setline(384);
             frame.setlocal(3, frame.getglobal("open").__call__(frame.getlocal(6), dbRegistry$py.MODE_R));
-            Object unused3 = null;
             frame.setline(385);
             frame.setlocal(1, dbRegistry$py.MODE_E);
-            Object unused4 = null;
         } else {
             frame.setline(387);
             frame.setlocal(3, frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("dbRegTpl")));
-            Object unused5 = null;
             frame.setline(388);
             frame.setlocal(1, dbRegistry$py.TYPE_J);
-            Object unused6 = null;
         }
 
         while (true) {
@@ -1270,7 +1116,6 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
             if (frame.getlocal(1)._eq(dbRegistry$py.MODE_E).__nonzero__()) {
                 frame.setline(393);
                 frame.setlocal(8, frame.getlocal(3).invoke("readline"));
-                Object unused7 = null;
                 frame.setline(394);
                 if (frame.getlocal(8)._eq(dbRegistry$py.EMPTY).__nonzero__()) {
                     break;
@@ -1278,7 +1123,6 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
             } else {
                 frame.setline(397);
                 frame.setlocal(8, frame.getlocal(3).invoke("readLine"));
-                Object unused8 = null;
                 frame.setline(398);
                 if (frame.getlocal(8)._eq(frame.getglobal("None")).__nonzero__()) {
                     break;
@@ -1287,10 +1131,8 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
 
             frame.setline(401);
             frame.setlocal(11, dbRegistry$py.EMPTY);
-            Object unused9 = null;
             frame.setline(402);
             frame.setlocal(10, dbRegistry$py.EMPTY);
-            Object unused10 = null;
             frame.setline(404);
             if (frame.getlocal(8)._eq(dbRegistry$py.EMPTY).__nonzero__()) {
                 continue;
@@ -1298,63 +1140,51 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
 
             frame.setline(407);
             frame.setlocal(4, frame.getglobal("string").invoke("find", frame.getlocal(8), dbRegistry$py.PARAM_TAG));
-            Object unused11 = null;
             frame.setline(408);
             if (frame.getlocal(4)._ne(dbRegistry$py.ONE.__neg__()).__nonzero__()) {
                 frame.setline(409);
                 frame.setlocal(9, frame.getlocal(8).__getslice__(frame.getlocal(4), null, null));
-                Object unused12 = null;
                 frame.setline(410);
                 frame.setlocal(5, frame.getglobal("string").invoke("find", frame.getlocal(9), dbRegistry$py.EQUALS));
-                Object unused13 = null;
                 frame.setline(411);
                 if (frame.getlocal(5)._ne(dbRegistry$py.ONE.__neg__()).__nonzero__()) {
                     frame.setline(412);
                     frame.setlocal(7, frame.getglobal("string").invoke("find", frame.getlocal(9), dbRegistry$py.COMMA));
-                    Object unused14 = null;
                     frame.setline(413);
                     if (frame.getlocal(7)._ne(dbRegistry$py.ONE.__neg__()).__nonzero__()) {
                         frame.setline(414);
                         if (frame.getlocal(5)._add(dbRegistry$py.ONE)._ne(frame.getlocal(7)).__nonzero__()) {
                             frame.setline(415);
                             frame.setlocal(11, frame.getglobal("string").invoke("strip", frame.getlocal(9).__getslice__(frame.getlocal(5)._add(dbRegistry$py.ONE), frame.getlocal(7), null)));
-                            Object unused15 = null;
                         }
                     } else {
                         frame.setline(417);
                         frame.setlocal(11, frame.getglobal("string").invoke("strip", frame.getlocal(9).__getslice__(frame.getlocal(5)._add(dbRegistry$py.ONE), null, null)));
-                        Object unused16 = null;
                     }
                 }
 
                 frame.setline(419);
                 frame.setlocal(4, frame.getglobal("string").invoke("find", frame.getlocal(8), dbRegistry$py.VALUES_TAG));
-                Object unused17 = null;
                 frame.setline(420);
                 if (frame.getlocal(4)._ne(dbRegistry$py.ONE.__neg__()).__nonzero__()) {
                     frame.setline(421);
                     frame.setlocal(9, frame.getlocal(8).__getslice__(frame.getlocal(4), null, null));
-                    Object unused18 = null;
                     frame.setline(422);
                     frame.setlocal(5, frame.getglobal("string").invoke("find", frame.getlocal(9), dbRegistry$py.EQUALS));
-                    Object unused19 = null;
                     frame.setline(423);
                     if (frame.getlocal(5)._ne(dbRegistry$py.ONE.__neg__()).__nonzero__()) {
                         frame.setline(424);
                         frame.setlocal(7, frame.getglobal("string").invoke("find", frame.getlocal(9), dbRegistry$py.COMMA));
-                        Object unused20 = null;
                         frame.setline(425);
                         if (frame.getlocal(7)._ne(dbRegistry$py.ONE.__neg__()).__nonzero__()) {
                             frame.setline(426);
                             if (frame.getlocal(5)._add(dbRegistry$py.ONE)._ne(frame.getlocal(7)).__nonzero__()) {
                                 frame.setline(427);
                                 frame.setlocal(10, frame.getglobal("string").invoke("strip", frame.getlocal(9).__getslice__(frame.getlocal(5)._add(dbRegistry$py.ONE), frame.getlocal(7), null)));
-                                Object unused21 = null;
                             }
                         } else {
                             frame.setline(429);
                             frame.setlocal(10, frame.getglobal("string").invoke("strip", frame.getlocal(9).__getslice__(frame.getlocal(5)._add(dbRegistry$py.ONE), null, null)));
-                            Object unused22 = null;
                         }
                     }
                 }
@@ -1367,7 +1197,6 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(432);
                     final PyObject values = frame.getlocal(10);
                     frame.getlocal(2).__setitem__(frame.getlocal(11), values);
-                    Object unused23 = null;
                 }
             }
         }
@@ -1387,28 +1216,21 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
         frame.setline(440);
         final PyObject descDict = new PyDictionary(Py.EmptyObjects);
         frame.setlocal(4, descDict);
-        Object unused = null;
         frame.setline(442);
         frame.setlocal(1, dbRegistry$py.MODE_E);
-        Object unused1 = null;
         frame.setline(443);
         frame.setlocal(6, frame.getglobal("edmProperties").__getattr__("templatesDir")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("edmProperties").__getattr__("dbRegTpl")));
-        Object unused2 = null;
         frame.setline(445);
         if (frame.getglobal("os").__getattr__("path").invoke("exists", frame.getlocal(6)).__nonzero__()) {
             frame.setline(446);
             frame.setlocal(2, frame.getglobal("open").__call__(frame.getlocal(6), dbRegistry$py.MODE_R));
-            Object unused3 = null;
             frame.setline(447);
             frame.setlocal(1, dbRegistry$py.MODE_E);
-            Object unused4 = null;
         } else {
             frame.setline(449);
             frame.setlocal(2, frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("dbRegTpl")));
-            Object unused5 = null;
             frame.setline(450);
             frame.setlocal(1, dbRegistry$py.TYPE_J);
-            Object unused6 = null;
         }
 
         while (true) {
@@ -1421,7 +1243,6 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
             if (frame.getlocal(1)._eq(dbRegistry$py.MODE_E).__nonzero__()) {
                 frame.setline(455);
                 frame.setlocal(8, frame.getlocal(2).invoke("readline"));
-                Object unused7 = null;
                 frame.setline(456);
                 if (frame.getlocal(8)._eq(dbRegistry$py.EMPTY).__nonzero__()) {
                     break;
@@ -1429,7 +1250,6 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
             } else {
                 frame.setline(459);
                 frame.setlocal(8, frame.getlocal(2).invoke("readLine"));
-                Object unused8 = null;
                 frame.setline(460);
                 if (frame.getlocal(8)._eq(frame.getglobal("None")).__nonzero__()) {
                     break;
@@ -1438,10 +1258,8 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
 
             frame.setline(463);
             frame.setlocal(11, dbRegistry$py.EMPTY);
-            Object unused9 = null;
             frame.setline(464);
             frame.setlocal(10, dbRegistry$py.EMPTY);
-            Object unused10 = null;
             frame.setline(466);
             if (frame.getlocal(8)._eq(dbRegistry$py.EMPTY).__nonzero__()) {
                 continue;
@@ -1449,63 +1267,51 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
 
             frame.setline(469);
             frame.setlocal(3, frame.getglobal("string").invoke("find", frame.getlocal(8), dbRegistry$py.PARAM_TAG));
-            Object unused11 = null;
             frame.setline(470);
             if (frame.getlocal(3)._ne(dbRegistry$py.ONE.__neg__()).__nonzero__()) {
                 frame.setline(471);
                 frame.setlocal(9, frame.getlocal(8).__getslice__(frame.getlocal(3), null, null));
-                Object unused12 = null;
                 frame.setline(472);
                 frame.setlocal(5, frame.getglobal("string").invoke("find", frame.getlocal(9), dbRegistry$py.EQUALS));
-                Object unused13 = null;
                 frame.setline(473);
                 if (frame.getlocal(5)._ne(dbRegistry$py.ONE.__neg__()).__nonzero__()) {
                     frame.setline(474);
                     frame.setlocal(7, frame.getglobal("string").invoke("find", frame.getlocal(9), dbRegistry$py.COMMA));
-                    Object unused14 = null;
                     frame.setline(475);
                     if (frame.getlocal(7)._ne(dbRegistry$py.ONE.__neg__()).__nonzero__()) {
                         frame.setline(476);
                         if (frame.getlocal(5)._add(dbRegistry$py.ONE)._ne(frame.getlocal(7)).__nonzero__()) {
                             frame.setline(477);
                             frame.setlocal(11, frame.getglobal("string").invoke("strip", frame.getlocal(9).__getslice__(frame.getlocal(5)._add(dbRegistry$py.ONE), frame.getlocal(7), null)));
-                            Object unused15 = null;
                         }
                     } else {
                         frame.setline(479);
                         frame.setlocal(11, frame.getglobal("string").invoke("strip", frame.getlocal(9).__getslice__(frame.getlocal(5)._add(dbRegistry$py.ONE), null, null)));
-                        Object unused16 = null;
                     }
                 }
 
                 frame.setline(481);
                 frame.setlocal(3, frame.getglobal("string").invoke("find", frame.getlocal(8), dbRegistry$py.DESC_TAG));
-                Object unused17 = null;
                 frame.setline(482);
                 if (frame.getlocal(3)._ne(dbRegistry$py.ONE.__neg__()).__nonzero__()) {
                     frame.setline(483);
                     frame.setlocal(9, frame.getlocal(8).__getslice__(frame.getlocal(3), null, null));
-                    Object unused18 = null;
                     frame.setline(484);
                     frame.setlocal(5, frame.getglobal("string").invoke("find", frame.getlocal(9), dbRegistry$py.EQUALS));
-                    Object unused19 = null;
                     frame.setline(485);
                     if (frame.getlocal(5)._ne(dbRegistry$py.ONE.__neg__()).__nonzero__()) {
                         frame.setline(486);
                         frame.setlocal(7, frame.getglobal("string").invoke("find", frame.getlocal(9), dbRegistry$py.COMMA));
-                        Object unused20 = null;
                         frame.setline(487);
                         if (frame.getlocal(7)._ne(dbRegistry$py.ONE.__neg__()).__nonzero__()) {
                             frame.setline(488);
                             if (frame.getlocal(5)._add(dbRegistry$py.ONE)._ne(frame.getlocal(7)).__nonzero__()) {
                                 frame.setline(489);
                                 frame.setlocal(10, frame.getglobal("string").invoke("strip", frame.getlocal(9).__getslice__(frame.getlocal(5)._add(dbRegistry$py.ONE), frame.getlocal(7), null)));
-                                Object unused21 = null;
                             }
                         } else {
                             frame.setline(491);
                             frame.setlocal(10, frame.getglobal("string").invoke("strip", frame.getlocal(9).__getslice__(frame.getlocal(5)._add(dbRegistry$py.ONE), null, null)));
-                            Object unused22 = null;
                         }
                     }
                 }
@@ -1515,7 +1321,6 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(494);
                     final PyObject description = frame.getlocal(10);
                     frame.getlocal(4).__setitem__(frame.getlocal(11), description);
-                    Object unused23 = null;
                 }
             }
         }
@@ -1538,27 +1343,22 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
         numberFormatName[0] = "NumberFormat";
         final PyObject[] numberFormatImport = imp.importFrom("java.text", numberFormatName, frame);
         frame.setlocal(7, numberFormatImport[0]);
-        Object unused = null;
         frame.setline(503);
         final String[] localeName = new String[1];
         localeName[0] = "Locale";
         final PyObject[] localeImport = imp.importFrom("java.util", localeName, frame);
         frame.setlocal(3, localeImport[0]);
-        Object unused1 = null;
         frame.setline(504);
         // Same locale rule as the panel: sys.argv[1] and sys.argv[2] must exist.
         frame.setlocal(4, frame.getlocal(3).__call__(frame.getglobal("sys").__getattr__("argv").__getitem__(dbRegistry$py.ONE), frame.getglobal("sys").__getattr__("argv").__getitem__(dbRegistry$py.TWO)));
-        Object unused2 = null;
         frame.setline(505);
         final PyObject numberFormat = frame.getlocal(7).invoke("getInstance", frame.getlocal(4));
         frame.setlocal(6, numberFormat);
-        Object unused3 = null;
         frame.setline(506);
         frame.getlocal(6).invoke("setParseIntegerOnly", dbRegistry$py.ONE);
         frame.setline(510);
         final PyObject rowCount = frame.getlocal(0).invoke("getRowCount");
         frame.setlocal(8, rowCount);
-        Object unused4 = null;
         frame.setline(511);
         // Rows are removed from the last one down, so each removal leaves the indices still to be
         // removed unchanged. With 3 rows, the rows removed are 2, 1 and then 0.
@@ -1574,14 +1374,12 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(514);
                 final PyObject nextIndex = frame.getlocal(8)._sub(dbRegistry$py.ONE);
                 frame.setlocal(8, nextIndex);
-                Object unused5 = null;
             }
         }
 
         frame.setline(518);
         final PyObject regSort = new PyList(Py.EmptyObjects);
         frame.setlocal(9, regSort);
-        Object unused6 = null;
         frame.setline(519);
         final PyObject keys = frame.getlocal(1).invoke("keys");
         int keyPos = 0;
@@ -1615,10 +1413,8 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(5, param);
             frame.setline(526);
             frame.setlocal(11, frame.getlocal(1).__getitem__(frame.getlocal(5)));
-            Object unused7 = null;
             frame.setline(527);
             frame.setlocal(10, frame.getlocal(2).__getitem__(frame.getlocal(5)));
-            Object unused8 = null;
             frame.setline(528);
             // Large integer values are shown with locale grouping
             PyObject isFormatted = frame.getlocal(10)._eq(dbRegistry$py.TYPE_INT);
@@ -1671,7 +1467,6 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
         frame.setline(542);
         final PyObject regSort = new PyList(Py.EmptyObjects);
         frame.setlocal(4, regSort);
-        Object unused = null;
         frame.setline(543);
         final PyObject keys = frame.getlocal(0).invoke("keys");
         int keyPos = 0;
@@ -1692,10 +1487,8 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(4).invoke("sort");
         frame.setline(547);
         frame.setlocal(3, dbRegistry$py.DB2SET_PREFIX);
-        Object unused1 = null;
         frame.setline(550);
         frame.setlocal(2, dbRegistry$py.EMPTY);
-        Object unused2 = null;
         frame.setline(551);
         final PyObject sortedParams = frame.getlocal(4);
         int paramPos = 0;
@@ -1715,10 +1508,8 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(554);
                 // Values are written exactly as stored, with no quoting or escaping.
                 frame.setlocal(2, frame.getlocal(3)._add(frame.getlocal(5))._add(dbRegistry$py.EQUALS)._add(frame.getlocal(0).__getitem__(frame.getlocal(5)))._add(dbRegistry$py.NEWLINE));
-                Object unused3 = null;
                 frame.setline(555);
                 frame.setlocal(6, frame.getlocal(5));
-                Object unused4 = null;
             } else {
                 frame.setline(557);
                 // Example: {"AB": "1", "AC": "2", "B": "x"} gives "db2set AB=1\ndb2set
@@ -1727,15 +1518,12 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
                 if (frame.getlocal(5).__getitem__(dbRegistry$py.ZERO)._ne(frame.getlocal(6).__getitem__(dbRegistry$py.ZERO)).__nonzero__()) {
                     frame.setline(558);
                     frame.setlocal(2, frame.getlocal(2)._add(dbRegistry$py.NEWLINE));
-                    Object unused5 = null;
                 }
 
                 frame.setline(559);
                 frame.setlocal(2, frame.getlocal(2)._add(frame.getlocal(3))._add(frame.getlocal(5))._add(dbRegistry$py.EQUALS)._add(frame.getlocal(0).__getitem__(frame.getlocal(5)))._add(dbRegistry$py.NEWLINE));
-                Object unused6 = null;
                 frame.setline(560);
                 frame.setlocal(6, frame.getlocal(5));
-                Object unused7 = null;
             }
 
             ++paramPos;
@@ -1753,25 +1541,18 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(567);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, dialogInitCode, (PyObject) null));
-        Object unused = null;
         frame.setline(590);
         frame.setlocal("getValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getValueCode, (PyObject) null));
-        Object unused1 = null;
         frame.setline(594);
         frame.setlocal("populateView", new PyFunction(frame.f_globals, Py.EmptyObjects, populateViewCode, (PyObject) null));
-        Object unused2 = null;
         frame.setline(604);
         frame.setlocal("displayView", new PyFunction(frame.f_globals, Py.EmptyObjects, displayViewCode, (PyObject) null));
-        Object unused3 = null;
         frame.setline(611);
         frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, createViewCode, (PyObject) null));
-        Object unused4 = null;
         frame.setline(676);
         frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListenerCode, (PyObject) null));
-        Object unused5 = null;
         frame.setline(681);
         frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, dialogActionCode, (PyObject) null));
-        Object unused6 = null;
         return frame.getf_locals();
     }
 
@@ -1785,32 +1566,25 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
         frame.setline(569);
         final PyObject createPanel = frame.getlocal(1);
         frame.getlocal(0).__setattr__("createPanel", createPanel);
-        Object unused = null;
         frame.setline(570);
         final PyObject envList = frame.getlocal(2);
         frame.getlocal(0).__setattr__("env_list", envList);
-        Object unused1 = null;
         frame.setline(571);
         final PyObject selName = frame.getlocal(3);
         frame.getlocal(0).__setattr__("selName", selName);
-        Object unused2 = null;
         frame.setline(572);
         final PyObject selValue = frame.getlocal(4);
         frame.getlocal(0).__setattr__("selValue", selValue);
-        Object unused3 = null;
         frame.setline(573);
         final PyObject selDtype = frame.getlocal(5);
         frame.getlocal(0).__setattr__("selDtype", selDtype);
-        Object unused4 = null;
         frame.setline(574);
         final PyObject returnList = frame.getlocal(6);
         frame.getlocal(0).__setattr__("returnList", returnList);
-        Object unused5 = null;
         frame.setline(575);
         // env_list must contain PARENT_FRAME, or this lookup raises.
         final PyObject parentFrame = frame.getlocal(0).__getattr__("env_list").__getitem__(dbRegistry$py.PARENT_FRAME);
         frame.getlocal(0).__setattr__("parentFrame", parentFrame);
-        Object unused6 = null;
         frame.setline(577);
         // Modal dialog owned by the parent frame
         final PyObject[] dialogArgs = new PyObject[4];
@@ -1834,7 +1608,6 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
         // passed in is never filled, and the result must be read through getValue.
         final PyList initialReturn = new PyList(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("returnList", initialReturn);
-        Object unused7 = null;
         frame.setline(584);
         frame.getlocal(0).__getattr__("returnList").invoke("append", dbRegistry$py.NO_CHANGE);
         frame.setline(586);
@@ -1896,7 +1669,6 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
         frame.setline(607);
         final PyObject screenSize = frame.getglobal("getScreenSize").__call__();
         frame.getlocal(0).__setattr__("scrsize", screenSize);
-        Object unused = null;
         frame.setline(608);
         // Integer division centres the dialog. A screen width of 1280 and a dialog width of 401
         // give x = 879 / 2 = 439; y is computed the same way from the heights.
@@ -1914,11 +1686,9 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
         frame.setline(613);
         final PyObject otherValues = new PyList(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("otherValues", otherValues);
-        Object unused = null;
         frame.setline(614);
         final PyObject nameLbl = frame.getglobal("edmLabel").__call__(frame.getlocal(0).__getattr__("selName")._add(dbRegistry$py.COLON));
         frame.getlocal(0).__setattr__("nameLbl", nameLbl);
-        Object unused1 = null;
         frame.setline(615);
         // The input field depends on the entry's data type
         if (frame.getlocal(0).__getattr__("selDtype")._eq(dbRegistry$py.TYPE_INT).__nonzero__()) {
@@ -1927,7 +1697,6 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
             frame.setline(616);
             final PyObject zeroField = frame.getglobal("ZeroField").__call__(dbRegistry$py.ZERO_FIELD_WIDTH, frame.getlocal(0).__getattr__("env_list"));
             frame.getlocal(0).__setattr__("valFld", zeroField);
-            Object unused2 = null;
         } else {
             frame.setline(617);
             if (frame.getlocal(0).__getattr__("selDtype")._eq(dbRegistry$py.TYPE_BOOL).__nonzero__()) {
@@ -1935,19 +1704,16 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
                 // boolNames is the bundle text "YES;NO": its ';'-separated names are the items
                 final PyObject boolBox = frame.getglobal("edmComboBox").__call__(frame.getglobal("string").invoke("split", frame.getglobal("edmProperties").__getattr__("boolNames"), dbRegistry$py.SEMICOLON));
                 frame.getlocal(0).__setattr__("valFld", boolBox);
-                Object unused3 = null;
             } else {
                 frame.setline(619);
                 if (frame.getlocal(0).__getattr__("selDtype")._eq(dbRegistry$py.TYPE_LST).__nonzero__()) {
                     frame.setline(620);
                     final PyObject emptyValues = new PyList(Py.EmptyObjects);
                     frame.getlocal(0).__setattr__("otherValues", emptyValues);
-                    Object unused4 = null;
                     frame.setline(623);
                     if (frame.getlocal(0).__getattr__("createPanel").__getattr__("dbRegOtherList").invoke("has_key", frame.getlocal(0).__getattr__("selName")).__nonzero__()) {
                         frame.setline(624);
                         frame.setlocal(6, frame.getlocal(0).__getattr__("createPanel").__getattr__("dbRegOtherList").__getitem__(frame.getlocal(0).__getattr__("selName")));
-                        Object unused5 = null;
                         frame.setline(625);
                         // Split the ";" separated choices
                         if (frame.getlocal(6)._ne(dbRegistry$py.EMPTY).__nonzero__()) {
@@ -1961,7 +1727,6 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
                                 // Example: "a;b;c" gives ["a", "b", "c"], and "a;" gives ["a",
                                 // ""]. Choices are not stripped, so "a; b" yields " b".
                                 frame.setlocal(5, frame.getglobal("string").invoke("find", frame.getlocal(6), dbRegistry$py.SEMICOLON));
-                                Object unused6 = null;
                                 frame.setline(628);
                                 if (frame.getlocal(5)._eq(dbRegistry$py.ONE.__neg__()).__nonzero__()) {
                                     frame.setline(629);
@@ -1973,27 +1738,23 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
                                 frame.getlocal(0).__getattr__("otherValues").invoke("append", frame.getlocal(6).__getslice__(dbRegistry$py.ZERO, frame.getlocal(5), null));
                                 frame.setline(632);
                                 frame.setlocal(6, frame.getlocal(6).__getslice__(frame.getlocal(5)._add(dbRegistry$py.ONE), null, null));
-                                Object unused7 = null;
                             }
                         }
 
                         frame.setline(633);
                         final PyObject listBox = frame.getglobal("edmComboBox").__call__(frame.getlocal(0).__getattr__("otherValues"));
                         frame.getlocal(0).__setattr__("valFld", listBox);
-                        Object unused8 = null;
                     } else {
                         frame.setline(635);
                         // An LST entry with no VALUES in dbRegOtherList gets an empty combo box.
                         // getSelectedItem then returns None on OK.
                         final PyObject emptyBox = frame.getglobal("edmComboBox").__call__();
                         frame.getlocal(0).__setattr__("valFld", emptyBox);
-                        Object unused9 = null;
                     }
                 } else {
                     frame.setline(637);
                     final PyObject textField = frame.getglobal("dataField").__call__(dbRegistry$py.DATA_FIELD_WIDTH);
                     frame.getlocal(0).__setattr__("valFld", textField);
-                    Object unused10 = null;
                 }
             }
         }
@@ -2004,7 +1765,6 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
         frame.setline(641);
         final PyObject mainPanel = frame.getglobal("JPanel").__call__(frame.getglobal("GridBagLayout").__call__());
         frame.getlocal(0).__setattr__("mainPanel", mainPanel);
-        Object unused11 = null;
         frame.setline(642);
         frame.getlocal(0).__getattr__("mainPanel").invoke("setBackground", frame.getglobal("edmProperties").__getattr__("editContentBackground"));
         frame.setline(644);
@@ -2028,7 +1788,6 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
         // gap.
         final PyObject fillerPanel = frame.getglobal("JPanel").__call__(frame.getglobal("FlowLayout").__call__(frame.getglobal("FlowLayout").__getattr__("LEFT"), dbRegistry$py.FIELD_WIDTH, dbRegistry$py.FILLER_VGAP));
         frame.getlocal(0).__setattr__("fillerPanel", fillerPanel);
-        Object unused12 = null;
         frame.setline(650);
         frame.getlocal(0).__getattr__("fillerPanel").invoke("add", frame.getglobal("edmLabel").__call__());
         frame.setline(651);
@@ -2040,7 +1799,6 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
         frame.setline(655);
         final PyObject btnPanel = frame.getglobal("okBtnPanelTpl").__call__(frame.getlocal(0).__getattr__("env_list"));
         frame.getlocal(0).__setattr__("btnPanel", btnPanel);
-        Object unused13 = null;
         frame.setline(656);
         frame.getlocal(0).__getattr__("btnPanel").__getattr__("btnOK").invoke("setDefaultCapable", dbRegistry$py.ONE);
         frame.setline(657);
@@ -2049,19 +1807,16 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
         frame.setline(659);
         final PyObject contentPanel = frame.getglobal("JPanel").__call__(frame.getglobal("GridBagLayout").__call__());
         frame.getlocal(0).__setattr__("contentPanel", contentPanel);
-        Object unused14 = null;
         frame.setline(660);
         final PyObject gbc1 = frame.getglobal("gridBagSetup").__call__(new PyObject[] {frame.getglobal("Insets").__call__(dbRegistry$py.EIGHT, dbRegistry$py.EIGHT, dbRegistry$py.ZERO, dbRegistry$py.EIGHT),
                 dbRegistry$py.ONE, dbRegistry$py.ONE, frame.getglobal("GridBagConstraints").__getattr__("BOTH")},
                 new String[] {"insets", "weightx", "weighty", "fill"});
         frame.setlocal(4, gbc1);
-        Object unused15 = null;
         frame.setline(661);
         final PyObject gbc2 = frame.getglobal("gridBagSetup").__call__(new PyObject[] {frame.getglobal("Insets").__call__(dbRegistry$py.ZERO, dbRegistry$py.EIGHT, dbRegistry$py.EIGHT, dbRegistry$py.EIGHT),
                 dbRegistry$py.ONE, frame.getglobal("GridBagConstraints").__getattr__("BOTH")},
                 new String[] {"insets", "weightx", "fill"});
         frame.setlocal(3, gbc2);
-        Object unused16 = null;
         frame.setline(662);
         frame.getlocal(0).__getattr__("contentPanel").invoke("add", frame.getlocal(0).__getattr__("mainPanel"), frame.getlocal(4));
         frame.setline(663);
@@ -2079,13 +1834,11 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
                 frame.getglobal("createProperties").__getattr__("regDialogTitle"), dbRegistry$py.ZERO},
                 new String[] {"helpIcon"});
         frame.getlocal(0).__setattr__("basePanel", basePanel);
-        Object unused17 = null;
         frame.setline(668);
         final PyObject gbc3 = frame.getglobal("gridBagSetup").__call__(new PyObject[] {frame.getglobal("Insets").__call__(dbRegistry$py.EIGHT, dbRegistry$py.EIGHT, dbRegistry$py.ZERO, dbRegistry$py.EIGHT),
                 dbRegistry$py.ONE, dbRegistry$py.ONE, frame.getglobal("GridBagConstraints").__getattr__("BOTH")},
                 new String[] {"insets", "weightx", "weighty", "fill"});
         frame.setlocal(2, gbc3);
-        Object unused18 = null;
         frame.setline(669);
         frame.getlocal(0).invoke("getContentPane").invoke("add", frame.getlocal(0).__getattr__("basePanel"), frame.getlocal(2));
         frame.setline(670);
@@ -2093,7 +1846,6 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
                 dbRegistry$py.ONE, frame.getglobal("GridBagConstraints").__getattr__("BOTH")},
                 new String[] {"insets", "weightx", "fill"});
         frame.setlocal(1, gbc4);
-        Object unused19 = null;
         frame.setline(671);
         frame.getlocal(0).invoke("getContentPane").invoke("add", frame.getlocal(0).__getattr__("btnPanel"), frame.getlocal(1));
         frame.setline(673);
@@ -2124,7 +1876,6 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
         frame.setline(682);
         final PyObject source = frame.getlocal(1).invoke("getSource");
         frame.getlocal(0).__setattr__("selbut", source);
-        Object unused = null;
         frame.setline(684);
         // OK reads the field according to the type, then reports ["0", value] if the value differs
         // from selValue and ["-1"] otherwise.
@@ -2143,7 +1894,6 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
                 // getSelectedItem returns None when the combo box has no items. None differs from
                 // any stored string, so it is reported as a change with None as the value.
                 frame.setlocal(3, frame.getlocal(0).__getattr__("valFld").invoke("getSelectedItem"));
-                Object unused1 = null;
             } else {
                 frame.setline(689);
                 if (frame.getlocal(0).__getattr__("selDtype")._eq(dbRegistry$py.TYPE_INT).__nonzero__()) {
@@ -2154,23 +1904,19 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
                         // then, so the dialog stays open and returnList keeps its previous
                         // content.
                         frame.setlocal(2, frame.getglobal("string").invoke("atol", frame.getlocal(0).__getattr__("valFld").invoke("getText")));
-                        Object unused2 = null;
                         frame.setline(692);
                         // The repr of a long ends in "L", so cutting off the last character leaves
                         // only the digits. For example, text "00120" becomes 120L, then "120L",
                         // then "120". Leading zeros are dropped along the way, so the stored form
                         // is always the plain number.
                         frame.setlocal(3, frame.getlocal(2).invoke("toString").__getslice__(dbRegistry$py.ZERO, dbRegistry$py.ONE.__neg__(), null));
-                        Object unused3 = null;
                     } else {
                         frame.setline(694);
                         frame.setlocal(3, dbRegistry$py.EMPTY);
-                        Object unused4 = null;
                     }
                 } else {
                     frame.setline(696);
                     frame.setlocal(3, frame.getlocal(0).__getattr__("valFld").invoke("getText"));
-                    Object unused5 = null;
                 }
             }
 
@@ -2182,7 +1928,6 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(699);
                 final PyList changed = new PyList(Py.EmptyObjects);
                 frame.getlocal(0).__setattr__("returnList", changed);
-                Object unused6 = null;
                 frame.setline(700);
                 frame.getlocal(0).__getattr__("returnList").invoke("append", dbRegistry$py.ZERO_TEXT);
                 frame.setline(701);
@@ -2191,7 +1936,6 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(703);
                 final PyList unchanged = new PyList(Py.EmptyObjects);
                 frame.getlocal(0).__setattr__("returnList", unchanged);
-                Object unused7 = null;
                 frame.setline(704);
                 frame.getlocal(0).__getattr__("returnList").invoke("append", dbRegistry$py.NO_CHANGE);
             }
@@ -2210,7 +1954,6 @@ public class dbRegistry$py extends PyFunctionTable implements PyRunnable {
             frame.setline(712);
             final PyList cancelled = new PyList(Py.EmptyObjects);
             frame.getlocal(0).__setattr__("returnList", cancelled);
-            Object unused8 = null;
             frame.setline(713);
             frame.getlocal(0).__getattr__("returnList").invoke("append", dbRegistry$py.NO_CHANGE);
             frame.setline(714);

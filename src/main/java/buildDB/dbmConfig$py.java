@@ -2465,32 +2465,25 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
     public PyObject dbmConfigOtherToList$12(PyFrame frame) {
         frame.setline(486);
         frame.setlocal(4, new PyDictionary(Py.EmptyObjects));
-        Object placeholder = null;
         frame.setline(488);
         // Both branches below always replace this value.
         frame.setlocal(1, _14);
-        Object placeholder1 = null;
         frame.setline(489);
         // Example: templatesDir "tpl" and separator "/" give "tpl/" followed by dbmConfigTpl. The
         // jar fallback uses dbmConfigTpl alone, without the directory.
         frame.setlocal(6, frame.getglobal("edmProperties").__getattr__("templatesDir")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("edmProperties").__getattr__("dbmConfigTpl")));
-        Object placeholder2 = null;
         frame.setline(491);
         // Template from disk ("E") when present, otherwise from the jar ("J")
         if (frame.getglobal("os").__getattr__("path").invoke("exists", frame.getlocal(6)).__nonzero__()) {
             frame.setline(492);
             frame.setlocal(2, frame.getglobal("open").__call__(frame.getlocal(6), _15));
-            Object placeholder3 = null;
             frame.setline(493);
             frame.setlocal(1, _14);
-            Object placeholder4 = null;
         } else {
             frame.setline(495);
             frame.setlocal(2, frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("dbmConfigTpl")));
-            Object placeholder5 = null;
             frame.setline(496);
             frame.setlocal(1, _16);
-            Object placeholder6 = null;
         }
 
         while (true) {
@@ -2505,7 +2498,6 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
             if (frame.getlocal(1)._eq(_14).__nonzero__()) {
                 frame.setline(501);
                 frame.setlocal(8, frame.getlocal(2).invoke("readline"));
-                Object placeholder7 = null;
                 frame.setline(502);
                 if (frame.getlocal(8)._eq(_4).__nonzero__()) {
                     break;
@@ -2513,7 +2505,6 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
             } else {
                 frame.setline(505);
                 frame.setlocal(8, frame.getlocal(2).invoke("readLine"));
-                Object placeholder8 = null;
                 frame.setline(506);
                 if (frame.getlocal(8)._eq(frame.getglobal("None")).__nonzero__()) {
                     break;
@@ -2524,10 +2515,8 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
             // Both values are reset on every line, so nothing found on an earlier line carries
             // over into this one.
             frame.setlocal(11, _4);
-            Object placeholder9 = null;
             frame.setline(510);
             frame.setlocal(10, _4);
-            Object placeholder10 = null;
             frame.setline(512);
             // This is reached with an empty line only from the jar reader. Such a line is skipped
             // rather than taken as the end.
@@ -2536,22 +2525,18 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
             }
             frame.setline(515);
             frame.setlocal(3, frame.getglobal("string").invoke("find", frame.getlocal(8), frame.getglobal("createProperties").__getattr__("paramPtrn")));
-            Object placeholder11 = null;
             frame.setline(516);
             if (frame.getlocal(3)._ne(_2.__neg__()).__nonzero__()) {
                 frame.setline(517);
                 // Slicing from the match makes the "=" and "," searches start at the pattern, so
                 // an "=" earlier in the line is ignored.
                 frame.setlocal(9, frame.getlocal(8).__getslice__(frame.getlocal(3), null, null));
-                Object placeholder12 = null;
                 frame.setline(518);
                 frame.setlocal(5, frame.getglobal("string").invoke("find", frame.getlocal(9), _17));
-                Object placeholder13 = null;
                 frame.setline(519);
                 if (frame.getlocal(5)._ne(_2.__neg__()).__nonzero__()) {
                     frame.setline(520);
                     frame.setlocal(7, frame.getglobal("string").invoke("find", frame.getlocal(9), _18));
-                    Object placeholder14 = null;
                     frame.setline(521);
                     if (frame.getlocal(7)._ne(_2.__neg__()).__nonzero__()) {
                         frame.setline(522);
@@ -2561,46 +2546,38 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
                         if (frame.getlocal(5)._add(_2)._ne(frame.getlocal(7)).__nonzero__()) {
                             frame.setline(523);
                             frame.setlocal(11, frame.getglobal("string").invoke("strip", frame.getlocal(9).__getslice__(frame.getlocal(5)._add(_2), frame.getlocal(7), null)));
-                            Object placeholder15 = null;
                         }
                     } else {
                         frame.setline(525);
                         // Without a comma the value runs to the end of the line, and strip also
                         // drops the trailing line break.
                         frame.setlocal(11, frame.getglobal("string").invoke("strip", frame.getlocal(9).__getslice__(frame.getlocal(5)._add(_2), null, null)));
-                        Object placeholder16 = null;
                     }
                 }
                 frame.setline(527);
                 // This pattern is searched in the whole line, so the default may come before or
                 // after the parameter name.
                 frame.setlocal(3, frame.getglobal("string").invoke("find", frame.getlocal(8), frame.getglobal("createProperties").__getattr__("db2DefPtrn")));
-                Object placeholder17 = null;
                 frame.setline(528);
                 if (frame.getlocal(3)._ne(_2.__neg__()).__nonzero__()) {
                     frame.setline(529);
                     frame.setlocal(9, frame.getlocal(8).__getslice__(frame.getlocal(3), null, null));
-                    Object placeholder18 = null;
                     frame.setline(530);
                     frame.setlocal(5, frame.getglobal("string").invoke("find", frame.getlocal(9), _17));
-                    Object placeholder19 = null;
                     frame.setline(531);
                     if (frame.getlocal(5)._ne(_2.__neg__()).__nonzero__()) {
                         frame.setline(532);
                         frame.setlocal(7, frame.getglobal("string").invoke("find", frame.getlocal(9), _18));
-                        Object placeholder20 = null;
                         frame.setline(533);
                         if (frame.getlocal(7)._ne(_2.__neg__()).__nonzero__()) {
                             frame.setline(534);
                             if (frame.getlocal(5)._add(_2)._ne(frame.getlocal(7)).__nonzero__()) {
                                 frame.setline(535);
                                 frame.setlocal(10, frame.getglobal("string").invoke("strip", frame.getlocal(9).__getslice__(frame.getlocal(5)._add(_2), frame.getlocal(7), null)));
-                                Object placeholder21 = null;
                             }
                         } else {
                             frame.setline(537);
                             frame.setlocal(10, frame.getglobal("string").invoke("strip", frame.getlocal(9).__getslice__(frame.getlocal(5)._add(_2), null, null)));
-                            Object placeholder22 = null;
                         }
                     }
                 }
@@ -2610,7 +2587,6 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(540);
                     PyObject object = frame.getlocal(10);
                     frame.getlocal(4).__setitem__(frame.getlocal(11), object);
-                    Object placeholder23 = null;
                 }
             }
         }
@@ -2627,28 +2603,21 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
     public PyObject dbmConfigDescToList$13(PyFrame frame) {
         frame.setline(549);
         frame.setlocal(4, new PyDictionary(Py.EmptyObjects));
-        Object placeholder = null;
         frame.setline(551);
         frame.setlocal(1, _14);
-        Object placeholder1 = null;
         frame.setline(552);
         frame.setlocal(6, frame.getglobal("edmProperties").__getattr__("templatesDir")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("edmProperties").__getattr__("dbmConfigTpl")));
-        Object placeholder2 = null;
         frame.setline(554);
         if (frame.getglobal("os").__getattr__("path").invoke("exists", frame.getlocal(6)).__nonzero__()) {
             frame.setline(555);
             frame.setlocal(2, frame.getglobal("open").__call__(frame.getlocal(6), _15));
-            Object placeholder3 = null;
             frame.setline(556);
             frame.setlocal(1, _14);
-            Object placeholder4 = null;
         } else {
             frame.setline(558);
             frame.setlocal(2, frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("dbmConfigTpl")));
-            Object placeholder5 = null;
             frame.setline(559);
             frame.setlocal(1, _16);
-            Object placeholder6 = null;
         }
 
         while (true) {
@@ -2658,7 +2627,6 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
             if (frame.getlocal(1)._eq(_14).__nonzero__()) {
                 frame.setline(564);
                 frame.setlocal(8, frame.getlocal(2).invoke("readline"));
-                Object placeholder7 = null;
                 frame.setline(565);
                 if (frame.getlocal(8)._eq(_4).__nonzero__()) {
                     break;
@@ -2666,7 +2634,6 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
             } else {
                 frame.setline(568);
                 frame.setlocal(8, frame.getlocal(2).invoke("readLine"));
-                Object placeholder8 = null;
                 frame.setline(569);
                 if (frame.getlocal(8)._eq(frame.getglobal("None")).__nonzero__()) {
                     break;
@@ -2675,42 +2642,34 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
 
             frame.setline(572);
             frame.setlocal(11, _4);
-            Object placeholder9 = null;
             frame.setline(573);
             frame.setlocal(10, _4);
-            Object placeholder10 = null;
             frame.setline(575);
             if (frame.getlocal(8)._eq(_4).__nonzero__()) {
                 continue;
             }
             frame.setline(578);
             frame.setlocal(3, frame.getglobal("string").invoke("find", frame.getlocal(8), frame.getglobal("createProperties").__getattr__("paramPtrn")));
-            Object placeholder11 = null;
             frame.setline(579);
             if (frame.getlocal(3)._ne(_2.__neg__()).__nonzero__()) {
                 frame.setline(580);
                 frame.setlocal(9, frame.getlocal(8).__getslice__(frame.getlocal(3), null, null));
-                Object placeholder12 = null;
                 frame.setline(581);
                 frame.setlocal(5, frame.getglobal("string").invoke("find", frame.getlocal(9), _17));
-                Object placeholder13 = null;
                 frame.setline(582);
                 if (frame.getlocal(5)._ne(_2.__neg__()).__nonzero__()) {
                     frame.setline(583);
                     frame.setlocal(7, frame.getglobal("string").invoke("find", frame.getlocal(9), _18));
-                    Object placeholder14 = null;
                     frame.setline(584);
                     if (frame.getlocal(7)._ne(_2.__neg__()).__nonzero__()) {
                         frame.setline(585);
                         if (frame.getlocal(5)._add(_2)._ne(frame.getlocal(7)).__nonzero__()) {
                             frame.setline(586);
                             frame.setlocal(11, frame.getglobal("string").invoke("strip", frame.getlocal(9).__getslice__(frame.getlocal(5)._add(_2), frame.getlocal(7), null)));
-                            Object placeholder15 = null;
                         }
                     } else {
                         frame.setline(588);
                         frame.setlocal(11, frame.getglobal("string").invoke("strip", frame.getlocal(9).__getslice__(frame.getlocal(5)._add(_2), null, null)));
-                        Object placeholder16 = null;
                     }
                 }
 
@@ -2718,32 +2677,26 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
                 // As with the name, the search covers the whole line, so field order on the line
                 // does not matter.
                 frame.setlocal(3, frame.getglobal("string").invoke("find", frame.getlocal(8), frame.getglobal("createProperties").__getattr__("descPtrn")));
-                Object placeholder17 = null;
                 frame.setline(591);
                 if (frame.getlocal(3)._ne(_2.__neg__()).__nonzero__()) {
                     frame.setline(592);
                     frame.setlocal(9, frame.getlocal(8).__getslice__(frame.getlocal(3), null, null));
-                    Object placeholder18 = null;
                     frame.setline(593);
                     frame.setlocal(5, frame.getglobal("string").invoke("find", frame.getlocal(9), _17));
-                    Object placeholder19 = null;
                     frame.setline(594);
                     if (frame.getlocal(5)._ne(_2.__neg__()).__nonzero__()) {
                         frame.setline(595);
                         frame.setlocal(7, frame.getglobal("string").invoke("find", frame.getlocal(9), _18));
-                        Object placeholder20 = null;
                         frame.setline(596);
                         if (frame.getlocal(7)._ne(_2.__neg__()).__nonzero__()) {
                             frame.setline(597);
                             if (frame.getlocal(5)._add(_2)._ne(frame.getlocal(7)).__nonzero__()) {
                                 frame.setline(598);
                                 frame.setlocal(10, frame.getglobal("string").invoke("strip", frame.getlocal(9).__getslice__(frame.getlocal(5)._add(_2), frame.getlocal(7), null)));
-                                Object placeholder21 = null;
                             }
                         } else {
                             frame.setline(600);
                             frame.setlocal(10, frame.getglobal("string").invoke("strip", frame.getlocal(9).__getslice__(frame.getlocal(5)._add(_2), null, null)));
-                            Object placeholder22 = null;
                         }
                     }
                 }
@@ -2752,7 +2705,6 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
                 // Such lines all write under the key "", and the last one stays.
                 PyObject object = frame.getlocal(10);
                 frame.getlocal(4).__setitem__(frame.getlocal(11), object);
-                Object placeholder23 = null;
             }
         }
         frame.setline(604);
@@ -2769,30 +2721,23 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
     public PyObject dbmConfigDetailsToList$14(PyFrame frame) {
         frame.setline(611);
         frame.setlocal(7, new PyDictionary(Py.EmptyObjects));
-        Object placeholder = null;
         frame.setline(613);
         // Here the source flag is local 2 and the reader is local 3, because local 1 holds the
         // requested name.
         frame.setlocal(2, _14);
-        Object placeholder1 = null;
         frame.setline(614);
         frame.setlocal(6, frame.getglobal("edmProperties").__getattr__("templatesDir")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("edmProperties").__getattr__("dbmConfigTpl")));
-        Object placeholder2 = null;
         frame.setline(616);
         if (frame.getglobal("os").__getattr__("path").invoke("exists", frame.getlocal(6)).__nonzero__()) {
             frame.setline(617);
             frame.setlocal(3, frame.getglobal("open").__call__(frame.getlocal(6), _15));
-            Object placeholder3 = null;
             frame.setline(618);
             frame.setlocal(2, _14);
-            Object placeholder4 = null;
         } else {
             frame.setline(620);
             frame.setlocal(3, frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("dbmConfigTpl")));
-            Object placeholder5 = null;
             frame.setline(621);
             frame.setlocal(2, _16);
-            Object placeholder6 = null;
         }
 
         while (true) {
@@ -2802,7 +2747,6 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
             if (frame.getlocal(2)._eq(_14).__nonzero__()) {
                 frame.setline(626);
                 frame.setlocal(9, frame.getlocal(3).invoke("readline"));
-                Object placeholder7 = null;
                 frame.setline(627);
                 if (frame.getlocal(9)._eq(_4).__nonzero__()) {
                     break;
@@ -2810,7 +2754,6 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
             } else {
                 frame.setline(630);
                 frame.setlocal(9, frame.getlocal(3).invoke("readLine"));
-                Object placeholder8 = null;
                 frame.setline(631);
                 if (frame.getlocal(9)._eq(frame.getglobal("None")).__nonzero__()) {
                     break;
@@ -2819,51 +2762,40 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
 
             frame.setline(634);
             frame.setlocal(12, _4);
-            Object placeholder9 = null;
             frame.setline(635);
             frame.setlocal(11, _4);
-            Object placeholder10 = null;
             frame.setline(637);
             if (frame.getlocal(9)._eq(_4).__nonzero__()) {
                 continue;
             }
             frame.setline(640);
             frame.setlocal(12, frame.getglobal("findValue").__call__(frame.getlocal(9), frame.getglobal("createProperties").__getattr__("paramPtrn")));
-            Object placeholder11 = null;
             frame.setline(641);
             // Skip lines for other parameters than the one requested
             if (!frame.getlocal(12)._eq(frame.getlocal(1)).__nonzero__()) continue;
 
             frame.setline(642);
             frame.setlocal(10, frame.getglobal("findValue").__call__(frame.getlocal(9), frame.getglobal("createProperties").__getattr__("db2DefPtrn")));
-            Object placeholder12 = null;
             frame.setline(643);
             frame.setlocal(8, frame.getglobal("findValue").__call__(frame.getlocal(9), frame.getglobal("createProperties").__getattr__("descPtrn")));
-            Object placeholder13 = null;
             frame.setline(644);
             frame.setlocal(5, frame.getglobal("findValue").__call__(frame.getlocal(9), frame.getglobal("createProperties").__getattr__("rangePtrn")));
-            Object placeholder14 = null;
             frame.setline(645);
             frame.setlocal(4, frame.getglobal("findValue").__call__(frame.getlocal(9), frame.getglobal("createProperties").__getattr__("unitPtrn")));
-            Object placeholder15 = null;
             frame.setline(646);
             PyObject object = frame.getlocal(10);
             // The keys are the createProperties pattern attributes, so callers look values up with
             // those same patterns.
             frame.getlocal(7).__setitem__(frame.getglobal("createProperties").__getattr__("db2DefPtrn"), object);
-            Object placeholder16 = null;
             frame.setline(647);
             PyObject object1 = frame.getlocal(8);
             frame.getlocal(7).__setitem__(frame.getglobal("createProperties").__getattr__("descPtrn"), object1);
-            Object placeholder17 = null;
             frame.setline(648);
             PyObject object2 = frame.getlocal(5);
             frame.getlocal(7).__setitem__(frame.getglobal("createProperties").__getattr__("rangePtrn"), object2);
-            Object placeholder18 = null;
             frame.setline(649);
             PyObject object3 = frame.getlocal(4);
             frame.getlocal(7).__setitem__(frame.getglobal("createProperties").__getattr__("unitPtrn"), object3);
-            Object placeholder19 = null;
             // Stops at the first matching line, so later lines for the same name are never read.
             break;
         }
@@ -3286,10 +3218,8 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
                 ((PyObject) _20)._add(frame.getglobal("edmProperties").__getattr__("dbLogsDir"))
                 ._add(frame.getglobal("os").__getattr__("sep"))._add(_21)._add(frame.getlocal(3).__getitem__(_22))
                 ._add(_23)._add(frame.getlocal(3).__getitem__(_24))._add(_26));
-        Object ignored1 = null;
         frame.setline(800);
         frame.setlocal(5, _4);
-        Object ignored2 = null;
         frame.setline(801);
         PyObject keys = frame.getlocal(1);
         int i = 0;
@@ -3303,18 +3233,15 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
                 if (frame.getlocal(5)._eq(_4).__nonzero__()) {
                     frame.setline(825);
                     frame.setlocal(5, frame.getglobal("createProperties").__getattr__("allValuesDb2Defaults"));
-                    Object ignored3 = null;
                 } else {
                     frame.setline(827);
                     // The UTIL_IMPACT_LIM command gets its own error block, naming that setting,
                     // just like the per-key commands.
                     frame.setlocal(7, ((PyObject) _34)._add(_28)._add(frame.getlocal(6))._add(_29));
-                    Object ignored3 = null;
                     frame.setline(830);
                     // UTIL_IMPACT_LIM 100 is placed in front of all other updates, so it runs
                     // first, and only when at least one other setting changed.
                     frame.setlocal(5, frame.getlocal(8)._add(_35)._add(frame.getlocal(7))._add(frame.getlocal(5)));
-                    Object ignored4 = null;
                 }
                 frame.setline(833);
                 return frame.getlocal(5);
@@ -3332,7 +3259,6 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
                 // Built before the comparisons, but it is added to the output only when an update
                 // command for this key is written.
                 frame.setlocal(7, ((PyObject) _27)._add(frame.getlocal(4))._add(_28)._add(frame.getlocal(6))._add(_29));
-                Object ignored3 = null;
                 frame.setline(808);
                 // An unchanged value produces no command.
                 if (frame.getlocal(0).__getitem__(frame.getlocal(4))
@@ -3358,10 +3284,8 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
                                     frame.getlocal(8)._add(frame.getlocal(4))._add(_31)
                                     ._add(frame.getlocal(0).__getitem__(frame.getlocal(4)))._add(_32)
                                     ._add(frame.getlocal(7)));
-                            Object ignored4 = null;
                             frame.setline(817);
                             frame.setlocal(9, frame.getlocal(4));
-                            Object ignored5 = null;
                         } else {
                             frame.setline(819);
                             // A blank line separates groups of names with different first letters.
@@ -3371,17 +3295,14 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
                             if (frame.getlocal(4).__getitem__(_5)._ne(frame.getlocal(9).__getitem__(_5)).__nonzero__()) {
                                 frame.setline(820);
                                 frame.setlocal(5, frame.getlocal(5)._add(_33));
-                                Object ignored4 = null;
                             }
                             frame.setline(821);
                             frame.setlocal(5,
                                     frame.getlocal(5)._add(frame.getlocal(8))._add(frame.getlocal(4))._add(_31)
                                     ._add(frame.getlocal(0).__getitem__(frame.getlocal(4)))._add(_32)
                                     ._add(frame.getlocal(7)));
-                            Object ignored4 = null;
                             frame.setline(822);
                             frame.setlocal(9, frame.getlocal(4));
-                            Object ignored5 = null;
                         }
                     }
                 }
@@ -3400,25 +3321,18 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
         Object ignored = null;
         frame.setline(861);
         frame.setlocal("getValue", new PyFunction(frame.f_globals, Py.EmptyObjects, getValue$21, (PyObject) null));
-        Object ignored1 = null;
         frame.setline(865);
         frame.setlocal("populateView", new PyFunction(frame.f_globals, Py.EmptyObjects, populateView$22, (PyObject) null));
-        Object ignored2 = null;
         frame.setline(893);
         frame.setlocal("displayView", new PyFunction(frame.f_globals, Py.EmptyObjects, displayView$23, (PyObject) null));
-        Object ignored3 = null;
         frame.setline(903);
         frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, createView$24, (PyObject) null));
-        Object ignored4 = null;
         frame.setline(934);
         frame.setlocal("addToView", new PyFunction(frame.f_globals, Py.EmptyObjects, addToView$25, (PyObject) null));
-        Object ignored5 = null;
         frame.setline(995);
         frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$26, (PyObject) null));
-        Object ignored6 = null;
         frame.setline(1000);
         frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$27, (PyObject) null));
-        Object ignored7 = null;
         return frame.getf_locals();
     }
 
@@ -3434,29 +3348,23 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
         frame.setline(841);
         PyObject envList = frame.getlocal(2);
         frame.getlocal(0).__setattr__("env_list", envList);
-        Object ignored1 = null;
         frame.setline(842);
         PyObject selName = frame.getlocal(3);
         frame.getlocal(0).__setattr__("selName", selName);
-        Object ignored2 = null;
         frame.setline(843);
         PyObject selValue = frame.getlocal(4);
         frame.getlocal(0).__setattr__("selValue", selValue);
-        Object ignored3 = null;
         frame.setline(844);
         PyObject selDtype = frame.getlocal(5);
         frame.getlocal(0).__setattr__("selDtype", selDtype);
-        Object ignored4 = null;
         frame.setline(845);
         PyObject returnList = frame.getlocal(6);
         frame.getlocal(0).__setattr__("returnList", returnList);
-        Object ignored5 = null;
         frame.setline(846);
         // env_list must contain PARENT_FRAME, otherwise the lookup raises KeyError before the
         // dialog exists.
         PyObject parentFrame = frame.getlocal(0).__getattr__("env_list").__getitem__(_1);
         frame.getlocal(0).__setattr__("parentFrame", parentFrame);
-        Object ignored6 = null;
         frame.setline(848);
         PyObject dialogClass = frame.getglobal("JDialog");
         PyObject[] args = new PyObject[4];
@@ -3483,7 +3391,6 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
         // as ["-1"].
         PyList newList = new PyList(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("returnList", newList);
-        Object ignored7 = null;
         frame.setline(855);
         frame.getlocal(0).__getattr__("returnList").invoke("append", _37);
         frame.setline(857);
@@ -3561,7 +3468,6 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(1,
                     frame.getglobal("string")
                     .invoke("split", frame.getlocal(0).__getattr__("rangeVal").invoke("getText"), _39));
-            Object ignored1 = null;
             frame.setline(882);
             PyObject items = frame.getlocal(1);
             int i = 0;
@@ -3643,25 +3549,21 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
         frame.setline(906);
         PyObject nameLabel = frame.getglobal("edmLabel").__call__(frame.getlocal(0).__getattr__("selName")._add(_41));
         frame.getlocal(0).__setattr__("nameLbl", nameLabel);
-        Object ignored1 = null;
         frame.setline(907);
         if (frame.getlocal(0).__getattr__("selDtype")._eq(_12).__nonzero__()) {
             frame.setline(908);
             PyObject valField = frame.getglobal("DB2ZeroField").__call__(_42, frame.getlocal(0).__getattr__("env_list"));
             frame.getlocal(0).__setattr__("valFld", valField);
-            Object ignored2 = null;
         } else {
             frame.setline(909);
             if (frame.getlocal(0).__getattr__("selDtype")._eq(_38).__nonzero__()) {
                 frame.setline(910);
                 PyObject valField = frame.getglobal("edmComboBox").__call__();
                 frame.getlocal(0).__setattr__("valFld", valField);
-                Object ignored2 = null;
             } else {
                 frame.setline(912);
                 PyObject valField = frame.getglobal("dataField").__call__(_43);
                 frame.getlocal(0).__setattr__("valFld", valField);
-                Object ignored2 = null;
             }
         }
         frame.setline(914);
@@ -3673,45 +3575,36 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
         PyObject db2DefaultLabel = frame.getglobal("edmLabel")
                 .__call__(frame.getglobal("createProperties").__getattr__("db2DefaultLbl")._add(_41));
         frame.getlocal(0).__setattr__("db2DefaultLbl", db2DefaultLabel);
-        Object ignored3 = null;
         frame.setline(918);
         PyObject db2DefaultValue = frame.getglobal("edmLabel").__call__();
         frame.getlocal(0).__setattr__("db2DefaultVal", db2DefaultValue);
-        Object ignored4 = null;
         frame.setline(920);
         PyObject rangeLabel = frame.getglobal("edmLabel")
                 .__call__(frame.getglobal("createProperties").__getattr__("rangeLbl")._add(_41));
         frame.getlocal(0).__setattr__("rangeLbl", rangeLabel);
-        Object ignored5 = null;
         frame.setline(921);
         PyObject rangeValue = frame.getglobal("edmLabel").__call__();
         frame.getlocal(0).__setattr__("rangeVal", rangeValue);
-        Object ignored6 = null;
         frame.setline(923);
         PyObject unitLabel = frame.getglobal("edmLabel")
                 .__call__(frame.getglobal("createProperties").__getattr__("unitLbl")._add(_41));
         frame.getlocal(0).__setattr__("unitLbl", unitLabel);
-        Object ignored7 = null;
         frame.setline(924);
         PyObject unitValue = frame.getglobal("edmLabel").__call__();
         frame.getlocal(0).__setattr__("unitVal", unitValue);
-        Object ignored8 = null;
         frame.setline(926);
         PyObject descLabel = frame.getglobal("edmLabel")
                 .__call__(frame.getglobal("createProperties").__getattr__("descLbl")._add(_41));
         frame.getlocal(0).__setattr__("descLbl", descLabel);
-        Object ignored9 = null;
         frame.setline(927);
         PyObject descValue = frame.getglobal("edmDesc").__call__();
         frame.getlocal(0).__setattr__("descVal", descValue);
-        Object ignored10 = null;
         frame.setline(928);
         frame.getlocal(0).__getattr__("descVal")
                 .invoke("setBackground", frame.getglobal("edmProperties").__getattr__("editContentBackground"));
         frame.setline(929);
         PyObject descPanel = frame.getglobal("JScrollPane").__call__(frame.getlocal(0).__getattr__("descVal"));
         frame.getlocal(0).__setattr__("descPanel", descPanel);
-        Object ignored11 = null;
         frame.setline(930);
         // The description scrolls inside a fixed 250x54 area instead of growing the dialog.
         frame.getlocal(0).__getattr__("descPanel")
@@ -4816,19 +4709,16 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
             frame.setline(1283);
             PyObject field = frame.getglobal("DB2ZeroField").__call__(_42, frame.getlocal(0).__getattr__("env_list"));
             frame.getlocal(0).__setattr__("valFld", field);
-            Object o = null;
         } else {
             frame.setline(1284);
             if (frame.getlocal(0).__getattr__("selDtype")._eq(_38).__nonzero__()) {
                 frame.setline(1285);
                 PyObject field = frame.getglobal("edmComboBox").__call__(frame.getlocal(0).__getattr__("rangeList"));
                 frame.getlocal(0).__setattr__("valFld", field);
-                Object o = null;
             } else {
                 frame.setline(1287);
                 PyObject field = frame.getglobal("dataField").__call__(_43);
                 frame.getlocal(0).__setattr__("valFld", field);
-                Object o = null;
             }
         }
         frame.setline(1289);
@@ -4925,7 +4815,6 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
         // Assigning to mouseClicked attaches _mouseClicked to configList as its mouse-click
         // handler.
         frame.getlocal(0).__getattr__("configList").__setattr__("mouseClicked", clickHandler);
-        Object o = null;
         return Py.None;
     }
 
@@ -4936,7 +4825,6 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
             frame.setline(1323);
             // locationToIndex gives -1 when the list has no entries, and the handler stops there.
             frame.setlocal(2, frame.getlocal(0).__getattr__("configList").invoke("locationToIndex", frame.getlocal(1).invoke("getPoint")));
-            Object o = null;
             frame.setline(1324);
             if (frame.getlocal(2)._lt(_5).__nonzero__()) {
                 frame.setline(1325);
@@ -4956,7 +4844,6 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1331);
         PyObject source = frame.getlocal(1).invoke("getSource");
         frame.getlocal(0).__setattr__("selList", source);
-        Object o = null;
         frame.setline(1332);
         // Only selection events from configList repopulate the fields, though selList keeps the
         // source of every event.
@@ -4971,12 +4858,10 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1337);
         PyObject source = frame.getlocal(1).invoke("getSource");
         frame.getlocal(0).__setattr__("selbut", source);
-        Object o = null;
         frame.setline(1339);
         if (frame.getlocal(0).__getattr__("selbut")._eq(frame.getlocal(0).__getattr__("btnPanel").__getattr__("btnOK")).__nonzero__()) {
             frame.setline(1341);
             frame.setlocal(2, _4);
-            Object o1 = null;
             frame.setline(1342);
             frame.getlocal(0).__getattr__("parentFrame").invoke("setCursor", frame.getglobal("Cursor").__call__(frame.getglobal("Cursor").__getattr__("WAIT_CURSOR")));
             frame.setline(1343);
@@ -4985,7 +4870,6 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
                 // For LST the value is the combo box selection, not typed text, and no range check
                 // below applies to it.
                 frame.setlocal(2, frame.getlocal(0).__getattr__("valFld").invoke("getSelectedItem"));
-                Object o2 = null;
             } else {
                 frame.setline(1345);
                 if (frame.getlocal(0).__getattr__("selDtype")._eq(_12).__nonzero__()) {
@@ -5001,25 +4885,20 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
                             // atol normalises the typed text before it is stored, so "007" becomes
                             // the number 7 and is kept as "7".
                             frame.setlocal(3, frame.getglobal("string").invoke("atol", frame.getlocal(0).__getattr__("valFld").invoke("getText")));
-                            Object o2 = null;
                             frame.setline(1349);
                             // drop the trailing "L" of the long's string form
                             frame.setlocal(2, frame.getlocal(3).__repr__().__getslice__(_5, ((PyObject)_2).__neg__(), null));
-                            Object o3 = null;
                         } else {
                             frame.setline(1351);
                             frame.setlocal(2, _51);
-                            Object o2 = null;
                         }
                     } else {
                         frame.setline(1353);
                         frame.setlocal(2, _4);
-                        Object o2 = null;
                     }
                 } else {
                     frame.setline(1355);
                     frame.setlocal(2, frame.getlocal(0).__getattr__("valFld").invoke("getText"));
-                    Object o2 = null;
                 }
             }
             frame.setline(1357);
@@ -5071,12 +4950,10 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
             if (frame.getlocal(0).__getattr__("selDtype")._eq(_12).__nonzero__() && frame.getlocal(2)._ne(_4).__nonzero__()) {
                 frame.setline(1379);
                 frame.setlocal(4, frame.getglobal("string").invoke("atol", frame.getlocal(2)));
-                Object o2 = null;
                 frame.setline(1381);
                 // Only a result of -1 from checkRange blocks saving; any other result lets the
                 // value through. The "-1" accepted above is also passed through this check.
                 frame.setlocal(5, frame.getglobal("checkRange").__call__(frame.getlocal(4), frame.getlocal(0).__getattr__("rangeVal").invoke("getText"), frame.getlocal(0).__getattr__("env_list"), frame.getlocal(0).__getattr__("createPanel")));
-                Object o3 = null;
                 frame.setline(1382);
                 // A result of -1 shows the same range message as a malformed negative, built as
                 // edm2995, parameter name, edm2995a and the range text in parentheses.
@@ -5093,7 +4970,6 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
                 if (frame.getlocal(0).__getattr__("selDtype")._eq(_49).__nonzero__()) {
                     frame.setline(1390);
                     frame.setlocal(5, frame.getglobal("checkStrRange").__call__(frame.getlocal(2), frame.getlocal(0).__getattr__("rangeVal").invoke("getText"), frame.getlocal(0).__getattr__("env_list"), frame.getlocal(0).__getattr__("createPanel")));
-                    Object o2 = null;
                     frame.setline(1391);
                     if (frame.getlocal(5)._eq(((PyObject)_2).__neg__()).__nonzero__()) {
                         frame.setline(1392);
@@ -5110,7 +4986,6 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
             frame.setline(1397);
             PyList list = new PyList(Py.EmptyObjects);
             frame.getlocal(0).__setattr__("returnList", list);
-            Object o2 = null;
             frame.setline(1398);
             frame.getlocal(0).__getattr__("returnList").invoke("append", _9);
             frame.setline(1399);
@@ -5137,7 +5012,6 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
             // starts an OK result.
             PyList list = new PyList(Py.EmptyObjects);
             frame.getlocal(0).__setattr__("returnList", list);
-            Object o1 = null;
             frame.setline(1410);
             frame.getlocal(0).__getattr__("returnList").invoke("append", _37);
             frame.setline(1411);
@@ -5154,16 +5028,13 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1417);
         // Zero, meaning accepted, is returned unless the two-bound check below fails.
         frame.setlocal(8, _5);
-        Object o = null;
         frame.setline(1420);
         // Splitting on "-" turns a bound that holds a dash into extra pieces, and then the range
         // is not checked. After empty pieces are dropped, "-5" leaves one piece and "" leaves
         // none, so neither is enforced.
         frame.setlocal(7, frame.getglobal("string").invoke("split", frame.getlocal(1), _51));
-        Object o1 = null;
         frame.setline(1421);
         frame.setlocal(5, new PyList(Py.EmptyObjects));
-        Object o2 = null;
         frame.setline(1422);
         PyObject parts = frame.getlocal(7);
         int index = 0;
@@ -5176,10 +5047,8 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
                 if (frame.getglobal("len").__call__(frame.getlocal(5))._eq(_3).__nonzero__()) {
                     frame.setline(1428);
                     frame.setlocal(6, frame.getlocal(5).__getitem__(_5));
-                    Object o3 = null;
                     frame.setline(1429);
                     frame.setlocal(9, frame.getlocal(5).__getitem__(_2));
-                    Object o4 = null;
                     frame.setline(1430);
                     // Bounds and value are strings, so this comparison is lexical. With range
                     // "A-M", "AB" passes and "N" is rejected. With "1-20", "5" is rejected because
@@ -5191,7 +5060,6 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
                     if (outOfRange.__nonzero__()) {
                         frame.setline(1431);
                         frame.setlocal(8, ((PyObject)_2).__neg__());
-                        Object o5 = null;
                     }
                 }
                 frame.setline(1433);
@@ -5217,7 +5085,6 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1438);
         // Local 11 switches the trace prints; while it is 0 they are all skipped.
         frame.setlocal(11, _5);
-        Object marker1 = null;
         frame.setline(1439);
         if (frame.getlocal(11).__nonzero__()) {
             frame.setline(1440);
@@ -5230,18 +5097,14 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
         // Local 17 becomes -1 when a bound named by a parameter resolves to -1, so only the
         // numeric side of the range could be checked.
         frame.setlocal(17, _5);
-        Object marker2 = null;
         frame.setline(1443);
         frame.setlocal(6, _5);
-        Object marker3 = null;
         frame.setline(1446);
         // string.split on ';' yields one entry per alternative. For example "5;10-20" gives ["5",
         // "10-20"], and an empty spec gives [""].
         frame.setlocal(10, frame.getglobal("string").invoke("split", frame.getlocal(1), _39));
-        Object marker4 = null;
         frame.setline(1447);
         frame.setlocal(7, new PyList(Py.EmptyObjects));
-        Object marker5 = null;
         frame.setline(1448);
         PyObject entries = frame.getlocal(10);
         int entryIndex = 0;
@@ -5263,12 +5126,10 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
             if (needsSplit.__nonzero__()) {
                 frame.setline(1450);
                 frame.setlocal(9, frame.getglobal("string").invoke("split", frame.getlocal(15), _51));
-                Object marker6 = null;
                 frame.setline(1451);
                 // List concatenation keeps local 7 flat. For example, "5;10-20" ends as ["5",
                 // "10", "20"], and the length of this list selects the layout checked below.
                 frame.setlocal(7, frame.getlocal(7)._add(frame.getlocal(9)));
-                Object marker7 = null;
             } else {
                 frame.setline(1453);
                 frame.getlocal(7).invoke("append", frame.getlocal(15));
@@ -5280,10 +5141,8 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
         // returns -1 for. If no part gets -1, it keeps the last validateNum result, or 0 when
         // nothing was checked.
         frame.setlocal(4, _5);
-        Object marker8 = null;
         frame.setline(1458);
         frame.setlocal(8, _5);
-        Object marker9 = null;
         frame.setline(1459);
         PyObject partList = frame.getlocal(7);
         int partIndex = 0;
@@ -5298,21 +5157,18 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
             // Position counter is 1-based and counts every part, including "-1" parts that are not
             // validated.
             frame.setlocal(8, frame.getlocal(8)._add(_2));
-            Object marker10 = null;
             frame.setline(1461);
             // Parts equal to "-1" after stripping are never passed to validateNum, so they can
             // never be taken as the named part.
             if (frame.getglobal("string").invoke("strip", frame.getlocal(15))._ne(_37).__nonzero__()) {
                 frame.setline(1462);
                 frame.setlocal(4, frame.getglobal("validateNum").__call__(frame.getlocal(15)));
-                Object marker11 = null;
                 frame.setline(1463);
                 if (frame.getlocal(4)._eq(((PyObject) _2).__neg__()).__nonzero__()) {
                     frame.setline(1464);
                     // Only the first rejected part is recorded, and the loop stops there. A spec
                     // can therefore name at most one parameter; later parts are not examined.
                     frame.setlocal(4, frame.getlocal(8));
-                    Object marker12 = null;
                     break;
                 }
             }
@@ -5333,31 +5189,25 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
                 if (frame.getlocal(4)._eq(_2).__nonzero__()) {
                     frame.setline(1472);
                     frame.setlocal(13, frame.getglobal("string").invoke("strip", frame.getlocal(7).__getitem__(_5)));
-                    Object marker13 = null;
                     frame.setline(1473);
                     frame.setlocal(18, frame.getglobal("string").invoke("atol", frame.getlocal(7).__getitem__(_2)));
-                    Object marker14 = null;
                     frame.setline(1475);
                     // The name is resolved in a fixed order. A non-empty calcParam formula goes to
                     // execFormula; otherwise a dbmConfigList entry of local 3 is used; otherwise
                     // getDb2Default. A result of -1 means the value could not be resolved.
                     frame.setlocal(5, frame.getglobal("calcParam").__call__(frame.getlocal(13)));
-                    Object marker15 = null;
                     frame.setline(1476);
                     if (frame.getlocal(5)._ne(_4).__nonzero__()) {
                         frame.setline(1477);
                         frame.setlocal(12, frame.getglobal("execFormula").__call__(frame.getlocal(2), frame.getlocal(3), frame.getlocal(5), frame.getlocal(13)));
-                        Object marker16 = null;
                     } else {
                         frame.setline(1479);
                         if (frame.getlocal(3).__getattr__("dbmConfigList").invoke("has_key", frame.getlocal(13)).__nonzero__()) {
                             frame.setline(1480);
                             frame.setlocal(12, frame.getglobal("string").invoke("atol", frame.getlocal(3).__getattr__("dbmConfigList").__getitem__(frame.getlocal(13))));
-                            Object marker17 = null;
                         } else {
                             frame.setline(1482);
                             frame.setlocal(12, frame.getglobal("getDb2Default").__call__(frame.getlocal(2), frame.getlocal(13)));
-                            Object marker18 = null;
                         }
                     }
                     frame.setline(1484);
@@ -5372,17 +5222,14 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
                         if (outOfRange.__nonzero__()) {
                             frame.setline(1486);
                             frame.setlocal(6, ((PyObject) _2).__neg__());
-                            Object marker19 = null;
                         }
                     } else {
                         frame.setline(1488);
                         frame.setlocal(17, ((PyObject) _2).__neg__());
-                        Object marker20 = null;
                         frame.setline(1489);
                         if (frame.getlocal(0)._gt(frame.getlocal(18)).__nonzero__()) {
                             frame.setline(1490);
                             frame.setlocal(6, ((PyObject) _2).__neg__());
-                            Object marker21 = null;
                         }
                     }
                     frame.setline(1492);
@@ -5400,28 +5247,22 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
                     if (frame.getlocal(4)._eq(_3).__nonzero__()) {
                         frame.setline(1497);
                         frame.setlocal(13, frame.getglobal("string").invoke("atol", frame.getlocal(7).__getitem__(_5)));
-                        Object marker22 = null;
                         frame.setline(1498);
                         frame.setlocal(18, frame.getglobal("string").invoke("strip", frame.getlocal(7).__getitem__(_2)));
-                        Object marker23 = null;
                         frame.setline(1499);
                         frame.setlocal(5, frame.getglobal("calcParam").__call__(frame.getlocal(18)));
-                        Object marker24 = null;
                         frame.setline(1500);
                         if (frame.getlocal(5)._ne(_4).__nonzero__()) {
                             frame.setline(1501);
                             frame.setlocal(12, frame.getglobal("execFormula").__call__(frame.getlocal(2), frame.getlocal(3), frame.getlocal(5), frame.getlocal(18)));
-                            Object marker25 = null;
                         } else {
                             frame.setline(1503);
                             if (frame.getlocal(3).__getattr__("dbmConfigList").invoke("has_key", frame.getlocal(18)).__nonzero__()) {
                                 frame.setline(1504);
                                 frame.setlocal(12, frame.getglobal("string").invoke("atol", frame.getlocal(3).__getattr__("dbmConfigList").__getitem__(frame.getlocal(18))));
-                                Object marker26 = null;
                             } else {
                                 frame.setline(1506);
                                 frame.setlocal(12, frame.getglobal("getDb2Default").__call__(frame.getlocal(2), frame.getlocal(18)));
-                                Object marker27 = null;
                             }
                         }
                         frame.setline(1508);
@@ -5436,17 +5277,14 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
                             if (outOfRange.__nonzero__()) {
                                 frame.setline(1510);
                                 frame.setlocal(6, ((PyObject) _2).__neg__());
-                                Object marker28 = null;
                             }
                         } else {
                             frame.setline(1512);
                             frame.setlocal(17, ((PyObject) _2).__neg__());
-                            Object marker29 = null;
                             frame.setline(1513);
                             if (frame.getlocal(0)._lt(frame.getlocal(13)).__nonzero__()) {
                                 frame.setline(1514);
                                 frame.setlocal(6, ((PyObject) _2).__neg__());
-                                Object marker30 = null;
                             }
                         }
                         frame.setline(1516);
@@ -5470,31 +5308,24 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
                     if (frame.getlocal(4)._eq(_2).__nonzero__()) {
                         frame.setline(1523);
                         frame.setlocal(14, frame.getglobal("string").invoke("strip", frame.getlocal(7).__getitem__(_5)));
-                        Object marker31 = null;
                         frame.setline(1524);
                         frame.setlocal(13, frame.getglobal("string").invoke("atol", frame.getlocal(7).__getitem__(_2)));
-                        Object marker32 = null;
                         frame.setline(1525);
                         frame.setlocal(18, frame.getglobal("string").invoke("atol", frame.getlocal(7).__getitem__(_3)));
-                        Object marker33 = null;
                         frame.setline(1527);
                         frame.setlocal(5, frame.getglobal("calcParam").__call__(frame.getlocal(14)));
-                        Object marker34 = null;
                         frame.setline(1528);
                         if (frame.getlocal(5)._ne(_4).__nonzero__()) {
                             frame.setline(1529);
                             frame.setlocal(12, frame.getglobal("execFormula").__call__(frame.getlocal(2), frame.getlocal(3), frame.getlocal(5), frame.getlocal(14)));
-                            Object marker35 = null;
                         } else {
                             frame.setline(1532);
                             if (frame.getlocal(3).__getattr__("dbmConfigList").invoke("has_key", frame.getlocal(14)).__nonzero__()) {
                                 frame.setline(1533);
                                 frame.setlocal(12, frame.getglobal("string").invoke("atol", frame.getlocal(3).__getattr__("dbmConfigList").__getitem__(frame.getlocal(14))));
-                                Object marker36 = null;
                             } else {
                                 frame.setline(1535);
                                 frame.setlocal(12, frame.getglobal("getDb2Default").__call__(frame.getlocal(2), frame.getlocal(14)));
-                                Object marker37 = null;
                             }
                         }
                         frame.setline(1537);
@@ -5510,7 +5341,6 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
                             if (frame.getlocal(0)._ne(frame.getlocal(12)).__nonzero__()) {
                                 frame.setline(1539);
                                 frame.setlocal(6, ((PyObject) _2).__neg__());
-                                Object marker38 = null;
                             }
                         }
                         frame.setline(1541);
@@ -5530,31 +5360,24 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
                         if (frame.getlocal(4)._eq(_3).__nonzero__()) {
                             frame.setline(1546);
                             frame.setlocal(14, frame.getglobal("string").invoke("atol", frame.getlocal(7).__getitem__(_5)));
-                            Object marker39 = null;
                             frame.setline(1547);
                             frame.setlocal(13, frame.getglobal("string").invoke("strip", frame.getlocal(7).__getitem__(_2)));
-                            Object marker40 = null;
                             frame.setline(1548);
                             frame.setlocal(18, frame.getglobal("string").invoke("atol", frame.getlocal(7).__getitem__(_3)));
-                            Object marker41 = null;
                             frame.setline(1549);
                             frame.setlocal(5, frame.getglobal("calcParam").__call__(frame.getlocal(13)));
-                            Object marker42 = null;
                             frame.setline(1550);
                             if (frame.getlocal(5)._ne(_4).__nonzero__()) {
                                 frame.setline(1551);
                                 frame.setlocal(12, frame.getglobal("execFormula").__call__(frame.getlocal(2), frame.getlocal(3), frame.getlocal(5), frame.getlocal(13)));
-                                Object marker43 = null;
                             } else {
                                 frame.setline(1553);
                                 if (frame.getlocal(3).__getattr__("dbmConfigList").invoke("has_key", frame.getlocal(13)).__nonzero__()) {
                                     frame.setline(1554);
                                     frame.setlocal(12, frame.getglobal("string").invoke("atol", frame.getlocal(3).__getattr__("dbmConfigList").__getitem__(frame.getlocal(13))));
-                                    Object marker44 = null;
                                 } else {
                                     frame.setline(1556);
                                     frame.setlocal(12, frame.getglobal("getDb2Default").__call__(frame.getlocal(2), frame.getlocal(13)));
-                                    Object marker45 = null;
                                 }
                             }
                             frame.setline(1558);
@@ -5571,18 +5394,15 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
                                     if (frame.getlocal(0)._ne(frame.getlocal(14)).__nonzero__()) {
                                         frame.setline(1561);
                                         frame.setlocal(6, ((PyObject) _2).__neg__());
-                                        Object marker46 = null;
                                     }
                                 }
                             } else {
                                 frame.setline(1563);
                                 frame.setlocal(17, ((PyObject) _2).__neg__());
-                                Object marker47 = null;
                                 frame.setline(1564);
                                 if (frame.getlocal(0)._gt(frame.getlocal(18)).__nonzero__()) {
                                     frame.setline(1565);
                                     frame.setlocal(6, ((PyObject) _2).__neg__());
-                                    Object marker48 = null;
                                 }
                             }
                             frame.setline(1567);
@@ -5602,31 +5422,24 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
                             if (frame.getlocal(4)._eq(_7).__nonzero__()) {
                                 frame.setline(1572);
                                 frame.setlocal(14, frame.getglobal("string").invoke("atol", frame.getlocal(7).__getitem__(_5)));
-                                Object marker49 = null;
                                 frame.setline(1573);
                                 frame.setlocal(13, frame.getglobal("string").invoke("atol", frame.getlocal(7).__getitem__(_2)));
-                                Object marker50 = null;
                                 frame.setline(1574);
                                 frame.setlocal(18, frame.getglobal("string").invoke("strip", frame.getlocal(7).__getitem__(_3)));
-                                Object marker51 = null;
                                 frame.setline(1575);
                                 frame.setlocal(5, frame.getglobal("calcParam").__call__(frame.getlocal(18)));
-                                Object marker52 = null;
                                 frame.setline(1576);
                                 if (frame.getlocal(5)._ne(_4).__nonzero__()) {
                                     frame.setline(1577);
                                     frame.setlocal(12, frame.getglobal("execFormula").__call__(frame.getlocal(2), frame.getlocal(3), frame.getlocal(5), frame.getlocal(18)));
-                                    Object marker53 = null;
                                 } else {
                                     frame.setline(1579);
                                     if (frame.getlocal(3).__getattr__("dbmConfigList").invoke("has_key", frame.getlocal(18)).__nonzero__()) {
                                         frame.setline(1580);
                                         frame.setlocal(12, frame.getglobal("string").invoke("atol", frame.getlocal(3).__getattr__("dbmConfigList").__getitem__(frame.getlocal(18))));
-                                        Object marker54 = null;
                                     } else {
                                         frame.setline(1582);
                                         frame.setlocal(12, frame.getglobal("getDb2Default").__call__(frame.getlocal(2), frame.getlocal(18)));
-                                        Object marker55 = null;
                                     }
                                 }
                                 frame.setline(1584);
@@ -5643,18 +5456,15 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
                                         if (frame.getlocal(0)._ne(frame.getlocal(14)).__nonzero__()) {
                                             frame.setline(1587);
                                             frame.setlocal(6, ((PyObject) _2).__neg__());
-                                            Object marker56 = null;
                                         }
                                     }
                                 } else {
                                     frame.setline(1589);
                                     frame.setlocal(17, ((PyObject) _2).__neg__());
-                                    Object marker57 = null;
                                     frame.setline(1590);
                                     if (frame.getlocal(0)._lt(frame.getlocal(13)).__nonzero__()) {
                                         frame.setline(1591);
                                         frame.setlocal(6, ((PyObject) _2).__neg__());
-                                        Object marker58 = null;
                                     }
                                 }
                                 frame.setline(1593);
@@ -5681,12 +5491,10 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
             if (frame.getglobal("len").__call__(frame.getlocal(7))._eq(_2).__nonzero__()) {
                 frame.setline(1600);
                 frame.setlocal(16, frame.getglobal("string").invoke("atol", frame.getlocal(7).__getitem__(_5)));
-                Object marker59 = null;
                 frame.setline(1601);
                 if (frame.getlocal(0)._ne(frame.getlocal(16)).__nonzero__()) {
                     frame.setline(1602);
                     frame.setlocal(6, ((PyObject) _2).__neg__());
-                    Object marker60 = null;
                 }
                 frame.setline(1604);
                 if (frame.getlocal(11).__nonzero__()) {
@@ -5701,10 +5509,8 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
             if (frame.getglobal("len").__call__(frame.getlocal(7))._eq(_3).__nonzero__()) {
                 frame.setline(1609);
                 frame.setlocal(13, frame.getglobal("string").invoke("atol", frame.getlocal(7).__getitem__(_5)));
-                Object marker61 = null;
                 frame.setline(1610);
                 frame.setlocal(18, frame.getglobal("string").invoke("atol", frame.getlocal(7).__getitem__(_2)));
-                Object marker62 = null;
                 frame.setline(1611);
                 PyObject outOfRange = frame.getlocal(0)._gt(frame.getlocal(18));
                 if (!outOfRange.__nonzero__()) {
@@ -5713,7 +5519,6 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
                 if (outOfRange.__nonzero__()) {
                     frame.setline(1612);
                     frame.setlocal(6, ((PyObject) _2).__neg__());
-                    Object marker63 = null;
                 }
                 frame.setline(1614);
                 if (frame.getlocal(11).__nonzero__()) {
@@ -5730,13 +5535,10 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
                 if (frame.getglobal("len").__call__(frame.getlocal(7))._eq(_7).__nonzero__()) {
                     frame.setline(1620);
                     frame.setlocal(14, frame.getglobal("string").invoke("atol", frame.getlocal(7).__getitem__(_5)));
-                    Object marker64 = null;
                     frame.setline(1621);
                     frame.setlocal(13, frame.getglobal("string").invoke("atol", frame.getlocal(7).__getitem__(_2)));
-                    Object marker65 = null;
                     frame.setline(1622);
                     frame.setlocal(18, frame.getglobal("string").invoke("atol", frame.getlocal(7).__getitem__(_3)));
-                    Object marker66 = null;
                     frame.setline(1623);
                     PyObject outOfRange = frame.getlocal(0)._gt(frame.getlocal(18));
                     if (!outOfRange.__nonzero__()) {
@@ -5747,7 +5549,6 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
                         if (frame.getlocal(0)._ne(frame.getlocal(14)).__nonzero__()) {
                             frame.setline(1625);
                             frame.setlocal(6, ((PyObject) _2).__neg__());
-                            Object marker67 = null;
                         }
                     }
                     frame.setline(1627);
@@ -5782,7 +5583,6 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
     public PyObject calcParam$42(PyFrame frame) {
         frame.setline(1639);
         frame.setlocal(2, _66);
-        Object unused = null;
         frame.setline(1640);
         PyObject text = frame.getglobal("string").invoke("strip", frame.getlocal(0));
         int i = 0;
@@ -5812,15 +5612,12 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
     public PyObject getRange$43(PyFrame frame) {
         frame.setline(1650);
         frame.setlocal(2, _5);
-        Object unused = null;
         frame.setline(1653);
         frame.setlocal(3, frame.getglobal("dbmConfigDetailsToList").__call__(frame.getlocal(0), frame.getlocal(1)));
-        Object unused1 = null;
         frame.setline(1655);
         if (frame.getlocal(3).invoke("has_key", frame.getglobal("createProperties").__getattr__("rangePtrn")).__nonzero__()) {
             frame.setline(1656);
             frame.setlocal(2, frame.getglobal("string").invoke("atol", frame.getlocal(3).__getitem__(frame.getglobal("createProperties").__getattr__("rangePtrn"))));
-            Object unused2 = null;
         }
         frame.setline(1658);
         return frame.getlocal(2);
@@ -5833,15 +5630,12 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
     public PyObject getDb2Default$44(PyFrame frame) {
         frame.setline(1663);
         frame.setlocal(2, _5);
-        Object unused = null;
         frame.setline(1666);
         frame.setlocal(3, frame.getglobal("dbmConfigDetailsToList").__call__(frame.getlocal(0), frame.getlocal(1)));
-        Object unused1 = null;
         frame.setline(1668);
         if (frame.getlocal(3).invoke("has_key", frame.getglobal("createProperties").__getattr__("db2DefPtrn")).__nonzero__()) {
             frame.setline(1669);
             frame.setlocal(2, frame.getglobal("string").invoke("atol", frame.getlocal(3).__getitem__(frame.getglobal("createProperties").__getattr__("db2DefPtrn"))));
-            Object unused2 = null;
         }
         frame.setline(1671);
         return frame.getlocal(2);
@@ -5858,13 +5652,10 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
         PyString string = _67;
         frame.setline(1678);
         frame.setlocal(7, frame.getglobal("string").invoke("split", frame.getlocal(3), frame.getlocal(2)));
-        Object unused = null;
         frame.setline(1679);
         frame.setlocal(8, _4);
-        Object unused1 = null;
         frame.setline(1681);
         frame.setlocal(5, frame.getglobal("validateNum").__call__(frame.getglobal("string").invoke("strip", frame.getlocal(7).__getitem__(_5))));
-        Object unused2 = null;
         frame.setline(1682);
         // validateNum returning -1 means the operand is a name, not a number. It is resolved first
         // from the current values in dbmConfigList, and then from the DB2 default.
@@ -5875,60 +5666,48 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
                 // The stored value is joined to a string, so entries in dbmConfigList must be
                 // strings.
                 frame.setlocal(8, frame.getlocal(8)._add(frame.getlocal(1).__getattr__("dbmConfigList").__getitem__(frame.getglobal("string").invoke("strip", frame.getlocal(7).__getitem__(_5)))));
-                Object unused3 = null;
             } else {
                 frame.setline(1686);
                 // An unknown name with no default entry resolves to 0.
                 frame.setlocal(6, frame.getglobal("getDb2Default").__call__(frame.getlocal(0), frame.getglobal("string").invoke("strip", frame.getlocal(7).__getitem__(_5))));
-                Object unused3 = null;
                 frame.setline(1687);
                 frame.setlocal(8, frame.getlocal(8)._add(_68._mod(frame.getlocal(6))));
-                Object unused4 = null;
             }
         } else {
             frame.setline(1689);
             frame.setlocal(8, frame.getlocal(8)._add(frame.getglobal("string").invoke("strip", frame.getlocal(7).__getitem__(_5))));
-            Object unused3 = null;
         }
         frame.setline(1691);
         // The operator is put back between the two stripped operands. For example, if MAXAPPLS is
         // "40" in dbmConfigList, "MAXAPPLS * 2" becomes "40*2", and eval returns 80.
         frame.setlocal(8, frame.getlocal(8)._add(frame.getlocal(2)));
-        Object unused3 = null;
         frame.setline(1693);
         frame.setlocal(5, frame.getglobal("validateNum").__call__(frame.getglobal("string").invoke("strip", frame.getlocal(7).__getitem__(_2))));
-        Object unused4 = null;
         frame.setline(1694);
         if (frame.getlocal(5)._eq(_2.__neg__()).__nonzero__()) {
             frame.setline(1695);
             if (frame.getlocal(1).__getattr__("dbmConfigList").invoke("has_key", frame.getglobal("string").invoke("strip", frame.getlocal(7).__getitem__(_2))).__nonzero__()) {
                 frame.setline(1696);
                 frame.setlocal(8, frame.getlocal(8)._add(frame.getlocal(1).__getattr__("dbmConfigList").__getitem__(frame.getglobal("string").invoke("strip", frame.getlocal(7).__getitem__(_2)))));
-                Object unused5 = null;
             } else {
                 frame.setline(1698);
                 frame.setlocal(6, frame.getglobal("getDb2Default").__call__(frame.getlocal(0), frame.getglobal("string").invoke("strip", frame.getlocal(7).__getitem__(_2))));
-                Object unused5 = null;
                 frame.setline(1699);
                 frame.setlocal(8, frame.getlocal(8)._add(_68._mod(frame.getlocal(6))));
-                Object unused6 = null;
             }
         } else {
             frame.setline(1701);
             frame.setlocal(8, frame.getlocal(8)._add(frame.getglobal("string").invoke("strip", frame.getlocal(7).__getitem__(_2))));
-            Object unused5 = null;
         }
         // Any failure in eval returns -1. That includes a malformed operand, an unknown name and
         // division by zero. Under Python 2 rules, "/" on two integers truncates, so "7/2" gives 3.
         try {
             frame.setline(1704);
             frame.setlocal(4, frame.getglobal("eval").__call__(frame.getlocal(8)));
-            Object unused5 = null;
         } catch (Throwable e) {
             Py.setException(e, frame);
             frame.setline(1706);
             frame.setlocal(4, _2.__neg__());
-            Object unused5 = null;
         }
         frame.setline(1708);
         return frame.getlocal(4);

@@ -784,105 +784,72 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
         // Every method shares the module globals, so names such as restoreSRMDBPanelTpl and
         // edmProperties are looked up at call time, not when the class is built.
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$5, (PyObject) null));
-        Object placeholder = null;
         frame.setline(170);
         frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, createView$6, (PyObject) null));
-        Object placeholder1 = null;
         frame.setline(203);
         // The last argument to PyFunction is the method's docstring; methods bound with null get
         // no docstring, and Py.EmptyObjects means no method has default argument values.
         frame.setlocal("selectTreeOption", new PyFunction(frame.f_globals, Py.EmptyObjects, selectTreeOption$7, _10));
-        Object placeholder2 = null;
         frame.setline(208);
         frame.setlocal("setCurrOption", new PyFunction(frame.f_globals, Py.EmptyObjects, setCurrOption$8, (PyObject) null));
-        Object placeholder3 = null;
         frame.setline(212);
         frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$9, (PyObject) null));
-        Object placeholder4 = null;
         frame.setline(225);
         frame.setlocal("keyPressed", new PyFunction(frame.f_globals, Py.EmptyObjects, keyPressed$10, (PyObject) null));
-        Object placeholder5 = null;
         frame.setline(235);
         frame.setlocal("keyTyped", new PyFunction(frame.f_globals, Py.EmptyObjects, keyTyped$11, (PyObject) null));
-        Object placeholder6 = null;
         frame.setline(238);
         frame.setlocal("keyReleased", new PyFunction(frame.f_globals, Py.EmptyObjects, keyReleased$12, (PyObject) null));
-        Object placeholder7 = null;
         frame.setline(242);
         frame.setlocal("focusLost", new PyFunction(frame.f_globals, Py.EmptyObjects, focusLost$13, (PyObject) null));
-        Object placeholder8 = null;
         frame.setline(249);
         frame.setlocal("focusGained", new PyFunction(frame.f_globals, Py.EmptyObjects, focusGained$14, (PyObject) null));
-        Object placeholder9 = null;
         frame.setline(253);
         frame.setlocal("valueChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, valueChanged$15, _11));
-        Object placeholder10 = null;
         frame.setline(347);
         frame.setlocal("loadView", new PyFunction(frame.f_globals, Py.EmptyObjects, loadView$16, (PyObject) null));
-        Object placeholder11 = null;
         frame.setline(357);
         frame.setlocal("loadList", new PyFunction(frame.f_globals, Py.EmptyObjects, loadList$17, (PyObject) null));
-        Object placeholder12 = null;
         frame.setline(377);
         frame.setlocal("refreshList", new PyFunction(frame.f_globals, Py.EmptyObjects, refreshList$18, (PyObject) null));
-        Object placeholder13 = null;
         frame.setline(415);
         frame.setlocal("display_getRestoreFileTab", new PyFunction(frame.f_globals, Py.EmptyObjects, display_getRestoreFileTab$19, (PyObject) null));
-        Object placeholder14 = null;
         frame.setline(435);
         frame.setlocal("display_tsInfoTab", new PyFunction(frame.f_globals, Py.EmptyObjects, display_tsInfoTab$20, (PyObject) null));
-        Object placeholder15 = null;
         frame.setline(494);
         frame.setlocal("display_summaryTab", new PyFunction(frame.f_globals, Py.EmptyObjects, display_summaryTab$21, (PyObject) null));
-        Object placeholder16 = null;
         frame.setline(542);
         frame.setlocal("setCurrent", new PyFunction(frame.f_globals, Py.EmptyObjects, setCurrent$22, (PyObject) null));
-        Object placeholder17 = null;
         frame.setline(560);
         frame.setlocal("saveBtnState", new PyFunction(frame.f_globals, Py.EmptyObjects, saveBtnState$23, _32));
-        Object placeholder18 = null;
         frame.setline(572);
         frame.setlocal("restoreBtnState", new PyFunction(frame.f_globals, Py.EmptyObjects, restoreBtnState$24, _33));
-        Object placeholder19 = null;
         frame.setline(586);
         frame.setlocal("updateBtnState", new PyFunction(frame.f_globals, Py.EmptyObjects, updateBtnState$25, _34));
-        Object placeholder20 = null;
         frame.setline(595);
         frame.setlocal("closeSummaryPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, closeSummaryPanel$26, (PyObject) null));
-        Object placeholder21 = null;
         frame.setline(623);
         frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$27, (PyObject) null));
-        Object placeholder22 = null;
         frame.setline(721);
         frame.setlocal("generateTSLst", new PyFunction(frame.f_globals, Py.EmptyObjects, generateTSLst$28, (PyObject) null));
-        Object placeholder23 = null;
         frame.setline(824);
         frame.setlocal("restoreDb", new PyFunction(frame.f_globals, Py.EmptyObjects, restoreDb$29, (PyObject) null));
-        Object placeholder24 = null;
         frame.setline(853);
         frame.setlocal("populateSummary", new PyFunction(frame.f_globals, Py.EmptyObjects, populateSummary$30, _49));
-        Object placeholder25 = null;
         frame.setline(898);
         frame.setlocal("loadLists", new PyFunction(frame.f_globals, Py.EmptyObjects, loadLists$31, (PyObject) null));
-        Object placeholder26 = null;
         frame.setline(902);
         frame.setlocal("updateLists", new PyFunction(frame.f_globals, Py.EmptyObjects, updateLists$32, _60));
-        Object placeholder27 = null;
         frame.setline(940);
         frame.setlocal("display_ProgressTab", new PyFunction(frame.f_globals, Py.EmptyObjects, display_ProgressTab$33, (PyObject) null));
-        Object placeholder28 = null;
         frame.setline(990);
         frame.setlocal("generateShellScript", new PyFunction(frame.f_globals, Py.EmptyObjects, generateShellScript$34, (PyObject) null));
-        Object placeholder29 = null;
         frame.setline(1035);
         frame.setlocal("startProcess", new PyFunction(frame.f_globals, Py.EmptyObjects, startProcess$35, _70));
-        Object placeholder30 = null;
         frame.setline(1042);
         frame.setlocal("cancelFunc", new PyFunction(frame.f_globals, Py.EmptyObjects, cancelFunc$36, (PyObject) null));
-        Object placeholder31 = null;
         frame.setline(1047);
         frame.setlocal("__del__", new PyFunction(frame.f_globals, Py.EmptyObjects, __del__$37, _71));
-        Object placeholder32 = null;
         return frame.getf_locals();
     }
 
@@ -890,64 +857,53 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
         frame.setline(137);
         PyObject envList = frame.getlocal(1);
         frame.getlocal(0).__setattr__("env_list", envList);
-        Object placeholder = null;
 
         frame.setline(138);
         // env_list must already hold a PARENT_FRAME entry when the panel is built, because the
         // lookup runs before any view exists.
         PyObject parentFrame = frame.getlocal(0).__getattr__("env_list").__getitem__(_7);
         frame.getlocal(0).__setattr__("parentFrame", parentFrame);
-        Object placeholder1 = null;
 
         frame.setline(139);
         PyInteger chgMade = _1;
         frame.getlocal(0).__setattr__("chgMade", chgMade);
-        Object placeholder2 = null;
 
         frame.setline(141);
         PyObject dbRestore = frame.getglobal("None");
         frame.getlocal(0).__setattr__("dbRestore", dbRestore);
-        Object placeholder3 = null;
 
         frame.setline(143);
         // The tab counter starts at 1, and totTab is later set to len(steps), which is 3 for the
         // three wizard steps.
         PyInteger currTab = _2;
         frame.getlocal(0).__setattr__("currTab", currTab);
-        Object placeholder4 = null;
 
         frame.setline(144);
         // Both button states start at 1, which is truthy for Swing's setEnabled.
         PyInteger btnCancelState = _2;
         frame.getlocal(0).__setattr__("btnCancelState", btnCancelState);
-        Object placeholder5 = null;
 
         frame.setline(145);
         PyInteger btnFinishState = _2;
         frame.getlocal(0).__setattr__("btnFinishState", btnFinishState);
-        Object placeholder6 = null;
 
         frame.setline(146);
         PyString selValue = _5;
         frame.getlocal(0).__setattr__("selValue", selValue);
-        Object placeholder7 = null;
 
         frame.setline(147);
         PyList restoreEnvList = new PyList(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("restoreEnv_list", restoreEnvList);
-        Object placeholder8 = null;
 
         frame.setline(149);
         // The tablespace, summary and progress panels start as None and are built later. Code that
         // touches them, such as keyPressed, must check for None first.
         PyObject tsInfoPanel = frame.getglobal("None");
         frame.getlocal(0).__setattr__("tsInfoPanel", tsInfoPanel);
-        Object placeholder9 = null;
 
         frame.setline(150);
         PyObject summaryPanel = frame.getglobal("None");
         frame.getlocal(0).__setattr__("summaryPanel", summaryPanel);
-        Object placeholder10 = null;
 
         frame.setline(151);
         // The restore-file panel is built here, before createView runs below. addListener
@@ -956,51 +912,42 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
         PyObject resFilePanel = frame.getglobal("restoreSRMDBPanelTpl").__call__(frame.getlocal(0),
                                                                                   frame.getlocal(0).__getattr__("env_list"));
         frame.getlocal(0).__setattr__("resFilePanel", resFilePanel);
-        Object placeholder11 = null;
 
         frame.setline(153);
         PyObject progressPanel = frame.getglobal("None");
         frame.getlocal(0).__setattr__("progressPanel", progressPanel);
-        Object placeholder12 = null;
 
         frame.setline(155);
         PyList smsDBFileList = new PyList(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("smsDBFileList", smsDBFileList);
-        Object placeholder13 = null;
 
         frame.setline(156);
         PyList dmsDBFileList = new PyList(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("dmsDBFileList", dmsDBFileList);
-        Object placeholder14 = null;
 
         frame.setline(158);
         PyList dskSpcList = new PyList(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("dskSpcList", dskSpcList);
-        Object placeholder15 = null;
 
         frame.setline(159);
         // This flag holds the string "Y" rather than a boolean, so any test of it has to compare
         // against that string.
         PyString isRestoreFileChanged = _8;
         frame.getlocal(0).__setattr__("isRestoreFileChanged", isRestoreFileChanged);
-        Object placeholder16 = null;
 
         frame.setline(161);
         // The three tab labels must be read before createView, because createView builds the steps
         // list and the wizard tree from them.
         PyObject getBackupFileTab = frame.getglobal("edmProperties").__getattr__("selBackupFileLbl");
         frame.getlocal(0).__setattr__("getBackupFileTab", getBackupFileTab);
-        Object placeholder17 = null;
 
         frame.setline(162);
         PyObject getTablespaceDetTab = frame.getglobal("edmProperties").__getattr__("tsDetailsLbl");
         frame.getlocal(0).__setattr__("getTablespaceDetTab", getTablespaceDetTab);
-        Object placeholder18 = null;
 
         frame.setline(163);
         PyObject progressTab = frame.getglobal("edmProperties").__getattr__("restoreDBLbl");
         frame.getlocal(0).__setattr__("progressTab", progressTab);
-        Object placeholder19 = null;
 
         // The view must be fully built and wired before the panel is shown.
         frame.setline(165);
@@ -1027,17 +974,14 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
         // panel is resized.
         PyObject gbc1 = gridBagSetupFn.__call__(gridBagArgs, gridBagKeywords);
         frame.getlocal(0).__setattr__("gbc1", gbc1);
-        Object placeholder = null;
 
         frame.setline(176);
         PyObject mainPanel = frame.getglobal("JPanel").__call__(frame.getglobal("GridBagLayout").__call__());
         frame.getlocal(0).__setattr__("mainPanel", mainPanel);
-        Object placeholder1 = null;
 
         frame.setline(179);
         PyObject btnPanel = frame.getglobal("wizardBtnPanelTpl").__call__(frame.getlocal(0).__getattr__("env_list"));
         frame.getlocal(0).__setattr__("btnPanel", btnPanel);
-        Object placeholder2 = null;
 
         frame.setline(182);
         // The order of this list sets the order of the wizard steps in the tree. totTab is taken
@@ -1048,18 +992,15 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
         stepsArray[2] = frame.getlocal(0).__getattr__("progressTab");
         PyList steps = new PyList(stepsArray);
         frame.getlocal(0).__setattr__("steps", steps);
-        Object placeholder3 = null;
 
         frame.setline(183);
         PyObject createTree = frame.getglobal("edmWizardTree").__call__(frame.getlocal(0).__getattr__("env_list"),
                                                                          frame.getlocal(0).__getattr__("steps"));
         frame.getlocal(0).__setattr__("createTree", createTree);
-        Object placeholder4 = null;
 
         frame.setline(185);
         PyObject totTab = frame.getglobal("len").__call__(frame.getlocal(0).__getattr__("steps"));
         frame.getlocal(0).__setattr__("totTab", totTab);
-        Object placeholder5 = null;
 
         frame.setline(187);
         // Listeners can only be attached after createTree and btnPanel exist, and before the first
@@ -1078,13 +1019,11 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
         embedArgs[4] = frame.getlocal(0).__getattr__("btnPanel");
         PyObject mainPaneB = embedWithTreeFn.__call__(embedArgs);
         frame.getlocal(0).__setattr__("mainPaneB", mainPaneB);
-        Object placeholder6 = null;
 
         frame.setline(192);
         // The wizard always opens on the backup-file step.
         PyObject currSelection = frame.getlocal(0).__getattr__("getBackupFileTab");
         frame.getlocal(0).__setattr__("currSelection", currSelection);
-        Object placeholder7 = null;
 
         frame.setline(193);
         // Because this panel is already a listener on the tree, this initial selection is
@@ -1208,7 +1147,6 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
         // below reads it from there.
         PyObject source = frame.getlocal(1).invoke("getSource");
         frame.getlocal(0).__setattr__("selfld", source);
-        Object placeholder = null;
 
         frame.setline(244);
         // Only leaving the restore directory field triggers a refresh. This happens every time
@@ -1659,11 +1597,9 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(443);
                 PyInteger tabIndex = _2;
                 frame.getlocal(0).__setattr__("currTab", tabIndex);
-                Object unused = null;
                 frame.setline(444);
                 PyObject selection = frame.getlocal(0).__getattr__("getBackupFileTab");
                 frame.getlocal(0).__setattr__("currSelection", selection);
-                Object unused1 = null;
                 frame.setline(445);
                 frame.getlocal(0).invoke("setCurrOption");
                 frame.setline(446);
@@ -1676,17 +1612,14 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(450);
                 PyObject resolve_tsInfo = imp.importFrom("dbAdmin.readTSInfo", new String[] {"readTSFile"}, frame)[0];
                 frame.setlocal(3, resolve_tsInfo);
-                Object unused = null;
                 frame.setline(452);
                 // Builds dbLogsDir + sep + "tsInfo_" + INST_NAME + "_" + DB_NAME + ".lst", e.g.
                 // INST_NAME "db2inst1" and DB_NAME "SAMPLE" give ".../tsInfo_db2inst1_SAMPLE.lst".
                 PyObject path = frame.getglobal("edmProperties").__getattr__("dbLogsDir")._add(frame.getglobal("os").__getattr__("sep"))._add(_25)._add(frame.getlocal(0).__getattr__("env_list").__getitem__(_26))._add(_27)._add(frame.getlocal(0).__getattr__("env_list").__getitem__(_28))._add(_29);
                 frame.setlocal(2, path);
-                Object unused1 = null;
                 frame.setline(454);
                 PyObject status = frame.getlocal(3).__call__(frame.getlocal(0).__getattr__("env_list"), frame.getlocal(2), frame.getlocal(0).__getattr__("smsDBFileList"), frame.getlocal(0).__getattr__("dmsDBFileList"));
                 frame.setlocal(4, status);
-                Object unused2 = null;
                 frame.setline(456);
                 // readTSFile returns -1 or -2 to signal failure; both send the user back to the
                 // backup file tab, with edm3040 for -1 and edm3080 for -2, each logged and shown
@@ -1699,11 +1632,9 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(459);
                     PyInteger tab = _2;
                     frame.getlocal(0).__setattr__("currTab", tab);
-                    Object unused3 = null;
                     frame.setline(460);
                     PyObject sel = frame.getlocal(0).__getattr__("getBackupFileTab");
                     frame.getlocal(0).__setattr__("currSelection", sel);
-                    Object unused4 = null;
                     frame.setline(461);
                     frame.getlocal(0).invoke("setCurrOption");
                     frame.setline(462);
@@ -1720,11 +1651,9 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(468);
                         PyInteger tab2 = _2;
                         frame.getlocal(0).__setattr__("currTab", tab2);
-                        Object unused3 = null;
                         frame.setline(469);
                         PyObject sel2 = frame.getlocal(0).__getattr__("getBackupFileTab");
                         frame.getlocal(0).__setattr__("currSelection", sel2);
-                        Object unused4 = null;
                         frame.setline(470);
                         frame.getlocal(0).invoke("setCurrOption");
                         frame.setline(471);
@@ -1739,7 +1668,6 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
                         // file is read again on the next visit until one read succeeds.
                         PyString no = _12;
                         frame.getlocal(0).__setattr__("isRestoreFileChanged", no);
-                        Object unused3 = null;
                     }
                 }
             }
@@ -1756,7 +1684,6 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
             frame.setline(482);
             PyObject resSRMTabSpcTpl = frame.getglobal("resSRMTabSpcTpl").__call__(frame.getlocal(0), frame.getlocal(0).__getattr__("env_list"), frame.getlocal(0).__getattr__("smsDBFileList"), frame.getlocal(0).__getattr__("dmsDBFileList"));
             frame.getlocal(0).__setattr__("tsInfoPanel", resSRMTabSpcTpl);
-            Object unused = null;
             frame.setline(484);
             frame.getlocal(0).__getattr__("mainPanel").invoke("removeAll");
             frame.setline(485);
@@ -1769,11 +1696,9 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
         // Reached only when no restore file change is pending or the read succeeded; the selection
         // becomes the caller's argument and tab 1 is marked current.
         frame.getlocal(0).__setattr__("currTab", tab3);
-        Object unused = null;
         frame.setline(489);
         PyObject sel3 = frame.getlocal(1);
         frame.getlocal(0).__setattr__("currSelection", sel3);
-        Object unused1 = null;
         frame.setline(490);
         frame.getlocal(0).invoke("setCurrent", _2);
         return Py.None;
@@ -1788,7 +1713,6 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
             frame.setline(498);
             PyObject text = frame.getlocal(0).__getattr__("resFilePanel").__getattr__("restoreDirVal");
             frame.setlocal(1, text.invoke("getText"));
-            Object unused = null;
             frame.setline(501);
             if (frame.getlocal(1)._eq(_5).__nonzero__()) {
                 frame.setline(502);
@@ -1815,7 +1739,6 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
             frame.setline(515);
             PyObject summaryPanelTpl = frame.getglobal("summaryPanelTpl").__call__(frame.getlocal(0), frame.getlocal(0).__getattr__("env_list"));
             frame.getlocal(0).__setattr__("summaryPanel", summaryPanelTpl);
-            Object unused = null;
             frame.setline(516);
             PyObject name = _31;
             frame.getlocal(0).__getattr__("summaryPanel").invoke("setName", name);
@@ -1879,7 +1802,6 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
         frame.setline(544);
         PyList list = new PyList(Py.EmptyObjects);
         frame.setlocal(3, list);
-        Object unused = null;
         frame.setline(545);
         // An index of -1 leaves the tree untouched.
         if (frame.getlocal(1)._ne(((PyObject)_2).__neg__()).__nonzero__()) {
@@ -1888,7 +1810,6 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
             frame.setline(547);
             PyInteger i = _1;
             frame.setlocal(2, i);
-            Object unused1 = null;
             while (true) {
                 frame.setline(548);
                 if (!frame.getlocal(2)._le(frame.getlocal(0).__getattr__("totTab")).__nonzero__()) {
@@ -1914,7 +1835,6 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(556);
                 PyObject incremented = frame.getlocal(2)._add(_2);
                 frame.setlocal(2, incremented);
-                Object unused2 = null;
             }
         }
         return Py.None;
@@ -1929,24 +1849,20 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
         frame.setline(563);
         PyInteger zero1 = _1;
         frame.getlocal(0).__setattr__("btnCancelState", zero1);
-        Object unused = null;
         frame.setline(564);
         if (frame.getlocal(0).__getattr__("btnPanel").__getattr__("btnCancel").invoke("isEnabled").__nonzero__()) {
             frame.setline(565);
             PyInteger one = _2;
             frame.getlocal(0).__setattr__("btnCancelState", one);
-            Object unused1 = null;
         }
         frame.setline(567);
         PyInteger zero2 = _1;
         frame.getlocal(0).__setattr__("btnFinishState", zero2);
-        Object unused2 = null;
         frame.setline(568);
         if (frame.getlocal(0).__getattr__("btnPanel").__getattr__("btnFinish").invoke("isEnabled").__nonzero__()) {
             frame.setline(569);
             PyInteger one = _2;
             frame.getlocal(0).__setattr__("btnFinishState", one);
-            Object unused3 = null;
         }
         return Py.None;
     }
@@ -1984,11 +1900,9 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
         frame.setline(589);
         PyObject btnCancelState = frame.getlocal(1);
         frame.getlocal(0).__setattr__("btnCancelState", btnCancelState);
-        Object unused = null;
         frame.setline(590);
         PyObject btnFinishState = frame.getlocal(2);
         frame.getlocal(0).__setattr__("btnFinishState", btnFinishState);
-        Object unused1 = null;
         return Py.None;
     }
 
@@ -2138,7 +2052,6 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(664);
                 PyObject tab = frame.getlocal(0).__getattr__("getBackupFileTab");
                 frame.getlocal(0).__setattr__("currSelection", tab);
-                Object ignored1 = null;
                 frame.setline(665);
                 frame.getlocal(0).invoke("setCurrOption");
             } else {
@@ -2148,7 +2061,6 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(667);
                     PyObject tab = frame.getlocal(0).__getattr__("getBackupFileTab");
                     frame.getlocal(0).__setattr__("currSelection", tab);
-                    Object ignored1 = null;
                     frame.setline(668);
                     frame.getlocal(0).invoke("setCurrOption");
                 } else {
@@ -2158,7 +2070,6 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(670);
                         PyObject tab = frame.getlocal(0).__getattr__("getTablespaceDetTab");
                         frame.getlocal(0).__setattr__("currSelection", tab);
-                        Object ignored1 = null;
                         frame.setline(671);
                         frame.getlocal(0).invoke("setCurrOption");
                     }
@@ -2184,7 +2095,6 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(683);
                 PyObject tab = frame.getlocal(0).__getattr__("getTablespaceDetTab");
                 frame.getlocal(0).__setattr__("currSelection", tab);
-                Object ignored1 = null;
                 frame.setline(684);
                 frame.getlocal(0).invoke("setCurrOption");
             } else {
@@ -2194,7 +2104,6 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(688);
                     PyObject tab = frame.getlocal(0).__getattr__("progressTab");
                     frame.getlocal(0).__setattr__("currSelection", tab);
-                    Object ignored1 = null;
                     frame.setline(689);
                     frame.getlocal(0).invoke("setCurrOption");
                 } else {
@@ -2204,7 +2113,6 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(693);
                         PyObject tab = frame.getlocal(0).__getattr__("progressTab");
                         frame.getlocal(0).__setattr__("currSelection", tab);
-                        Object ignored1 = null;
                         frame.setline(694);
                         frame.getlocal(0).invoke("setCurrOption");
                     }
@@ -2259,13 +2167,11 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
                             frame.getlocal(0).__getattr__("env_list"),
                             frame.getlocal(0).__getattr__("getBackupFileTab"));
                     frame.getlocal(0).__setattr__("dropDb", dropper);
-                    Object ignored1 = null;
                     frame.setline(712);
                     // PROCESS_RUNNING is set to 1 in env_list before the worker starts, so the
                     // flag is already visible when start() runs.
                     PyInteger one = _2;
                     frame.getlocal(0).__getattr__("env_list").__setitem__(_35, one);
-                    Object ignored2 = null;
                     frame.setline(713);
                     frame.getlocal(0).__getattr__("dropDb").invoke("start");
                 } else {
@@ -2291,7 +2197,6 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
     public PyObject generateTSLst$28(PyFrame frame) {
         frame.setline(723);
         frame.setlocal(5, frame.getlocal(0).__getattr__("resFilePanel").__getattr__("restoreDirVal").invoke("getText"));
-        Object pad = null;
         frame.setline(726);
         // An empty directory is rejected before the existence test, so the user gets the more
         // specific message.
@@ -2352,7 +2257,6 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
         PyObject selected = frame.getlocal(0).__getattr__("resFilePanel").__getattr__("restoreFileVal")
                 .invoke("getSelectedValue");
         frame.getlocal(0).__setattr__("selValue", selected);
-        Object pad1 = null;
         frame.setline(755);
         // This is checked only after the directory checks pass, so an empty selection still moves
         // focus back to the directory field.
@@ -2374,7 +2278,6 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
                 frame.getglobal("string")
                 .invoke("split", frame.getglobal("string").invoke("upper", frame.getlocal(0).__getattr__("selValue")),
                 _18));
-        Object pad2 = null;
         frame.setline(763);
         // There must be at least seven parts. This check has to stay ahead of the index 1 and
         // index 6 lookups below.
@@ -2434,7 +2337,6 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
         // A new list is built on every call, so entries from an earlier run never carry over.
         PyList list = new PyList(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("environList", list);
-        Object pad3 = null;
         frame.setline(789);
         PyObject keys = frame.getlocal(0).__getattr__("env_list").invoke("keys");
         int keyIndex = 0;
@@ -2464,7 +2366,6 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
                 // restoreEnv_list gets the same four entries but none of the env_list pairs.
                 PyList restoreList = new PyList(Py.EmptyObjects);
                 frame.getlocal(0).__setattr__("restoreEnv_list", restoreList);
-                Object pad4 = null;
                 frame.setline(802);
                 frame.getlocal(0).__getattr__("restoreEnv_list")
                         .invoke("append", ((PyObject) _43)._add(frame.getlocal(5)));
@@ -2484,12 +2385,10 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(809);
                 PyString scriptName = _48;
                 frame.getlocal(0).__setattr__("resCmdFile", scriptName);
-                Object pad5 = null;
                 frame.setline(810);
                 // restoreDb reads resCmdFile and environList, so both must be set before this
                 // call.
                 frame.setlocal(1, frame.getlocal(0).invoke("restoreDb"));
-                Object pad6 = null;
                 frame.setline(811);
                 // Any nonzero exit code from the script, including the -1 default in restoreDb,
                 // counts as failure.
@@ -2538,7 +2437,6 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
                         frame.getlocal(3)._add(_41)
                         ._add(((PyObject) _42)
                         ._mod(frame.getlocal(0).__getattr__("env_list").__getitem__(frame.getlocal(3)))));
-                Object pad7 = null;
                 frame.setline(792);
                 frame.getlocal(0).__getattr__("environList").invoke("append", frame.getlocal(2));
             }
@@ -2556,7 +2454,6 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
         // PROCESS_RUNNING is 1 while the script runs and is set back to 0 before the normal
         // return.
         frame.getlocal(0).__getattr__("env_list").__setitem__(_35, one);
-        Object pad = null;
         frame.setline(828);
         frame.getglobal("writeScrLog")
                 .__call__(frame.getlocal(0).__getattr__("env_list"),
@@ -2568,7 +2465,6 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
         frame.setline(832);
         // The result stays -1 unless waitFor returns.
         frame.setlocal(5, ((PyObject) _2).__neg__());
-        Object pad1 = null;
         frame.setline(833);
         PyObject runProcess = frame.getglobal("runCmdProcess");
         PyObject[] cmdArgs = new PyObject[2];
@@ -2578,24 +2474,20 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
         // environList is passed as the environment for the process, so the ${...} names in the
         // script are resolved from these KEY=value entries.
         frame.setlocal(3, runProcess.__call__(new PyList(cmdArgs), frame.getlocal(0).__getattr__("environList")));
-        Object pad2 = null;
         frame.setline(835);
         frame.setlocal(4,
                 frame.getglobal("BufferedReader")
                 .__call__(frame.getglobal("InputStreamReader").__call__(frame.getlocal(3).invoke("getInputStream"))));
-        Object pad3 = null;
         frame.setline(836);
         // stderr is read on its own thread while stdout is read here, so neither stream can fill
         // up and stall the script.
         frame.setlocal(1,
                 frame.getglobal("StdErr").__call__(frame.getlocal(3), frame.getlocal(0).__getattr__("env_list")));
-        Object pad4 = null;
         frame.setline(837);
         frame.getlocal(1).invoke("start");
         frame.setline(839);
         // readLine gives None at end of stream, and that ends the loop.
         frame.setlocal(2, frame.getlocal(4).invoke("readLine"));
-        Object pad5 = null;
         while (true) {
             frame.setline(840);
             if (!frame.getlocal(2)._ne(frame.getglobal("None")).__nonzero__()) {
@@ -2609,13 +2501,11 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
             frame.getglobal("Thread").invoke("yield");
             frame.setline(843);
             frame.setlocal(2, frame.getlocal(4).invoke("readLine"));
-            Object pad6 = null;
         }
         frame.getlocal(4).invoke("close");
         frame.setline(844);
         // waitFor is called only after stdout reaches end of stream.
         frame.setlocal(5, frame.getlocal(3).invoke("waitFor"));
-        Object pad7 = null;
         frame.setline(846);
         frame.getlocal(0).__getattr__("parentFrame")
                 .invoke("setCursor",
@@ -2625,7 +2515,6 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
         frame.setline(848);
         PyInteger zero = _1;
         frame.getlocal(0).__getattr__("env_list").__setitem__(_35, zero);
-        Object pad8 = null;
         frame.setline(850);
         return frame.getlocal(5);
     }
@@ -2651,7 +2540,6 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
             PyObject panel = frame.getglobal("summaryPanelTpl")
                     .__call__(frame.getlocal(0), frame.getlocal(0).__getattr__("env_list"));
             frame.getlocal(0).__setattr__("summaryPanel", panel);
-            Object pad = null;
             frame.setline(863);
             frame.getlocal(0).__getattr__("summaryPanel").invoke("setName", _31);
             frame.setline(864);
@@ -2660,7 +2548,6 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(866);
         frame.setlocal(3, frame.getlocal(0).__getattr__("summaryPanel").__getattr__("table").invoke("getRowCount"));
-        Object pad1 = null;
         frame.setline(867);
         // Rows are removed from the last one to the first, so the index of every row still to be
         // removed stays valid.
@@ -2675,7 +2562,6 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
                         .invoke("removeRow", frame.getlocal(3)._sub(_2));
                 frame.setline(870);
                 frame.setlocal(3, frame.getlocal(3)._sub(_2));
-                Object pad2 = null;
             }
         }
         frame.setline(872);
@@ -2683,18 +2569,14 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
                 frame.getglobal("string")
                 .invoke("split", frame.getglobal("string").invoke("upper", frame.getlocal(0).__getattr__("selValue")),
                 _18));
-        Object pad3 = null;
         frame.setline(873);
         frame.setlocal(5, frame.getlocal(0).__getattr__("resFilePanel").__getattr__("restoreDirVal").invoke("getText"));
-        Object pad4 = null;
         frame.setline(875);
         // The ${...} names are left unfilled in this text. They match the names generateTSLst puts
         // into environList.
         frame.setlocal(1, _50);
-        Object pad5 = null;
         frame.setline(878);
         frame.setlocal(2, _1);
-        Object pad6 = null;
         frame.setline(879);
         PyObject model = frame.getlocal(0).__getattr__("summaryPanel").__getattr__("table").invoke("getModel");
         PyObject[] rowArgs = new PyObject[1];
@@ -2702,7 +2584,6 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
         model.invoke("addRow", new PyList(rowArgs));
         frame.setline(880);
         frame.setlocal(2, frame.getlocal(2)._add(_2));
-        Object pad7 = null;
         frame.setline(882);
         PyObject smsList = frame.getlocal(0).__getattr__("smsDBFileList");
         int smsIndex = 0;
@@ -2719,7 +2600,6 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(1,
                     ((PyObject) _51)._add(frame.getlocal(6).__getitem__(_1))._add(_52)._add(_53)
                     ._add(frame.getlocal(6).__getitem__(_30))._add(_54)._add(_55));
-            Object pad8 = null;
             frame.setline(885);
             PyObject smsModel = frame.getlocal(0).__getattr__("summaryPanel").__getattr__("table").invoke("getModel");
             PyObject[] smsArgs = new PyObject[1];
@@ -2727,7 +2607,6 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
             smsModel.invoke("addRow", new PyList(smsArgs));
             frame.setline(886);
             frame.setlocal(2, frame.getlocal(2)._add(_2));
-            Object pad9 = null;
             smsIndex++;
         }
         frame.setline(889);
@@ -2747,7 +2626,6 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
                     ((PyObject) _51)._add(frame.getlocal(6).__getitem__(_1))._add(_56)._add(_53)
                     ._add(frame.getlocal(6).__getitem__(_13))._add(_57)._add(frame.getlocal(6).__getitem__(_3))
                     ._add(_58));
-            Object pad10 = null;
             frame.setline(891);
             PyObject dmsModel = frame.getlocal(0).__getattr__("summaryPanel").__getattr__("table").invoke("getModel");
             PyObject[] dmsArgs = new PyObject[1];
@@ -2755,13 +2633,11 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
             dmsModel.invoke("addRow", new PyList(dmsArgs));
             frame.setline(892);
             frame.setlocal(2, frame.getlocal(2)._add(_2));
-            Object pad11 = null;
             dmsIndex++;
         }
         frame.setline(894);
         // The CONTINUE command is always the last row, after every container row.
         frame.setlocal(1, _59);
-        Object pad12 = null;
         frame.setline(895);
         PyObject tableModel = frame.getlocal(0).__getattr__("summaryPanel").__getattr__("table").invoke("getModel");
         PyObject[] tailArgs = new PyObject[1];
@@ -3965,30 +3841,24 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1235);
         PyObject parentPanel = frame.getlocal(1);
         frame.getlocal(0).__setattr__("parentPanel", parentPanel);
-        Object pad1 = null;
         frame.setline(1236);
         PyObject progressPanel = frame.getlocal(2);
         frame.getlocal(0).__setattr__("progressPanel", progressPanel);
-        Object pad2 = null;
         frame.setline(1237);
         PyObject envList = frame.getlocal(3);
         frame.getlocal(0).__setattr__("env_list", envList);
-        Object pad3 = null;
         frame.setline(1238);
         PyObject currSelection = frame.getlocal(4);
         frame.getlocal(0).__setattr__("currSelection", currSelection);
-        Object pad4 = null;
         frame.setline(1239);
         // PARENT_FRAME must be in env_list. A missing key raises here, before environList is
         // created.
         PyObject parentFrame = frame.getlocal(0).__getattr__("env_list").__getitem__(parentFrameKey);
         frame.getlocal(0).__setattr__("parentFrame", parentFrame);
-        Object pad5 = null;
         frame.setline(1242);
         // A fresh list for each instance. run passes it as the environment of the script process.
         PyList environList = new PyList(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("environList", environList);
-        Object pad6 = null;
         frame.setline(1243);
         PyObject keys = frame.getlocal(0).__getattr__("env_list").invoke("keys");
         int index = 0;
@@ -4028,7 +3898,6 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
                         frame.getlocal(6)._add(equalsSign)
                         ._add(((PyObject) percentS)
                         ._mod(frame.getlocal(0).__getattr__("env_list").__getitem__(frame.getlocal(6)))));
-                Object pad7 = null;
                 frame.setline(1246);
                 frame.getlocal(0).__getattr__("environList").invoke("append", frame.getlocal(5));
             }
@@ -4043,7 +3912,6 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
         // Marks a process as running before the script starts. Only the normal end of the read
         // loop sets it back to 0.
         frame.getlocal(0).__getattr__("env_list").__setitem__(processRunningKey, runningFlag);
-        Object pad1 = null;
         frame.setline(1256);
         frame.getglobal("writeStatLine")
                 .__call__(frame.getlocal(0).__getattr__("env_list"),
@@ -4051,7 +3919,6 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1258);
         // Holds -1 until waitFor replaces it with the exit code.
         frame.setlocal(5, ((PyObject) one).__neg__());
-        Object pad2 = null;
         frame.setline(1259);
         PyObject runCmdProcess = frame.getglobal("runCmdProcess");
         PyObject[] cmdArgs = new PyObject[2];
@@ -4061,25 +3928,21 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
         // Runs shCmd with the script path scriptsDir + separator + dropDb.sh, using environList as
         // its environment.
         frame.setlocal(3, runCmdProcess.__call__(new PyList(cmdArgs), frame.getlocal(0).__getattr__("environList")));
-        Object pad3 = null;
         frame.setline(1262);
         frame.setlocal(4,
                 frame.getglobal("BufferedReader")
                 .__call__(frame.getglobal("InputStreamReader").__call__(frame.getlocal(3).invoke("getInputStream"))));
-        Object pad4 = null;
         frame.setline(1263);
         // StdErr is given the process and is started before standard output is read, so it runs
         // alongside the read loop below.
         frame.setlocal(1,
                 frame.getglobal("StdErr").__call__(frame.getlocal(3), frame.getlocal(0).__getattr__("env_list")));
-        Object pad5 = null;
         frame.setline(1264);
         frame.getlocal(1).invoke("start");
         frame.setline(1266);
         // readLine yields None at end of stream. The loop ends only when the script closes its
         // standard output.
         frame.setlocal(2, frame.getlocal(4).invoke("readLine"));
-        Object pad6 = null;
         while (true) {
             frame.setline(1267);
             if (!frame.getlocal(2)._ne(frame.getglobal("None")).__nonzero__()) {
@@ -4087,17 +3950,14 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(1271);
                 // Called only after standard output has ended, and blocks until the script exits.
                 frame.setlocal(5, frame.getlocal(3).invoke("waitFor"));
-                Object pad7 = null;
                 frame.setline(1274);
                 PyObject noneProgress = frame.getglobal("None");
                 // Drops the parent panel's references to the progress panel and the restore object
                 // before the status panel is hidden.
                 frame.getlocal(0).__getattr__("parentPanel").__setattr__("progressPanel", noneProgress);
-                Object pad8 = null;
                 frame.setline(1275);
                 PyObject noneRestore = frame.getglobal("None");
                 frame.getlocal(0).__getattr__("parentPanel").__setattr__("dbRestore", noneRestore);
-                Object pad9 = null;
                 frame.setline(1277);
                 frame.getlocal(0).__getattr__("parentFrame").invoke("hideStatusPanel");
                 frame.setline(1278);
@@ -4105,7 +3965,6 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
                 // Puts back the selection captured at construction, so setCurrOption re-applies
                 // it.
                 frame.getlocal(0).__getattr__("parentPanel").__setattr__("currSelection", savedSelection);
-                Object pad10 = null;
                 frame.setline(1280);
                 frame.getlocal(0).__getattr__("parentPanel").invoke("setCurrOption");
                 frame.setline(1282);
@@ -4118,7 +3977,6 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(1284);
                 PyInteger stoppedFlag = zero;
                 frame.getlocal(0).__getattr__("env_list").__setitem__(processRunningKey, stoppedFlag);
-                Object pad11 = null;
                 frame.setline(1286);
                 return Py.None;
             }
@@ -4129,7 +3987,6 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
             frame.getglobal("Thread").invoke("yield");
             frame.setline(1270);
             frame.setlocal(2, frame.getlocal(4).invoke("readLine"));
-            Object pad12 = null;
         }
     }
 

@@ -80,13 +80,9 @@ public class classPanel$py extends PyFunctionTable implements PyRunnable {
         frame.setglobal("__file__", FILE_PATH);
         frame.setline(26);
         frame.setlocal("os", imp.importOne("os", frame));
-        Object unused = null;
         frame.setlocal("sys", imp.importOne("sys", frame));
-        Object unused1 = null;
         frame.setlocal("traceback", imp.importOne("traceback", frame));
-        Object unused2 = null;
         frame.setlocal("string", imp.importOne("string", frame));
-        Object unused3 = null;
         frame.setline(27);
         String[] names = new String[4];
         names[0] = "JRadioButton";
@@ -95,13 +91,9 @@ public class classPanel$py extends PyFunctionTable implements PyRunnable {
         names[3] = "JCheckBox";
         PyObject[] processArgs = imp.importFrom("javax.swing", names, frame);
         frame.setlocal("JRadioButton", processArgs[0]);
-        Object unused4 = null;
         frame.setlocal("ButtonGroup", processArgs[1]);
-        Object unused5 = null;
         frame.setlocal("Box", processArgs[2]);
-        Object unused6 = null;
         frame.setlocal("JCheckBox", processArgs[3]);
-        Object unused7 = null;
         frame.setline(28);
         String[] names1 = new String[7];
         names1[0] = "JList";
@@ -113,19 +105,12 @@ public class classPanel$py extends PyFunctionTable implements PyRunnable {
         names1[6] = "JTextField";
         PyObject[] processArgs1 = imp.importFrom("javax.swing", names1, frame);
         frame.setlocal("JList", processArgs1[0]);
-        Object unused8 = null;
         frame.setlocal("DefaultListModel", processArgs1[1]);
-        Object unused9 = null;
         frame.setlocal("ListSelectionModel", processArgs1[2]);
-        Object unused10 = null;
         frame.setlocal("JPanel", processArgs1[3]);
-        Object unused11 = null;
         frame.setlocal("JLabel", processArgs1[4]);
-        Object unused12 = null;
         frame.setlocal("JScrollPane", processArgs1[5]);
-        Object unused13 = null;
         frame.setlocal("JTextField", processArgs1[6]);
-        Object unused14 = null;
         frame.setline(29);
         String[] names2 = new String[8];
         names2[0] = "GridBagLayout";
@@ -138,21 +123,13 @@ public class classPanel$py extends PyFunctionTable implements PyRunnable {
         names2[7] = "Cursor";
         PyObject[] processArgs2 = imp.importFrom("java.awt", names2, frame);
         frame.setlocal("GridBagLayout", processArgs2[0]);
-        Object unused15 = null;
         frame.setlocal("Color", processArgs2[1]);
-        Object unused16 = null;
         frame.setlocal("BorderLayout", processArgs2[2]);
-        Object unused17 = null;
         frame.setlocal("GridBagConstraints", processArgs2[3]);
-        Object unused18 = null;
         frame.setlocal("Insets", processArgs2[4]);
-        Object unused19 = null;
         frame.setlocal("Dimension", processArgs2[5]);
-        Object unused20 = null;
         frame.setlocal("FlowLayout", processArgs2[6]);
-        Object unused21 = null;
         frame.setlocal("Cursor", processArgs2[7]);
-        Object unused22 = null;
         frame.setline(30);
         String[] names3 = new String[3];
         names3[0] = "KeyListener";
@@ -160,16 +137,12 @@ public class classPanel$py extends PyFunctionTable implements PyRunnable {
         names3[2] = "ActionListener";
         PyObject[] processArgs3 = imp.importFrom("java.awt.event", names3, frame);
         frame.setlocal("KeyListener", processArgs3[0]);
-        Object unused23 = null;
         frame.setlocal("KeyEvent", processArgs3[1]);
-        Object unused24 = null;
         frame.setlocal("ActionListener", processArgs3[2]);
-        Object unused25 = null;
         frame.setline(31);
         String[] names4 = new String[1];
         names4[0] = "SQLException";
         frame.setlocal("SQLException", imp.importFrom("java.sql", names4, frame)[0]);
-        Object unused26 = null;
         frame.setline(32);
         // edmLabel and edmGroupLabel are used as globals but not imported by name, so they depend
         // on this wildcard import.
@@ -178,30 +151,24 @@ public class classPanel$py extends PyFunctionTable implements PyRunnable {
         String[] names5 = new String[1];
         names5[0] = "edmOptionPane";
         frame.setlocal("edmOptionPane", imp.importFrom("com.lib.edmOptionPane", names5, frame)[0]);
-        Object unused27 = null;
         frame.setline(34);
         String[] names6 = new String[2];
         names6[0] = "edmProperties";
         names6[1] = "edmErrors";
         PyObject[] processArgs4 = imp.importFrom("com.lib", names6, frame);
         frame.setlocal("edmProperties", processArgs4[0]);
-        Object unused28 = null;
         frame.setlocal("edmErrors", processArgs4[1]);
-        Object unused29 = null;
         frame.setline(35);
         String[] names7 = new String[2];
         names7[0] = "gridBagSetup";
         names7[1] = "horizontalLine";
         PyObject[] processArgs5 = imp.importFrom("com.lib.edmPanel", names7, frame);
         frame.setlocal("gridBagSetup", processArgs5[0]);
-        Object unused30 = null;
         frame.setlocal("horizontalLine", processArgs5[1]);
-        Object unused31 = null;
         frame.setline(36);
         String[] names8 = new String[1];
         names8[0] = "edmButton";
         frame.setlocal("edmButton", imp.importFrom("com.lib.edmButton", names8, frame)[0]);
-        Object unused32 = null;
         frame.setline(37);
         String[] names9 = new String[5];
         names9[0] = "writeLog";
@@ -211,39 +178,29 @@ public class classPanel$py extends PyFunctionTable implements PyRunnable {
         names9[4] = "getConnection";
         PyObject[] processArgs6 = imp.importFrom("com.lib.edmUtil", names9, frame);
         frame.setlocal("writeLog", processArgs6[0]);
-        Object unused33 = null;
         frame.setlocal("clearScrLog", processArgs6[1]);
-        Object unused34 = null;
         frame.setlocal("writeStatLine", processArgs6[2]);
-        Object unused35 = null;
         frame.setlocal("writeScrLog", processArgs6[3]);
-        Object unused36 = null;
         frame.setlocal("getConnection", processArgs6[4]);
-        Object unused37 = null;
         frame.setline(38);
         String[] names10 = new String[2];
         names10[0] = "classNamesSql";
         names10[1] = "userClassNamesSql";
         PyObject[] processArgs7 = imp.importFrom("com.lib.sql", names10, frame);
         frame.setlocal("classNamesSql", processArgs7[0]);
-        Object unused38 = null;
         frame.setlocal("userClassNamesSql", processArgs7[1]);
-        Object unused39 = null;
         frame.setline(39);
         String[] names11 = new String[1];
         names11[0] = "jalteBexProperties";
         frame.setlocal("jalteBexProperties", imp.importFrom("jalteBex", names11, frame)[0]);
-        Object unused40 = null;
         frame.setline(41);
         String[] names12 = new String[1];
         names12[0] = "eomProperties";
         frame.setlocal("eomProperties", imp.importFrom("dbUtil", names12, frame)[0]);
-        Object unused41 = null;
         frame.setline(42);
         String[] names13 = new String[1];
         names13[0] = "allClsNamesSql";
         frame.setlocal("allClsNamesSql", imp.importFrom("dbUtil.eomSql", names13, frame)[0]);
-        Object unused42 = null;
         frame.setline(44);
         // Both panel classes derive from JPanel and implement ActionListener and KeyListener, so
         // an instance can register itself as the listener for its own controls.
@@ -252,14 +209,12 @@ public class classPanel$py extends PyFunctionTable implements PyRunnable {
         bases[1] = frame.getname("ActionListener");
         bases[2] = frame.getname("KeyListener");
         frame.setlocal("expClsMgmtOperPanelTpl", Py.makeClass("expClsMgmtOperPanelTpl", bases, expClsMgmtOperPanelTpl1Code, null));
-        Object unused43 = null;
         frame.setline(146);
         PyObject[] bases1 = new PyObject[3];
         bases1[0] = frame.getname("JPanel");
         bases1[1] = frame.getname("ActionListener");
         bases1[2] = frame.getname("KeyListener");
         frame.setlocal("expClsMgmtClsPanelTpl", Py.makeClass("expClsMgmtClsPanelTpl", bases1, expClsMgmtClsPanelTpl7Code, null));
-        Object unused44 = null;
         return Py.None;
     }
 
@@ -270,19 +225,14 @@ public class classPanel$py extends PyFunctionTable implements PyRunnable {
     public PyObject expClsMgmtOperPanelTpl$1(PyFrame frame) {
         frame.setline(46);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__2Code, (PyObject) null));
-        Object unused = null;
         frame.setline(131);
         frame.setlocal("keyPressed", new PyFunction(frame.f_globals, Py.EmptyObjects, keyPressed3Code, (PyObject) null));
-        Object unused1 = null;
         frame.setline(134);
         frame.setlocal("keyReleased", new PyFunction(frame.f_globals, Py.EmptyObjects, keyReleased4Code, (PyObject) null));
-        Object unused2 = null;
         frame.setline(137);
         frame.setlocal("keyTyped", new PyFunction(frame.f_globals, Py.EmptyObjects, keyTyped5Code, (PyObject) null));
-        Object unused3 = null;
         frame.setline(141);
         frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed6Code, (PyObject) null));
-        Object unused4 = null;
         return frame.getf_locals();
     }
 
@@ -294,19 +244,15 @@ public class classPanel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(48);
         PyObject name = frame.getlocal(1);
         frame.getlocal(0).__setattr__("parentWin", name);
-        Object unused = null;
         frame.setline(49);
         PyObject name2 = frame.getlocal(2);
         frame.getlocal(0).__setattr__("env_list", name2);
-        Object unused2 = null;
         frame.setline(50);
         PyObject operList = frame.getglobal("eomProperties").__getattr__("operList");
         frame.getlocal(0).__setattr__("operList", operList);
-        Object unused3 = null;
         frame.setline(52);
         PyObject dummy = frame.getglobal("edmLabel").__call__(EMPTY_STRING);
         frame.getlocal(0).__setattr__("dummy", dummy);
-        Object unused4 = null;
         frame.setline(53);
         frame.getlocal(0).__getattr__("dummy").invoke("setPreferredSize", frame.getglobal("Dimension").__call__(LABEL_WIDTH, frame.getglobal("edmProperties").__getattr__("fieldHeight")));
         frame.setline(54);
@@ -314,23 +260,18 @@ public class classPanel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(57);
         PyObject selOperLbl = frame.getglobal("edmGroupLabel").__call__(frame.getglobal("eomProperties").__getattr__("selOperLbl"));
         frame.getlocal(0).__setattr__("selOperLbl", selOperLbl);
-        Object unused5 = null;
         frame.setline(59);
         PyObject operHdrLbl = frame.getglobal("edmGroupLabel").__call__(frame.getglobal("eomProperties").__getattr__("validValueLbl"));
         frame.getlocal(0).__setattr__("operHdrLbl", operHdrLbl);
-        Object unused6 = null;
         frame.setline(60);
         PyObject operHdr1Lbl = frame.getglobal("edmGroupLabel").__call__(frame.getglobal("eomProperties").__getattr__("noteAttLbl"));
         frame.getlocal(0).__setattr__("operHdr1Lbl", operHdr1Lbl);
-        Object unused7 = null;
         frame.setline(61);
         PyObject operHdr2Lbl = frame.getglobal("edmGroupLabel").__call__(frame.getglobal("eomProperties").__getattr__("expObjectsLbl"));
         frame.getlocal(0).__setattr__("operHdr2Lbl", operHdr2Lbl);
-        Object unused8 = null;
         frame.setline(62);
         PyObject operHdr3Lbl = frame.getglobal("edmGroupLabel").__call__(frame.getglobal("eomProperties").__getattr__("configLbl"));
         frame.getlocal(0).__setattr__("operHdr3Lbl", operHdr3Lbl);
-        Object unused9 = null;
         frame.setline(64);
         frame.getlocal(0).__getattr__("operHdrLbl").invoke("setPreferredSize", frame.getglobal("Dimension").__call__(LABEL_WIDTH, frame.getglobal("edmProperties").__getattr__("fieldHeight")));
         frame.setline(65);
@@ -338,49 +279,38 @@ public class classPanel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(67);
         PyObject option1 = frame.getglobal("JRadioButton").__call__(frame.getlocal(0).__getattr__("operList").__getitem__(ZERO));
         frame.getlocal(0).__setattr__("option1", option1);
-        Object unused10 = null;
         frame.setline(68);
         PyObject option2 = frame.getglobal("JRadioButton").__call__(frame.getlocal(0).__getattr__("operList").__getitem__(ONE));
         frame.getlocal(0).__setattr__("option2", option2);
-        Object unused11 = null;
         frame.setline(69);
         PyObject option3 = frame.getglobal("JRadioButton").__call__(frame.getlocal(0).__getattr__("operList").__getitem__(TWO));
         frame.getlocal(0).__setattr__("option3", option3);
-        Object unused12 = null;
         frame.setline(70);
         PyObject option4 = frame.getglobal("JRadioButton").__call__(frame.getlocal(0).__getattr__("operList").__getitem__(THREE));
         frame.getlocal(0).__setattr__("option4", option4);
-        Object unused13 = null;
         frame.setline(71);
         PyObject option5 = frame.getglobal("JRadioButton").__call__(frame.getlocal(0).__getattr__("operList").__getitem__(FOUR));
         frame.getlocal(0).__setattr__("option5", option5);
-        Object unused14 = null;
         frame.setline(72);
         PyObject option6 = frame.getglobal("JRadioButton").__call__(frame.getlocal(0).__getattr__("operList").__getitem__(FIVE));
         frame.getlocal(0).__setattr__("option6", option6);
-        Object unused15 = null;
         frame.setline(73);
         PyObject option7 = frame.getglobal("JRadioButton").__call__(frame.getlocal(0).__getattr__("operList").__getitem__(SIX));
         frame.getlocal(0).__setattr__("option7", option7);
-        Object unused16 = null;
         frame.setline(74);
         PyObject option8 = frame.getglobal("JRadioButton").__call__(frame.getlocal(0).__getattr__("operList").__getitem__(SEVEN));
         frame.getlocal(0).__setattr__("option8", option8);
-        Object unused17 = null;
         frame.setline(75);
         PyObject option9 = frame.getglobal("JRadioButton").__call__(frame.getlocal(0).__getattr__("operList").__getitem__(EIGHT));
         frame.getlocal(0).__setattr__("option9", option9);
-        Object unused18 = null;
         frame.setline(76);
         PyObject option10 = frame.getglobal("JRadioButton").__call__(frame.getlocal(0).__getattr__("operList").__getitem__(NINE));
         frame.getlocal(0).__setattr__("option10", option10);
-        Object unused19 = null;
         frame.setline(78);
         // The ButtonGroup allows at most one option to be selected. option1 is selected below, so
         // a new panel always starts with exactly one choice.
         PyObject optionsGroup = frame.getglobal("ButtonGroup").__call__();
         frame.getlocal(0).__setattr__("optionsGroup", optionsGroup);
-        Object unused20 = null;
         frame.setline(79);
         frame.getlocal(0).__getattr__("optionsGroup").invoke("add", frame.getlocal(0).__getattr__("option1"));
         frame.setline(80);
@@ -406,7 +336,6 @@ public class classPanel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(92);
         PyObject selPanel = frame.getglobal("JPanel").__call__(frame.getglobal("GridBagLayout").__call__());
         frame.getlocal(0).__setattr__("selPanel", selPanel);
-        Object unused21 = null;
         frame.setline(94);
         // Local 4 (gbc) has a top inset of 8 and is used for the header labels. Local 3 (gbc1) has
         // no top inset and is used for the options and operHdrLbl. Each header therefore stands
@@ -417,7 +346,6 @@ public class classPanel$py extends PyFunctionTable implements PyRunnable {
         String[] strArr = new String[1];
         strArr[0] = "insets";
         frame.setlocal(4, setup.__call__(pyObjectArr, strArr));
-        Object unused22 = null;
         frame.setline(95);
         PyObject setup2 = frame.getglobal("gridBagSetup");
         PyObject[] pyObjectArr2 = new PyObject[1];
@@ -425,7 +353,6 @@ public class classPanel$py extends PyFunctionTable implements PyRunnable {
         String[] strArr2 = new String[1];
         strArr2[0] = "insets";
         frame.setlocal(3, setup2.__call__(pyObjectArr2, strArr2));
-        Object unused23 = null;
         frame.setline(97);
         frame.getlocal(0).__getattr__("selPanel").invoke("add", frame.getlocal(0).__getattr__("selOperLbl"), frame.getlocal(4));
         frame.setline(98);
@@ -461,7 +388,6 @@ public class classPanel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(119);
         PyObject selBasePanel = frame.getglobal("JPanel").__call__(frame.getglobal("GridBagLayout").__call__());
         frame.getlocal(0).__setattr__("selBasePanel", selBasePanel);
-        Object unused24 = null;
         frame.setline(120);
         frame.getlocal(0).__getattr__("selBasePanel").invoke("add", frame.getlocal(0).__getattr__("selPanel"), frame.getglobal("gridBagSetup").__call__());
         frame.setline(121);
@@ -513,7 +439,6 @@ public class classPanel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(142);
         PyObject source = frame.getlocal(1).invoke("getSource");
         frame.getlocal(0).__setattr__("selbut", source);
-        Object unused = null;
         return Py.None;
     }
 
@@ -527,46 +452,32 @@ public class classPanel$py extends PyFunctionTable implements PyRunnable {
         // btnText becomes None. CLS_TYPE_HELP is attached as the function's docstring.
         PyObject[] defaults = {BOTH, frame.getname("None")};
         frame.setlocal("__init__", new PyFunction(frame.f_globals, defaults, __init__8Code, CLS_TYPE_HELP));
-        Object unused = null;
         frame.setline(237);
         frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListener9Code, (PyObject) null));
-        Object unused2 = null;
         frame.setline(244);
         frame.setlocal("keyPressed", new PyFunction(frame.f_globals, Py.EmptyObjects, keyPressed10Code, (PyObject) null));
-        Object unused3 = null;
         frame.setline(247);
         frame.setlocal("keyReleased", new PyFunction(frame.f_globals, Py.EmptyObjects, keyReleased11Code, (PyObject) null));
-        Object unused4 = null;
         frame.setline(255);
         frame.setlocal("keyTyped", new PyFunction(frame.f_globals, Py.EmptyObjects, keyTyped12Code, (PyObject) null));
-        Object unused5 = null;
         frame.setline(259);
         frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed13Code, (PyObject) null));
-        Object unused6 = null;
         frame.setline(296);
         frame.setlocal("selectAllClass", new PyFunction(frame.f_globals, Py.EmptyObjects, selectAllClass14Code, (PyObject) null));
-        Object unused7 = null;
         frame.setline(302);
         frame.setlocal("enableAllComp", new PyFunction(frame.f_globals, Py.EmptyObjects, enableAllComp15Code, (PyObject) null));
-        Object unused8 = null;
         frame.setline(308);
         frame.setlocal("disableAllComp", new PyFunction(frame.f_globals, Py.EmptyObjects, disableAllComp16Code, (PyObject) null));
-        Object unused9 = null;
         frame.setline(314);
         frame.setlocal("getClassDBName", new PyFunction(frame.f_globals, Py.EmptyObjects, getClassDBName17Code, (PyObject) null));
-        Object unused10 = null;
         frame.setline(328);
         frame.setlocal("getAllClassDBNames", new PyFunction(frame.f_globals, Py.EmptyObjects, getAllClassDBNames18Code, (PyObject) null));
-        Object unused11 = null;
         frame.setline(347);
         frame.setlocal("selectValue", new PyFunction(frame.f_globals, Py.EmptyObjects, selectValue19Code, (PyObject) null));
-        Object unused12 = null;
         frame.setline(361);
         frame.setlocal("getClassNames", new PyFunction(frame.f_globals, Py.EmptyObjects, getClassNames20Code, (PyObject) null));
-        Object unused13 = null;
         frame.setline(415);
         frame.setlocal("loadClassNames", new PyFunction(frame.f_globals, Py.EmptyObjects, loadClassNames21Code, (PyObject) null));
-        Object unused14 = null;
         return frame.getf_locals();
     }
 
@@ -576,76 +487,59 @@ public class classPanel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(151);
         PyObject name = frame.getlocal(1);
         frame.getlocal(0).__setattr__("parentWin", name);
-        Object unused = null;
         frame.setline(152);
         PyObject name2 = frame.getlocal(2);
         frame.getlocal(0).__setattr__("env_list", name2);
-        Object unused2 = null;
         frame.setline(153);
         PyObject name3 = frame.getlocal(3);
         frame.getlocal(0).__setattr__("clsType", name3);
-        Object unused3 = null;
         frame.setline(154);
         PyObject name4 = frame.getlocal(4);
         frame.getlocal(0).__setattr__("btnText", name4);
-        Object unused4 = null;
         frame.setline(157);
         PyObject classLbl = frame.getglobal("JRadioButton").__call__(frame.getglobal("jalteBexProperties").__getattr__("classLbl"));
         frame.getlocal(0).__setattr__("classLbl", classLbl);
-        Object unused5 = null;
         frame.setline(158);
         PyObject className = frame.getglobal("JRadioButton").__call__(frame.getglobal("jalteBexProperties").__getattr__("classNameLbl"));
         frame.getlocal(0).__setattr__("className", className);
-        Object unused6 = null;
         frame.setline(159);
         PyObject pyObject = ZERO;
         frame.getlocal(0).__setattr__("byName", pyObject);
-        Object unused7 = null;
         // byName and byLabel record which view is loaded. Both start at 0, so the first click on
         // either radio passes the guard in actionPerformed and loads the list.
         frame.setline(160);
         PyObject pyObject2 = ZERO;
         frame.getlocal(0).__setattr__("byLabel", pyObject2);
-        Object unused8 = null;
         // getClassNames fills clsLabels and clsNames row by row from the same query. Index i in
         // both lists therefore refers to the same class, and getClassDBName and getAllClassDBNames
         // rely on that alignment.
         frame.setline(161);
         PyObject list = new PyList(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("clsLabels", list);
-        Object unused9 = null;
         frame.setline(162);
         PyObject list2 = new PyList(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("clsNames", list2);
-        Object unused10 = null;
         frame.setline(163);
         PyObject list3 = new PyList(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("selClsList", list3);
-        Object unused11 = null;
         frame.setline(164);
         PyObject list4 = new PyList(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("sortedClsNames", list4);
-        Object unused12 = null;
         frame.setline(165);
         PyObject pyObject3 = EMPTY_STRING;
         frame.getlocal(0).__setattr__("search", pyObject3);
-        Object unused13 = null;
         frame.setline(167);
         PyObject viewByLbl = frame.getglobal("edmGroupLabel").__call__(frame.getglobal("eomProperties").__getattr__("viewByLbl"));
         frame.getlocal(0).__setattr__("viewByLbl", viewByLbl);
-        Object unused14 = null;
         frame.setline(168);
         PyObject selClsLbl = frame.getglobal("edmGroupLabel").__call__(frame.getglobal("eomProperties").__getattr__("selClassLbl"));
         frame.getlocal(0).__setattr__("selClsLbl", selClsLbl);
-        Object unused15 = null;
         frame.setline(169);
         PyObject searchBtn = frame.getglobal("edmButton").__call__(frame.getglobal("edmProperties").__getattr__("searchBtnLbl"));
         frame.getlocal(0).__setattr__("searchBtn", searchBtn);
-        Object unused16 = null;
         frame.setline(171);
         PyObject clsNameType = frame.getglobal("ButtonGroup").__call__();
         frame.getlocal(0).__setattr__("clsNameType", clsNameType);
-        Object unused17 = null;
         frame.setline(172);
         frame.getlocal(0).__getattr__("clsNameType").invoke("add", frame.getlocal(0).__getattr__("className"));
         frame.setline(173);
@@ -654,16 +548,13 @@ public class classPanel$py extends PyFunctionTable implements PyRunnable {
         // In actionPerformed this button only triggers selectAllClass.
         PyObject getPropertiesBtn = frame.getglobal("edmButton").__call__(frame.getglobal("eomProperties").__getattr__("allClassesLbl"));
         frame.getlocal(0).__setattr__("getPropertiesBtn", getPropertiesBtn);
-        Object unused18 = null;
         frame.setline(177);
         // The label text is taken from jalteBexProperties with a colon appended.
         PyObject clsNameSearchLbl = frame.getglobal("edmLabel").__call__(frame.getglobal("jalteBexProperties").__getattr__("clsNameSearchLbl")._add(COLON));
         frame.getlocal(0).__setattr__("clsNameSearchLbl", clsNameSearchLbl);
-        Object unused19 = null;
         frame.setline(178);
         PyObject clsNameSearchVal = frame.getglobal("JTextField").__call__();
         frame.getlocal(0).__setattr__("clsNameSearchVal", clsNameSearchVal);
-        Object unused20 = null;
         frame.setline(179);
         frame.getlocal(0).__getattr__("clsNameSearchVal").invoke("setPreferredSize", frame.getglobal("Dimension").__call__(SEARCH_FIELD_WIDTH, frame.getglobal("edmProperties").__getattr__("fieldHeight")));
         frame.setline(180);
@@ -671,11 +562,9 @@ public class classPanel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(182);
         PyObject clsNameList = frame.getglobal("JList").__call__(frame.getglobal("DefaultListModel").__call__());
         frame.getlocal(0).__setattr__("clsNameList", clsNameList);
-        Object unused21 = null;
         frame.setline(183);
         PyObject clsNameListPane = frame.getglobal("JScrollPane").__call__(frame.getlocal(0).__getattr__("clsNameList"));
         frame.getlocal(0).__setattr__("clsNameListPane", clsNameListPane);
-        Object unused22 = null;
         frame.setline(184);
         frame.getlocal(0).__getattr__("clsNameListPane").invoke("setHorizontalScrollBarPolicy", frame.getglobal("JScrollPane").__getattr__("HORIZONTAL_SCROLLBAR_NEVER"));
         frame.setline(185);
@@ -694,7 +583,6 @@ public class classPanel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(191);
         PyObject selPanel = frame.getglobal("JPanel").__call__(frame.getglobal("GridBagLayout").__call__());
         frame.getlocal(0).__setattr__("selPanel", selPanel);
-        Object unused23 = null;
         frame.setline(193);
         // Setting the preferred size to its current value pins it, so later text or font changes
         // do not resize the label inside the grid.
@@ -702,7 +590,6 @@ public class classPanel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(194);
         PyObject tempPanel = frame.getglobal("JPanel").__call__(frame.getglobal("FlowLayout").__call__(frame.getglobal("FlowLayout").__getattr__("LEFT"), EIGHT, ZERO));
         frame.getlocal(0).__setattr__("tempPanel", tempPanel);
-        Object unused24 = null;
         frame.setline(195);
         frame.getlocal(0).__getattr__("tempPanel").invoke("add", frame.getlocal(0).__getattr__("viewByLbl"));
         frame.setline(196);
@@ -761,7 +648,6 @@ public class classPanel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(209);
         PyObject searchPanel = frame.getglobal("JPanel").__call__(frame.getglobal("FlowLayout").__call__(frame.getglobal("FlowLayout").__getattr__("LEFT"), EIGHT, EIGHT));
         frame.getlocal(0).__setattr__("searchPanel", searchPanel);
-        Object unused25 = null;
         frame.setline(210);
         frame.getlocal(0).__getattr__("searchPanel").invoke("add", frame.getlocal(0).__getattr__("clsNameSearchLbl"));
         frame.setline(211);
@@ -817,7 +703,6 @@ public class classPanel$py extends PyFunctionTable implements PyRunnable {
         // beside it. Extra width goes to the glue, and selPanel stays at its preferred size on the
         // left.
         frame.getlocal(0).__setattr__("selBasePanel", selBasePanel);
-        Object unused26 = null;
         frame.setline(221);
         frame.getlocal(0).__getattr__("selBasePanel").invoke("add", frame.getlocal(0).__getattr__("selPanel"), frame.getglobal("gridBagSetup").__call__());
         frame.setline(222);
@@ -884,7 +769,6 @@ public class classPanel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(248);
         PyObject invoke = frame.getlocal(0).__getattr__("clsNameSearchVal").invoke("getText");
         frame.getlocal(0).__setattr__("search", invoke);
-        Object unused = null;
         frame.setline(249);
         // Clearing the field jumps back to the first row.
         if (frame.getglobal("len").__call__(frame.getlocal(0).__getattr__("search"))._eq(ZERO).__nonzero__()) {
@@ -909,7 +793,6 @@ public class classPanel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(260);
         PyObject source = frame.getlocal(1).invoke("getSource");
         frame.getlocal(0).__setattr__("selbut", source);
-        Object unused = null;
         frame.setline(261);
         frame.getlocal(0).invoke("setCursor", frame.getglobal("Cursor").__call__(frame.getglobal("Cursor").__getattr__("WAIT_CURSOR")));
         frame.setline(262);
@@ -931,11 +814,9 @@ public class classPanel$py extends PyFunctionTable implements PyRunnable {
                 // reloaded rows.
                 PyInteger pyInteger = ONE;
                 frame.getlocal(0).__setattr__("byLabel", pyInteger);
-                Object unused2 = null;
                 frame.setline(267);
                 PyInteger pyInteger2 = ZERO;
                 frame.getlocal(0).__setattr__("byName", pyInteger2);
-                Object unused3 = null;
                 frame.setline(268);
                 frame.getlocal(0).invoke("loadClassNames");
                 frame.setline(269);
@@ -954,11 +835,9 @@ public class classPanel$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(275);
                     PyInteger pyInteger3 = ONE;
                     frame.getlocal(0).__setattr__("byName", pyInteger3);
-                    Object unused4 = null;
                     frame.setline(276);
                     PyInteger pyInteger4 = ZERO;
                     frame.getlocal(0).__setattr__("byLabel", pyInteger4);
-                    Object unused5 = null;
                     frame.setline(277);
                     frame.getlocal(0).invoke("loadClassNames");
                     frame.setline(278);
@@ -979,7 +858,6 @@ public class classPanel$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(284);
                         PyObject invoke = frame.getlocal(0).__getattr__("clsNameSearchVal").invoke("getText");
                         frame.getlocal(0).__setattr__("search", invoke);
-                        Object unused6 = null;
                         frame.setline(285);
                         // An empty search jumps to the first row instead of scanning.
                         if (frame.getglobal("len").__call__(frame.getlocal(0).__getattr__("search"))._eq(ZERO).__nonzero__()) {
@@ -1011,10 +889,8 @@ public class classPanel$py extends PyFunctionTable implements PyRunnable {
     public PyObject selectAllClass$14(PyFrame frame) {
         frame.setline(298);
         frame.setlocal(2, frame.getlocal(0).__getattr__("clsNameList").invoke("getModel").invoke("getSize"));
-        Object unused = null;
         frame.setline(299);
         frame.setlocal(1, frame.getglobal("range").__call__(frame.getlocal(2)));
-        Object unused2 = null;
         frame.setline(300);
         frame.getlocal(0).__getattr__("clsNameList").invoke("setSelectedIndices", frame.getlocal(1));
         return Py.None;
@@ -1062,7 +938,6 @@ public class classPanel$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(319);
         frame.setlocal(1, frame.getlocal(0).__getattr__("clsNameList").invoke("getSelectedValue"));
-        Object unused = null;
         frame.setline(320);
         // A selected row whose text is an empty string falls back to the first row.
         if (frame.getlocal(1)._eq(EMPTY_STRING).__nonzero__()) {
@@ -1070,19 +945,16 @@ public class classPanel$py extends PyFunctionTable implements PyRunnable {
             frame.getlocal(0).__getattr__("clsNameList").invoke("setSelectedIndex", ZERO);
             frame.setline(322);
             frame.setlocal(1, frame.getlocal(0).__getattr__("clsNameList").invoke("getSelectedValue"));
-            Object unused2 = null;
         }
         frame.setline(323);
         // when viewing by label, map the selected row back to its class name
         if (frame.getlocal(0).__getattr__("classLbl").invoke("isSelected").__nonzero__()) {
             frame.setline(324);
             frame.setlocal(2, frame.getlocal(0).__getattr__("clsNameList").invoke("getSelectedIndex"));
-            Object unused3 = null;
             frame.setline(325);
             if (frame.getlocal(2)._ge(ZERO).__nonzero__()) {
                 frame.setlocal(1, frame.getlocal(0).__getattr__("clsNames").__getitem__(frame.getlocal(2)));
             }
-            Object unused4 = null;
         }
         frame.setline(326);
         return frame.getlocal(1);
@@ -1098,7 +970,6 @@ public class classPanel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(330);
         PyObject list = new PyList(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("selClsList", list);
-        Object unused = null;
         frame.setline(331);
         if (frame.getlocal(0).__getattr__("clsNameList").invoke("getModel").invoke("getSize")._eq(ZERO).__nonzero__()) {
             frame.setline(332);
@@ -1106,12 +977,10 @@ public class classPanel$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(334);
         frame.setlocal(3, frame.getlocal(0).__getattr__("clsNameList").invoke("getSelectedValues"));
-        Object unused2 = null;
         frame.setline(336);
         if (frame.getlocal(0).__getattr__("classLbl").invoke("isSelected").__nonzero__()) {
             frame.setline(337);
             frame.setlocal(1, frame.getlocal(0).__getattr__("clsNameList").invoke("getSelectedIndices"));
-            Object unused3 = null;
             frame.setline(338);
             PyObject indices = frame.getlocal(1);
             int i = 0;
@@ -1130,7 +999,6 @@ public class classPanel$py extends PyFunctionTable implements PyRunnable {
             frame.setline(342);
             PyObject selClsList = frame.getlocal(3);
             frame.getlocal(0).__setattr__("selClsList", selClsList);
-            Object unused4 = null;
         }
         frame.setline(344);
         return frame.getlocal(0).__getattr__("selClsList");
@@ -1144,10 +1012,8 @@ public class classPanel$py extends PyFunctionTable implements PyRunnable {
     public PyObject selectValue$19(PyFrame frame) {
         frame.setline(349);
         frame.setlocal(4, frame.getlocal(0).__getattr__("clsNameList").invoke("getModel").invoke("getSize"));
-        Object unused = null;
         frame.setline(350);
         frame.setlocal(1, ZERO);
-        Object unused2 = null;
         while (true) {
             frame.setline(351);
             if (!frame.getlocal(1)._lt(frame.getlocal(4)).__nonzero__()) {
@@ -1155,10 +1021,8 @@ public class classPanel$py extends PyFunctionTable implements PyRunnable {
             }
             frame.setline(352);
             frame.setlocal(3, frame.getlocal(0).__getattr__("clsNameList").invoke("getModel").invoke("getElementAt", frame.getlocal(1)));
-            Object unused3 = null;
             frame.setline(353);
             frame.setlocal(2, frame.getglobal("len").__call__(frame.getlocal(0).__getattr__("search")));
-            Object unused4 = null;
             frame.setline(354);
             // case-insensitive prefix match against the search text
             if (frame.getglobal("string").invoke("upper", frame.getlocal(3)).__getslice__(ZERO, frame.getlocal(2), null)._eq(frame.getglobal("string").invoke("upper", frame.getlocal(0).__getattr__("search"))).__nonzero__()) {
@@ -1171,7 +1035,6 @@ public class classPanel$py extends PyFunctionTable implements PyRunnable {
             }
             frame.setline(358);
             frame.setlocal(1, frame.getlocal(1)._add(ONE));
-            Object unused5 = null;
         }
     }
 
@@ -1191,15 +1054,12 @@ public class classPanel$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(365);
                     PyObject name = frame.getglobal("edmProperties").__getattr__("cisdbaUserName");
                     frame.getlocal(0).__setattr__("userName", name);
-                    Object unused = null;
                     frame.setline(366);
                     // env_list maps the user name to its password
                     PyObject __getitem__ = frame.getlocal(0).__getattr__("env_list").__getitem__(frame.getglobal("edmProperties").__getattr__("cisdbaUserName"));
                     frame.getlocal(0).__setattr__("passWd", __getitem__);
-                    Object unused2 = null;
                     frame.setline(371);
                     frame.setlocal(2, frame.getglobal("getConnection").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getlocal(0).__getattr__("userName"), frame.getlocal(0).__getattr__("passWd")));
-                    Object unused3 = null;
                     frame.setline(372);
                     // getConnection signals failure with -1 instead of raising. edm3020 is shown
                     // and -2 is returned before any list is cleared.
@@ -1211,39 +1071,31 @@ public class classPanel$py extends PyFunctionTable implements PyRunnable {
                     }
                     frame.setline(376);
                     frame.setlocal(11, frame.getlocal(2).invoke("createStatement"));
-                    Object unused4 = null;
                     frame.setline(378);
                     // "B" uses allClsNamesSql and "U" uses userClassNamesSql. Any other value,
                     // including "S", falls through to classNamesSql.
                     if (frame.getlocal(0).__getattr__("clsType")._eq(BOTH).__nonzero__()) {
                         frame.setline(379);
                         frame.setlocal(8, frame.getglobal("allClsNamesSql"));
-                        Object unused5 = null;
                     } else if (frame.getlocal(0).__getattr__("clsType")._eq(USER).__nonzero__()) {
                         frame.setline(381);
                         frame.setlocal(8, frame.getglobal("userClassNamesSql"));
-                        Object unused6 = null;
                     } else {
                         frame.setline(383);
                         frame.setlocal(8, frame.getglobal("classNamesSql"));
-                        Object unused7 = null;
                     }
                     frame.setline(385);
                     frame.setlocal(1, frame.getlocal(2).invoke("prepareStatement", frame.getlocal(8)));
-                    Object unused8 = null;
                     frame.setline(387);
                     // Both lists are emptied just before the query runs, so repeated loads replace
                     // the rows instead of appending duplicates.
                     PyObject list = new PyList(Py.EmptyObjects);
                     frame.getlocal(0).__setattr__("clsLabels", list);
-                    Object unused9 = null;
                     frame.setline(388);
                     PyObject list2 = new PyList(Py.EmptyObjects);
                     frame.getlocal(0).__setattr__("clsNames", list2);
-                    Object unused10 = null;
                     frame.setline(390);
                     frame.setlocal(3, frame.getlocal(1).invoke("executeQuery"));
-                    Object unused11 = null;
                     while (true) {
                         frame.setline(392);
                         if (!frame.getlocal(3).invoke("next").__nonzero__()) {
@@ -1253,7 +1105,6 @@ public class classPanel$py extends PyFunctionTable implements PyRunnable {
                             // name view uses the sorted copy.
                             PyObject __getslice__ = frame.getlocal(0).__getattr__("clsNames").__getslice__((PyObject) null, (PyObject) null, (PyObject) null);
                             frame.getlocal(0).__setattr__("sortedClsNames", __getslice__);
-                            Object unused12 = null;
                             frame.setline(398);
                             frame.getlocal(0).__getattr__("sortedClsNames").invoke("sort");
                             frame.setline(400);
@@ -1288,19 +1139,14 @@ public class classPanel$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(408);
                     PyObject[] unpackSequence = Py.unpackSequence(frame.getglobal("sys").invoke("exc_info"), 3);
                     frame.setlocal(6, unpackSequence[0]);
-                    Object unused13 = null;
                     frame.setlocal(7, unpackSequence[1]);
-                    Object unused14 = null;
                     frame.setlocal(4, unpackSequence[2]);
-                    Object unused15 = null;
-                    Object unused16 = null;
                     frame.setline(409);
                     PyObject[] excInfo = new PyObject[3];
                     excInfo[0] = frame.getlocal(6);
                     excInfo[1] = frame.getlocal(7);
                     excInfo[2] = frame.getlocal(4);
                     frame.setlocal(10, frame.getglobal("traceback").invoke("format_exception", excInfo));
-                    Object unused17 = null;
                     frame.setline(410);
                     PyObject errLines = frame.getlocal(10);
                     int i = 0;
@@ -1319,7 +1165,6 @@ public class classPanel$py extends PyFunctionTable implements PyRunnable {
                     return Py.None;
                 }
                 frame.setlocal(9, setException.value);
-                Object unused18 = null;
                 frame.setline(404);
                 frame.getglobal("writeScrLog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getlocal(9).invoke("getMessage"));
                 frame.setline(405);
@@ -1336,12 +1181,10 @@ public class classPanel$py extends PyFunctionTable implements PyRunnable {
     public PyObject loadClassNames$21(PyFrame frame) {
         frame.setline(418);
         frame.setlocal(3, frame.getlocal(0).__getattr__("clsNameList").invoke("getModel").invoke("getSize"));
-        Object unused = null;
         // Removal runs from the last index down, so each removeElementAt leaves the lower indices
         // valid. With 3 rows it removes 2, then 1, then 0.
         frame.setline(419);
         frame.setlocal(2, frame.getlocal(3)._sub(ONE));
-        Object unused2 = null;
         // empty the list model from the end before refilling it
         while (true) {
             frame.setline(420);
@@ -1380,7 +1223,6 @@ public class classPanel$py extends PyFunctionTable implements PyRunnable {
                 }
                 frame.setline(430);
                 frame.setlocal(3, frame.getlocal(0).__getattr__("clsNameList").invoke("getModel").invoke("getSize"));
-                Object unused3 = null;
                 frame.setline(431);
                 // An empty result leaves no row selected, and getClassDBName then returns "".
                 if (frame.getlocal(3)._gt(ZERO).__nonzero__()) {
@@ -1395,7 +1237,6 @@ public class classPanel$py extends PyFunctionTable implements PyRunnable {
             frame.getlocal(0).__getattr__("clsNameList").invoke("getModel").invoke("removeElementAt", frame.getlocal(2));
             frame.setline(422);
             frame.setlocal(2, frame.getlocal(2)._sub(ONE));
-            Object unused4 = null;
         }
     }
 

@@ -142,24 +142,16 @@ public class delLicMonRecsMain$py extends PyFunctionTable implements PyRunnable 
         names[6] = "GridBagLayout";
         PyObject[] values = imp.importFrom("java.awt", names, frame);
         frame.setlocal("BorderLayout", values[0]);
-        Object unused = null;
         frame.setlocal("Dimension", values[1]);
-        Object unused1 = null;
         frame.setlocal("FlowLayout", values[2]);
-        Object unused2 = null;
         frame.setlocal("Cursor", values[3]);
-        Object unused3 = null;
         frame.setlocal("GridBagConstraints", values[4]);
-        Object unused4 = null;
         frame.setlocal("Insets", values[5]);
-        Object unused5 = null;
         frame.setlocal("GridBagLayout", values[6]);
-        Object unused6 = null;
         frame.setline(30);
         String[] names1 = new String[1];
         names1[0] = "ActionListener";
         frame.setlocal("ActionListener", imp.importFrom("java.awt.event", names1, frame)[0]);
-        Object unused7 = null;
         frame.setline(31);
         String[] names2 = new String[3];
         names2[0] = "JScrollPane";
@@ -167,29 +159,22 @@ public class delLicMonRecsMain$py extends PyFunctionTable implements PyRunnable 
         names2[2] = "JPanel";
         PyObject[] values1 = imp.importFrom("javax.swing", names2, frame);
         frame.setlocal("JScrollPane", values1[0]);
-        Object unused8 = null;
         frame.setlocal("JOptionPane", values1[1]);
-        Object unused9 = null;
         frame.setlocal("JPanel", values1[2]);
-        Object unused10 = null;
         frame.setline(32);
         String[] names3 = new String[2];
         names3[0] = "ChangeListener";
         names3[1] = "ListSelectionListener";
         PyObject[] values2 = imp.importFrom("javax.swing.event", names3, frame);
         frame.setlocal("ChangeListener", values2[0]);
-        Object unused11 = null;
         frame.setlocal("ListSelectionListener", values2[1]);
-        Object unused12 = null;
         frame.setline(33);
         String[] names4 = new String[2];
         names4[0] = "Thread";
         names4[1] = "InterruptedException";
         PyObject[] values3 = imp.importFrom("java.lang", names4, frame);
         frame.setlocal("Thread", values3[0]);
-        Object unused13 = null;
         frame.setlocal("InterruptedException", values3[1]);
-        Object unused14 = null;
         frame.setline(34);
         String[] names5 = new String[3];
         names5[0] = "BufferedReader";
@@ -197,11 +182,8 @@ public class delLicMonRecsMain$py extends PyFunctionTable implements PyRunnable 
         names5[2] = "File";
         PyObject[] values4 = imp.importFrom("java.io", names5, frame);
         frame.setlocal("BufferedReader", values4[0]);
-        Object unused15 = null;
         frame.setlocal("InputStreamReader", values4[1]);
-        Object unused16 = null;
         frame.setlocal("File", values4[2]);
-        Object unused17 = null;
         frame.setline(35);
         String[] names6 = new String[4];
         names6[0] = "Runtime";
@@ -210,13 +192,9 @@ public class delLicMonRecsMain$py extends PyFunctionTable implements PyRunnable 
         names6[3] = "String";
         PyObject[] values5 = imp.importFrom("java.lang", names6, frame);
         frame.setlocal("Runtime", values5[0]);
-        Object unused18 = null;
         frame.setlocal("Process", values5[1]);
-        Object unused19 = null;
         frame.setlocal("System", values5[2]);
-        Object unused20 = null;
         frame.setlocal("String", values5[3]);
-        Object unused21 = null;
         frame.setline(36);
         imp.importAll("java.lang.Runtime", frame);
         frame.setline(37);
@@ -225,23 +203,18 @@ public class delLicMonRecsMain$py extends PyFunctionTable implements PyRunnable 
         names7[1] = "FileOutputStream";
         PyObject[] values6 = imp.importFrom("java.io", names7, frame);
         frame.setlocal("FileInputStream", values6[0]);
-        Object unused22 = null;
         frame.setlocal("FileOutputStream", values6[1]);
-        Object unused23 = null;
         frame.setline(39);
         String[] names8 = new String[2];
         names8[0] = "Date";
         names8[1] = "Calendar";
         PyObject[] values7 = imp.importFrom("java.util", names8, frame);
         frame.setlocal("Date", values7[0]);
-        Object unused24 = null;
         frame.setlocal("Calendar", values7[1]);
-        Object unused25 = null;
         frame.setline(40);
         String[] names9 = new String[1];
         names9[0] = "SimpleDateFormat";
         frame.setlocal("SimpleDateFormat", imp.importFrom("java.text", names9, frame)[0]);
-        Object unused26 = null;
 
         frame.setline(42);
         imp.importAll("java.lang", frame);
@@ -257,20 +230,14 @@ public class delLicMonRecsMain$py extends PyFunctionTable implements PyRunnable 
         String[] names10 = new String[1];
         names10[0] = "inheritEnviron";
         frame.setlocal("inheritEnviron", imp.importFrom("com.lib.edmEnv", names10, frame)[0]);
-        Object unused27 = null;
         frame.setline(49);
         imp.importAll("jarray", frame);
         frame.setline(50);
         frame.setlocal("os", imp.importOne("os", frame));
-        Object unused28 = null;
         frame.setlocal("string", imp.importOne("string", frame));
-        Object unused29 = null;
         frame.setlocal("re", imp.importOne("re", frame));
-        Object unused30 = null;
         frame.setlocal("sys", imp.importOne("sys", frame));
-        Object unused31 = null;
         frame.setlocal("traceback", imp.importOne("traceback", frame));
-        Object unused32 = null;
         frame.setline(52);
         String[] names11 = new String[6];
         names11[0] = "embedContents";
@@ -281,22 +248,15 @@ public class delLicMonRecsMain$py extends PyFunctionTable implements PyRunnable 
         names11[5] = "embedTabbedPane";
         PyObject[] values8 = imp.importFrom("com.lib.edmPanel", names11, frame);
         frame.setlocal("embedContents", values8[0]);
-        Object unused33 = null;
         frame.setlocal("infoPanelTpl", values8[1]);
-        Object unused34 = null;
         frame.setlocal("gridBagSetup", values8[2]);
-        Object unused35 = null;
         frame.setlocal("horizontalLine", values8[3]);
-        Object unused36 = null;
         frame.setlocal("cancelBtnPanelTpl", values8[4]);
-        Object unused37 = null;
         frame.setlocal("embedTabbedPane", values8[5]);
-        Object unused38 = null;
         frame.setline(54);
         String[] names12 = new String[1];
         names12[0] = "edmOptionPane";
         frame.setlocal("edmOptionPane", imp.importFrom("com.lib.edmOptionPane", names12, frame)[0]);
-        Object unused39 = null;
         frame.setline(55);
         String[] names13 = new String[5];
         names13[0] = "chkUserIsCisdba";
@@ -306,24 +266,17 @@ public class delLicMonRecsMain$py extends PyFunctionTable implements PyRunnable 
         names13[4] = "chkExplore";
         PyObject[] values9 = imp.importFrom("com.lib.edmExec", names13, frame);
         frame.setlocal("chkUserIsCisdba", values9[0]);
-        Object unused40 = null;
         frame.setlocal("runCmdProcess", values9[1]);
-        Object unused41 = null;
         frame.setlocal("giveExecPerm", values9[2]);
-        Object unused42 = null;
         frame.setlocal("chkDatabase", values9[3]);
-        Object unused43 = null;
         frame.setlocal("chkExplore", values9[4]);
-        Object unused44 = null;
         frame.setline(57);
         String[] names14 = new String[2];
         names14[0] = "edmProperties";
         names14[1] = "edmErrors";
         PyObject[] values10 = imp.importFrom("com.lib", names14, frame);
         frame.setlocal("edmProperties", values10[0]);
-        Object unused45 = null;
         frame.setlocal("edmErrors", values10[1]);
-        Object unused46 = null;
         frame.setline(58);
         String[] names15 = new String[5];
         names15[0] = "writeLog";
@@ -333,63 +286,48 @@ public class delLicMonRecsMain$py extends PyFunctionTable implements PyRunnable 
         names15[4] = "getConnection";
         PyObject[] values11 = imp.importFrom("com.lib.edmUtil", names15, frame);
         frame.setlocal("writeLog", values11[0]);
-        Object unused47 = null;
         frame.setlocal("clearScrLog", values11[1]);
-        Object unused48 = null;
         frame.setlocal("writeStatLine", values11[2]);
-        Object unused49 = null;
         frame.setlocal("writeScrLog", values11[3]);
-        Object unused50 = null;
         frame.setlocal("getConnection", values11[4]);
-        Object unused51 = null;
         frame.setline(59);
         String[] names16 = new String[1];
         names16[0] = "StdErr";
         frame.setlocal("StdErr", imp.importFrom("com.lib.edmStdErr", names16, frame)[0]);
-        Object unused52 = null;
         frame.setline(60);
         String[] names17 = new String[1];
         names17[0] = "edmPasswordDialog";
         frame.setlocal("edmPasswordDialog", imp.importFrom("com.lib.edmPasswordDialog", names17, frame)[0]);
-        Object unused53 = null;
         frame.setline(61);
         String[] names18 = new String[1];
         names18[0] = "confirmdialog";
         frame.setlocal("confirmdialog", imp.importFrom("com.lib.edmDialog", names18, frame)[0]);
-        Object unused54 = null;
         frame.setline(62);
         String[] names19 = new String[1];
         names19[0] = "edmAbstractTableModel";
         frame.setlocal("edmAbstractTableModel", imp.importFrom("com.lib.edmTableModel", names19, frame)[0]);
-        Object unused55 = null;
         frame.setline(63);
         String[] names20 = new String[2];
         names20[0] = "TableSorter";
         names20[1] = "TableMap";
         PyObject[] values12 = imp.importFrom("com.lib.table", names20, frame);
         frame.setlocal("TableSorter", values12[0]);
-        Object unused56 = null;
         frame.setlocal("TableMap", values12[1]);
-        Object unused57 = null;
         frame.setline(66);
         String[] names21 = new String[1];
         names21[0] = "delLicMon_Menu";
         frame.setlocal("delLicMon_Menu", imp.importFrom("com.lib.menuProperties", names21, frame)[0]);
-        Object unused58 = null;
         frame.setline(68);
         String[] names22 = new String[1];
         names22[0] = "delLicMonRecs_Tpl";
         frame.setlocal("delLicMonRecs_Tpl", imp.importFrom("dbUtil.delLicMonRecsPanels", names22, frame)[0]);
-        Object unused59 = null;
         frame.setline(69);
         String[] names23 = new String[2];
         names23[0] = "delLicAllRotSql";
         names23[1] = "delLicAllMonSql";
         PyObject[] values13 = imp.importFrom("dbUtil.eomSql", names23, frame);
         frame.setlocal("delLicAllRotSql", values13[0]);
-        Object unused60 = null;
         frame.setlocal("delLicAllMonSql", values13[1]);
-        Object unused61 = null;
 
         frame.setline(70);
         imp.importAll("dbUtil.eomExec", frame);
@@ -404,21 +342,18 @@ public class delLicMonRecsMain$py extends PyFunctionTable implements PyRunnable 
         // container and also passed to addActionListener as itself.
         java.lang.Object delLicMonRecs = Py.makeClass("delLicMonRecs", values14, delLicMonRecsCode, null);
         frame.setlocal("delLicMonRecs", (PyObject) delLicMonRecs);
-        Object unused62 = null;
 
         frame.setline(253);
         PyObject[] values15 = new PyObject[1];
         values15[0] = frame.getname("Thread");
         java.lang.Object delRecs = Py.makeClass("delRecs", values15, delRecsCode, null);
         frame.setlocal("delRecs", (PyObject) delRecs);
-        Object unused63 = null;
 
         frame.setline(409);
         PyObject[] values16 = new PyObject[1];
         values16[0] = frame.getname("Thread");
         java.lang.Object launch_delLicMonRecs = Py.makeClass("launch_delLicMonRecs", values16, launchDelLicMonRecsCode, null);
         frame.setlocal("launch_delLicMonRecs", (PyObject) launch_delLicMonRecs);
-        Object unused64 = null;
         return Py.None;
     }
 
@@ -439,7 +374,6 @@ public class delLicMonRecsMain$py extends PyFunctionTable implements PyRunnable 
         PyObject[] argDefaults = new PyObject[0];
         PyFunction function = new PyFunction(frame.f_globals, argDefaults, initDelLicMonRecsCode, (PyObject) null);
         frame.setlocal("__init__", function);
-        Object unused = null;
 
         
         /////////////////////////////////////
@@ -453,7 +387,6 @@ public class delLicMonRecsMain$py extends PyFunctionTable implements PyRunnable 
         argDefaults = new PyObject[0];
         function = new PyFunction(frame.f_globals, argDefaults, createViewCode, DOC_CREATE_VIEW);
         frame.setlocal("createView", function);
-        Object unused1 = null;
 
    
         //
@@ -468,7 +401,6 @@ public class delLicMonRecsMain$py extends PyFunctionTable implements PyRunnable 
         argDefaults = new PyObject[0];
         function = new PyFunction(frame.f_globals, argDefaults, addListenerCode, (PyObject) null);
         frame.setlocal("addListener", function);
-        Object unused2 = null;
 
    
         //
@@ -484,7 +416,6 @@ public class delLicMonRecsMain$py extends PyFunctionTable implements PyRunnable 
         argDefaults = new PyObject[0];
         function = new PyFunction(frame.f_globals, argDefaults, stateChangedCode, (PyObject) null);
         frame.setlocal("stateChanged", function);
-        Object unused3 = null;
     
 
   
@@ -500,7 +431,6 @@ public class delLicMonRecsMain$py extends PyFunctionTable implements PyRunnable 
         argDefaults = new PyObject[0];
         function = new PyFunction(frame.f_globals, argDefaults, valueChangedCode, (PyObject) null);
         frame.setlocal("valueChanged", function);
-        Object unused4 = null;
 
    
         //
@@ -516,7 +446,6 @@ public class delLicMonRecsMain$py extends PyFunctionTable implements PyRunnable 
         argDefaults = new PyObject[0];
         function = new PyFunction(frame.f_globals, argDefaults, actionPerformedCode, DOC_ACTION_PERFORMED);
         frame.setlocal("actionPerformed", function);
-        Object unused5 = null;
 
    
         //
@@ -530,7 +459,6 @@ public class delLicMonRecsMain$py extends PyFunctionTable implements PyRunnable 
         argDefaults = new PyObject[0];
         function = new PyFunction(frame.f_globals, argDefaults, cancelFuncCode, (PyObject) null);
         frame.setlocal("cancelFunc", function);
-        Object unused6 = null;
     
 
         
@@ -545,7 +473,6 @@ public class delLicMonRecsMain$py extends PyFunctionTable implements PyRunnable 
         argDefaults = new PyObject[0];
         function = new PyFunction(frame.f_globals, argDefaults, validateDateCode, (PyObject) null);
         frame.setlocal("validateDate", function);
-        Object unused7 = null;
 
    
         //
@@ -560,7 +487,6 @@ public class delLicMonRecsMain$py extends PyFunctionTable implements PyRunnable 
         argDefaults = new PyObject[0];
         function = new PyFunction(frame.f_globals, argDefaults, compareDateCode, (PyObject) null);
         frame.setlocal("compareDate", function);
-        Object unused8 = null;
         return frame.getf_locals();
     }
 
@@ -1050,25 +976,21 @@ public class delLicMonRecsMain$py extends PyFunctionTable implements PyRunnable 
         PyObject[] argDefaults = new PyObject[0];
         PyFunction function = new PyFunction(frame.f_globals, argDefaults, initDelRecsCode, (PyObject) null);
         frame.setlocal("__init__", function);
-        Object unused = null;
 
         frame.setline(264);
         argDefaults = new PyObject[0];
         function = new PyFunction(frame.f_globals, argDefaults, runDelRecsCode, (PyObject) null);
         frame.setlocal("run", function);
-        Object unused1 = null;
 
         frame.setline(306);
         argDefaults = new PyObject[0];
         function = new PyFunction(frame.f_globals, argDefaults, isDoneCode, (PyObject) null);
         frame.setlocal("isDone", function);
-        Object unused2 = null;
 
         frame.setline(310);
         argDefaults = new PyObject[0];
         function = new PyFunction(frame.f_globals, argDefaults, runDelLicMonRecsCode, NEWLINES_DOC);
         frame.setlocal("runDelLicMonRecs", function);
-        Object unused3 = null;
 
         //
         // Deletes the records of the chosen date range
@@ -1077,7 +999,6 @@ public class delLicMonRecsMain$py extends PyFunctionTable implements PyRunnable 
         argDefaults = new PyObject[0];
         function = new PyFunction(frame.f_globals, argDefaults, exeDelRecsCode, (PyObject) null);
         frame.setlocal("exeDelRecs", function);
-        Object unused4 = null;
 
         //
         // Deletes all the records
@@ -1086,7 +1007,6 @@ public class delLicMonRecsMain$py extends PyFunctionTable implements PyRunnable 
         argDefaults = new PyObject[0];
         function = new PyFunction(frame.f_globals, argDefaults, exeDelAllRecsCode, (PyObject) null);
         frame.setlocal("exeDelAllRecs", function);
-        Object unused5 = null;
         return frame.getf_locals();
     }
 
@@ -1488,7 +1408,6 @@ public class delLicMonRecsMain$py extends PyFunctionTable implements PyRunnable 
         PyObject[] argDefaults = new PyObject[0];
         PyFunction function = new PyFunction(frame.f_globals, argDefaults, initLaunchCode, (PyObject) null);
         frame.setlocal("__init__", function);
-        Object unused = null;
 
         //
         // Checks the user and database, asks for the password and shows the panel
@@ -1497,7 +1416,6 @@ public class delLicMonRecsMain$py extends PyFunctionTable implements PyRunnable 
         argDefaults = new PyObject[0];
         function = new PyFunction(frame.f_globals, argDefaults, runLaunchCode, (PyObject) null);
         frame.setlocal("run", function);
-        Object unused1 = null;
         return frame.getf_locals();
     }
 

@@ -252,14 +252,12 @@ public class eomPanel$py extends PyFunctionTable implements PyRunnable {
             PyObject label = frame.getglobal("JLabel")
                     .__call__(frame.getglobal("loadImage").__call__(frame.getlocal(1), DIVIDER_IMAGE));
             frame.getlocal(0).__setattr__("divLbl", label);
-            Object label1 = null;
         } catch (Throwable e) {
             Py.setException(e, frame);
             // line 50, self.divLbl = JLabel()
             frame.setline(50);
             PyObject divLabel = frame.getglobal("JLabel").__call__();
             frame.getlocal(0).__setattr__("divLbl", divLabel);
-            Object divlabel = null;
         }
 
         // line 52, self.btnBack = edmButton(btnText = btnBackLbl,
@@ -277,7 +275,6 @@ public class eomPanel$py extends PyFunctionTable implements PyRunnable {
         bthArgs_Names2[2] = "toolTipText";
         buttonTmp1 = buttonTmp1.__call__(bthArgs2, bthArgs_Names2);
         frame.getlocal(0).__setattr__("btnBack", buttonTmp1);
-        Object button1 = null;
 
         // line 53, self.btnNext = edmButton(btnText = btnNextLbl,
         // btnIcon = None, toolTipText = btnNextLbl)
@@ -293,7 +290,6 @@ public class eomPanel$py extends PyFunctionTable implements PyRunnable {
         bthArgs_Names22[2] = "toolTipText";
         buttonTmp12 = buttonTmp12.__call__(bthArgs22, bthArgs_Names22);
         frame.getlocal(0).__setattr__("btnNext", buttonTmp12);
-        Object button12 = null;
 
         // line 55, gbc = gridBagSetup(insets = Insets(ONE, ZERO,
         // ONE, GRID_RIGHT_INSET) , weightx= WEIGHT, weighty = WEIGHT,
@@ -321,7 +317,6 @@ public class eomPanel$py extends PyFunctionTable implements PyRunnable {
         // gbc lives in slot 4 and is rebuilt before every add, so each component uses the
         // constraints made just before its own add.
         frame.setlocal(4, gridBagTmp);
-        Object gridBag = null;
         // line 56, self.add(self.btnCancel, gbc)
         frame.setline(56);
         frame.getlocal(0).invoke("add", frame.getlocal(0).__getattr__("btnCancel"), frame.getlocal(4));
@@ -341,7 +336,6 @@ public class eomPanel$py extends PyFunctionTable implements PyRunnable {
         bthArgs_Names4[2] = "anchor";
         gridBagTmp1 = gridBagTmp1.__call__(bthArgs24, bthArgs_Names4);
         frame.setlocal(4, gridBagTmp1);
-        Object gridBagTmp11 = null;
 
         // line 59, self.add(self.divLbl, gbc)
         frame.setline(59);
@@ -364,7 +358,6 @@ public class eomPanel$py extends PyFunctionTable implements PyRunnable {
         bthArgs_Names42[2] = "anchor";
         gridBagTmp111 = gridBagTmp111.__call__(bthArgs234, bthArgs_Names42);
         frame.setlocal(4, gridBagTmp111);
-        Object gridBagTmp112 = null;
         // line 62, self.add(self.btnBack, gbc)
         frame.setline(62);
         frame.getlocal(0).invoke("add", frame.getlocal(0).__getattr__("btnBack"), frame.getlocal(4));
@@ -389,7 +382,6 @@ public class eomPanel$py extends PyFunctionTable implements PyRunnable {
         bthArgs_Names425[3] = "width";
         gridBagTmp115 = gridBagTmp115.__call__(bthArgs236, bthArgs_Names425);
         frame.setlocal(4, gridBagTmp115);
-        Object gridBagTmp116 = null;
         // line 65, self.add(self.btnNext, gbc)
         frame.setline(65);
         frame.getlocal(0).invoke("add", frame.getlocal(0).__getattr__("btnNext"), frame.getlocal(4));

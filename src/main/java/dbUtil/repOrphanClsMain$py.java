@@ -123,7 +123,6 @@ public class repOrphanClsMain$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("BorderLayout", imported0[0]);
         Object local0 = null;
         frame.setlocal("Dimension", imported0[1]);
-        Object local1 = null;
         frame.setlocal("FlowLayout", imported0[2]);
         Object local2 = null;
         frame.setlocal("Cursor", imported0[3]);
@@ -250,7 +249,6 @@ public class repOrphanClsMain$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("giveExecPerm", imported9[2]);
         Object local33 = null;
         frame.setlocal("chkDatabase", imported9[3]);
-        Object local34 = null;
         frame.setlocal("chkExplore", imported9[4]);
         Object local35 = null;
 
@@ -258,75 +256,58 @@ public class repOrphanClsMain$py extends PyFunctionTable implements PyRunnable {
         String[] impNames10 = {"edmProperties", "edmErrors"};
         PyObject[] imported10 = imp.importFrom("com.lib", impNames10, frame);
         frame.setlocal("edmProperties", imported10[0]);
-        Object local36 = null;
         frame.setlocal("edmErrors", imported10[1]);
-        Object local37 = null;
 
         frame.setline(55);
         String[] impNames11 = {"writeLog", "clearScrLog", "writeStatLine", "writeScrLog", "getConnection"};
         PyObject[] imported11 = imp.importFrom("com.lib.edmUtil", impNames11, frame);
         frame.setlocal("writeLog", imported11[0]);
-        Object local38 = null;
         frame.setlocal("clearScrLog", imported11[1]);
-        Object local39 = null;
         frame.setlocal("writeStatLine", imported11[2]);
-        Object local40 = null;
         frame.setlocal("writeScrLog", imported11[3]);
-        Object local41 = null;
         frame.setlocal("getConnection", imported11[4]);
-        Object local42 = null;
 
         frame.setline(56);
         String[] impNames12 = {"StdErr"};
         PyObject[] imported12 = imp.importFrom("com.lib.edmStdErr", impNames12, frame);
         frame.setlocal("StdErr", imported12[0]);
-        Object local43 = null;
 
         frame.setline(57);
         String[] impNames13 = {"edmPasswordDialog"};
         PyObject[] imported13 = imp.importFrom("com.lib.edmPasswordDialog", impNames13, frame);
         frame.setlocal("edmPasswordDialog", imported13[0]);
-        Object local44 = null;
 
         frame.setline(58);
         String[] impNames14 = {"confirmdialog"};
         PyObject[] imported14 = imp.importFrom("com.lib.edmDialog", impNames14, frame);
         frame.setlocal("confirmdialog", imported14[0]);
-        Object local45 = null;
 
         frame.setline(59);
         String[] impNames15 = {"edmAbstractTableModel"};
         PyObject[] imported15 = imp.importFrom("com.lib.edmTableModel", impNames15, frame);
         frame.setlocal("edmAbstractTableModel", imported15[0]);
-        Object local46 = null;
 
         frame.setline(60);
         String[] impNames16 = {"edmAbstractTable", "MultiLineCellRenderer"};
         PyObject[] imported16 = imp.importFrom("com.lib.edmTableModel", impNames16, frame);
         frame.setlocal("edmAbstractTable", imported16[0]);
-        Object local47 = null;
         frame.setlocal("MultiLineCellRenderer", imported16[1]);
-        Object local48 = null;
 
         frame.setline(61);
         String[] impNames17 = {"TableSorter", "TableMap"};
         PyObject[] imported17 = imp.importFrom("com.lib.table", impNames17, frame);
         frame.setlocal("TableSorter", imported17[0]);
-        Object local49 = null;
         frame.setlocal("TableMap", imported17[1]);
-        Object local50 = null;
 
         frame.setline(63);
         String[] impNames18 = {"repOrphanCls_Menu"};
         PyObject[] imported18 = imp.importFrom("com.lib.menuProperties", impNames18, frame);
         frame.setlocal("repOrphanCls_Menu", imported18[0]);
-        Object local51 = null;
 
         frame.setline(65);
         String[] impNames19 = {"repOrphanCls_Tpl"};
         PyObject[] imported19 = imp.importFrom("dbUtil.repOrphanClsPanels", impNames19, frame);
         frame.setlocal("repOrphanCls_Tpl", imported19[0]);
-        Object local52 = null;
 
         frame.setline(66);
         imp.importAll("dbUtil.eomExec", frame);
@@ -334,25 +315,21 @@ public class repOrphanClsMain$py extends PyFunctionTable implements PyRunnable {
         String[] impNames20 = {"twoBtnPanelTpl"};
         PyObject[] imported20 = imp.importFrom("dbUtil.eomPanel", impNames20, frame);
         frame.setlocal("twoBtnPanelTpl", imported20[0]);
-        Object local53 = null;
 
         frame.setline(68);
         String[] impNames21 = {"orphanClassSql"};
         PyObject[] imported21 = imp.importFrom("dbUtil.eomSql", impNames21, frame);
         frame.setlocal("orphanClassSql", imported21[0]);
-        Object local54 = null;
 
         frame.setline(69);
         String[] impNames22 = {"eomProperties"};
         PyObject[] imported22 = imp.importFrom("dbUtil", impNames22, frame);
         frame.setlocal("eomProperties", imported22[0]);
-        Object local55 = null;
 
         frame.setline(70);
         String[] impNames23 = {"jalteBexProperties"};
         PyObject[] imported23 = imp.importFrom("jalteBex", impNames23, frame);
         frame.setlocal("jalteBexProperties", imported23[0]);
-        Object local56 = null;
 
         frame.setline(72);
         // With these bases the panel itself can serve as listener for buttons, change events and
@@ -360,7 +337,6 @@ public class repOrphanClsMain$py extends PyFunctionTable implements PyRunnable {
         PyObject[] baseClasses0 = new PyObject[] { frame.getname("JPanel"), frame.getname("ActionListener"), frame.getname("ChangeListener"), frame.getname("ListSelectionListener") };
         PyObject clazz0 = Py.makeClass("repOrphanCls", baseClasses0, repOrphanClsCode, null);
         frame.setlocal("repOrphanCls", clazz0);
-        Object local57 = null;
 
         frame.setline(168);
         // A Thread subclass, so run executes on its own thread after start() and the event thread
@@ -368,13 +344,11 @@ public class repOrphanClsMain$py extends PyFunctionTable implements PyRunnable {
         PyObject[] baseClasses1 = new PyObject[] { frame.getname("Thread") };
         PyObject clazz1 = Py.makeClass("orphanClass", baseClasses1, orphanClassCode, null);
         frame.setlocal("orphanClass", clazz1);
-        Object local58 = null;
 
         frame.setline(440);
         PyObject[] baseClasses2 = new PyObject[] { frame.getname("Thread") };
         PyObject clazz2 = Py.makeClass("launch_repOrphanCls", baseClasses2, launchCode, null);
         frame.setlocal("launch_repOrphanCls", clazz2);
-        Object local59 = null;
         return Py.None;
     }
 
@@ -387,7 +361,6 @@ public class repOrphanClsMain$py extends PyFunctionTable implements PyRunnable {
         frame.setline(93);
         PyFunction fn1 = new PyFunction(frame.f_globals, Py.EmptyObjects, createViewCode, CREATE_VIEW_DOC);
         frame.setlocal("createView", fn1);
-        Object local1 = null;
 
         frame.setline(118);
         PyFunction fn2 = new PyFunction(frame.f_globals, Py.EmptyObjects, addListenerCode, (PyObject) null);
@@ -424,7 +397,6 @@ public class repOrphanClsMain$py extends PyFunctionTable implements PyRunnable {
         frame.setline(76);
         PyObject local0 = frame.getlocal(1);
         frame.getlocal(0).__setattr__("env_list", local0);
-        Object local1 = null;
 
         frame.setline(78);
         PyObject local2 = frame.getlocal(0).__getattr__("env_list").__getitem__(PARENT_FRAME_KEY);
@@ -469,7 +441,6 @@ public class repOrphanClsMain$py extends PyFunctionTable implements PyRunnable {
         frame.setline(100);
         PyObject local0 = frame.getglobal("repOrphanCls_Tpl").__call__(frame.getlocal(0).__getattr__("env_list"));
         frame.getlocal(0).__setattr__("repOrphanCls_Panel", local0);
-        Object local1 = null;
 
         frame.setline(102);
         PyObject local2 = frame.getglobal("JPanel").__call__(frame.getglobal("GridBagLayout").__call__());
@@ -565,7 +536,6 @@ public class repOrphanClsMain$py extends PyFunctionTable implements PyRunnable {
         frame.setline(136);
         PyObject local0 = frame.getlocal(1).invoke("getSource");
         frame.getlocal(0).__setattr__("selbut", local0);
-        Object local1 = null;
 
         frame.setline(138);
         if (frame.getlocal(0).__getattr__("selbut")._eq(frame.getlocal(0).__getattr__("btnPanel").__getattr__("btnCancel")).__nonzero__()) {
@@ -625,7 +595,6 @@ public class repOrphanClsMain$py extends PyFunctionTable implements PyRunnable {
         frame.setline(161);
         PyObject local0 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("repOrphanCls_Panel", local0);
-        Object local1 = null;
 
         frame.setline(162);
         PyObject local2 = frame.getglobal("None");
@@ -653,7 +622,6 @@ public class repOrphanClsMain$py extends PyFunctionTable implements PyRunnable {
         frame.setline(181);
         PyFunction fn1 = new PyFunction(frame.f_globals, Py.EmptyObjects, orphanClassRunCode, (PyObject) null);
         frame.setlocal("run", fn1);
-        Object local1 = null;
 
         frame.setline(248);
         PyFunction fn2 = new PyFunction(frame.f_globals, Py.EmptyObjects, isDoneCode, (PyObject) null);
@@ -685,7 +653,6 @@ public class repOrphanClsMain$py extends PyFunctionTable implements PyRunnable {
         frame.setline(171);
         PyObject local0 = frame.getlocal(1);
         frame.getlocal(0).__setattr__("parent", local0);
-        Object local1 = null;
 
         frame.setline(172);
         PyObject local2 = frame.getlocal(2);
@@ -749,7 +716,6 @@ public class repOrphanClsMain$py extends PyFunctionTable implements PyRunnable {
         frame.setline(189);
         PyObject local0 = frame.getlocal(0).__getattr__("env_list").__getitem__(DBASE_KEY);
         frame.getlocal(0).__setattr__("dbaseDir", local0);
-        Object local1 = null;
 
         frame.setline(190);
         // For example, DBASE "/data/db" with os.sep "/" gives "/data/db/log".
@@ -959,7 +925,6 @@ public class repOrphanClsMain$py extends PyFunctionTable implements PyRunnable {
         frame.setline(257);
         PyObject local0 = frame.getglobal("None");
         frame.getlocal(0).__setattr__("cmdFp", local0);
-        Object local1 = null;
 
         frame.setline(258);
         PyObject local2 = ZERO;
@@ -1573,7 +1538,6 @@ public class repOrphanClsMain$py extends PyFunctionTable implements PyRunnable {
         frame.setline(450);
         PyFunction fn1 = new PyFunction(frame.f_globals, Py.EmptyObjects, launchRunCode, (PyObject) null);
         frame.setlocal("run", fn1);
-        Object local1 = null;
         return frame.getf_locals();
     }
 
@@ -1581,7 +1545,6 @@ public class repOrphanClsMain$py extends PyFunctionTable implements PyRunnable {
         frame.setline(443);
         PyObject local0 = frame.getlocal(1);
         frame.getlocal(0).__setattr__("parent", local0);
-        Object local1 = null;
 
         frame.setline(444);
         PyObject local2 = frame.getlocal(2);

@@ -2054,7 +2054,6 @@ public class indexDialogs$py extends PyFunctionTable implements PyRunnable {
 		frame.setline(624);
 		PyObject object = frame.getlocal(1).invoke("getSource");
 		frame.getlocal(0).__setattr__("selObj", object);
-		Object o = null;
 
 		frame.setline(626);
 		if (frame.getlocal(0).__getattr__("selObj")._eq(
@@ -2115,7 +2114,6 @@ public class indexDialogs$py extends PyFunctionTable implements PyRunnable {
 		frame.setline(640);
 		PyObject object = frame.getlocal(1).invoke("getSource");
 		frame.getlocal(0).__setattr__("selbut", object);
-		Object o = null;
 
 		frame.setline(642);
 		if (frame.getlocal(0).__getattr__("selbut")._eq(
@@ -2126,7 +2124,6 @@ public class indexDialogs$py extends PyFunctionTable implements PyRunnable {
 			frame
 					.setlocal(2, frame.getlocal(0).__getattr__("availColsVal")
 							.invoke("getMinSelectionIndex"));
-			Object o1 = null;
 
 			frame.setline(645);
 			// A value of -1 means nothing is selected, and the click does nothing.
@@ -2181,11 +2178,9 @@ public class indexDialogs$py extends PyFunctionTable implements PyRunnable {
 				frame
 						.setlocal(10, frame.getlocal(0).__getattr__("availColsVal")
 								.invoke("getModel").invoke("getSize"));
-				Object o2 = null;
 
 				frame.setline(657);
 				frame.setlocal(5, frame.getlocal(10)._sub(_1));
-				Object o3 = null;
 
 				// The loop walks from the last index down to 0. A removeElementAt then shifts only
 				// rows already visited. With 4 rows it visits 3, 2, 1, 0. Because the loop runs
@@ -2220,7 +2215,6 @@ public class indexDialogs$py extends PyFunctionTable implements PyRunnable {
 
 					frame.setline(662);
 					frame.setlocal(5, frame.getlocal(5)._sub(_1));
-					Object o4 = null;
 
 				}
 				frame.setline(663);
@@ -2239,7 +2233,6 @@ public class indexDialogs$py extends PyFunctionTable implements PyRunnable {
 					frame.setline(668);
 					frame.setlocal(2, frame.getlocal(0).__getattr__("selColsVal")
 							.invoke("getMinSelectionIndex"));
-					Object o5 = null;
 
 					frame.setline(669);
 					if (frame.getlocal(2)._ne(_1.__neg__()).__nonzero__()) {
@@ -2287,7 +2280,6 @@ public class indexDialogs$py extends PyFunctionTable implements PyRunnable {
 						frame.setline(680);
 						frame.setlocal(10, frame.getlocal(0).__getattr__("selColsVal")
 								.invoke("getModel").invoke("getSize"));
-						Object o6 = null;
 
 						frame.setline(681);
 						// The size check means an empty list changes no selection.
@@ -2295,7 +2287,6 @@ public class indexDialogs$py extends PyFunctionTable implements PyRunnable {
 
 							frame.setline(682);
 							frame.setlocal(5, frame.getlocal(10)._sub(_1));
-							Object o7 = null;
 
 							// The loop walks backwards so removals do not shift unvisited rows. As
 							// a result, the columns are appended to availColsVal in reverse order.
@@ -2331,7 +2322,6 @@ public class indexDialogs$py extends PyFunctionTable implements PyRunnable {
 												frame.getlocal(5));
 								frame.setline(686);
 								frame.setlocal(5, frame.getlocal(5)._sub(_1));
-								Object o8 = null;
 
 							}
 							frame.setline(687);
@@ -2349,7 +2339,6 @@ public class indexDialogs$py extends PyFunctionTable implements PyRunnable {
 							// Swaps the first selected column with the one above it.
 							frame.setline(692);
 							frame.setlocal(4, frame.getlocal(0).__getattr__("selColsVal").invoke("getModel").invoke("getSize"));
-							Object o9 = null;
 
 							frame.setline(693);
 							if (frame.getlocal(4)._le(_7).__nonzero__()) {
@@ -2362,7 +2351,6 @@ public class indexDialogs$py extends PyFunctionTable implements PyRunnable {
 							frame.setlocal(2, frame.getlocal(0).__getattr__(
 									"selColsVal").invoke("getSelectionModel")
 									.invoke("getMinSelectionIndex"));
-							Object o10 = null;
 
 							frame.setline(697);
 							// Row 0 has nothing above it, and -1 means no selection. Both cases
@@ -2376,7 +2364,6 @@ public class indexDialogs$py extends PyFunctionTable implements PyRunnable {
 												.invoke(
 														"getElementAt",
 														frame.getlocal(2)));
-								Object o11 = null;
 
 								// Both values are read before either slot is written, because the
 								// first setElementAt overwrites one of them.
@@ -2387,7 +2374,6 @@ public class indexDialogs$py extends PyFunctionTable implements PyRunnable {
 												"getElementAt",
 												frame.getlocal(2)._sub(
 														_1)));
-								Object o12 = null;
 
 								frame.setline(701);
 								frame.getlocal(0).__getattr__("selColsVal")
@@ -2441,7 +2427,6 @@ public class indexDialogs$py extends PyFunctionTable implements PyRunnable {
 								frame.setlocal(4, frame.getlocal(0).__getattr__(
 										"selColsVal").invoke("getModel")
 										.invoke("getSize"));
-								Object o13 = null;
 
 								frame.setline(709);
 								if (frame.getlocal(4)._le(_7).__nonzero__()) {
@@ -2456,7 +2441,6 @@ public class indexDialogs$py extends PyFunctionTable implements PyRunnable {
 												"selColsVal").invoke(
 												"getSelectionModel").invoke(
 												"getMinSelectionIndex"));
-								Object o14 = null;
 
 								frame.setline(713);
 								if (frame.getlocal(2)._ge(_7).__nonzero__()) {
@@ -2479,7 +2463,6 @@ public class indexDialogs$py extends PyFunctionTable implements PyRunnable {
 														"getElementAt",
 														frame
 																.getlocal(2)));
-										Object o15 = null;
 
 										frame.setline(718);
 										frame.setlocal(8, frame.getlocal(0)
@@ -2492,7 +2475,6 @@ public class indexDialogs$py extends PyFunctionTable implements PyRunnable {
 														"getElementAt",
 														frame.getlocal(2)
 																._add(_1)));
-										Object o16 = null;
 
 										frame
 												.setline(719);
@@ -2879,7 +2861,6 @@ public class indexDialogs$py extends PyFunctionTable implements PyRunnable {
 										frame.setlocal(7, frame
 												.getlocal(0).invoke(
 														"execIndexStmt"));
-										Object o17 = null;
 
 										frame.setline(743);
 										// A nonzero result skips the rest and falls through to the
@@ -2898,7 +2879,6 @@ public class indexDialogs$py extends PyFunctionTable implements PyRunnable {
 																			0)
 																	.invoke(
 																			"updatePropTable"));
-											Object o18 = null;
 
 											frame
 													.setline(745);
@@ -3383,11 +3363,9 @@ public class indexDialogs$py extends PyFunctionTable implements PyRunnable {
         frame.setline(952);
         PyObject infoPanel = frame.getglobal("JPanel").__call__(frame.getglobal("GridBagLayout").__call__());
         frame.getlocal(0).__setattr__("infoPanel", infoPanel);
-        Object unused = null;
         frame.setline(953);
         PyObject edmInfo = frame.getglobal("edmInfo").__call__();
         frame.getlocal(0).__setattr__("edmInfo", edmInfo);
-        Object unused1 = null;
         frame.setline(954);
         frame.getlocal(0).__getattr__("edmInfo").invoke("setBackground", frame.getglobal("edmProperties").__getattr__("contentBackground"));
         frame.setline(955);
@@ -3412,7 +3390,6 @@ public class indexDialogs$py extends PyFunctionTable implements PyRunnable {
         // Local slots 1 to 5 hold constraint objects that are read back by slot number further
         // down, so each slot must stay paired with the add that uses it.
         frame.setlocal(5, gridBagSetup.__call__(args, kwNames));
-        Object unused2 = null;
         frame.setline(958);
         frame.getlocal(0).__getattr__("infoPanel").invoke("add", frame.getlocal(0).__getattr__("edmInfo"), frame.getlocal(5));
         frame.setline(959);
@@ -3420,14 +3397,12 @@ public class indexDialogs$py extends PyFunctionTable implements PyRunnable {
         frame.setline(963);
         PyObject runStatBox = frame.getglobal("JCheckBox").__call__(frame.getglobal("jalteBexProperties").__getattr__("runStatLbl"));
         frame.getlocal(0).__setattr__("runStat", runStatBox);
-        Object unused3 = null;
         frame.setline(964);
         // The checkbox starts unchecked; the integer 0 converts to false.
         frame.getlocal(0).__getattr__("runStat").invoke("setSelected", _7);
         frame.setline(966);
         PyObject optPanelObj = frame.getglobal("JPanel").__call__(frame.getglobal("GridBagLayout").__call__());
         frame.getlocal(0).__setattr__("optPanel", optPanelObj);
-        Object unused4 = null;
         frame.setline(967);
         frame.getlocal(0).__getattr__("optPanel").invoke("setBackground", frame.getglobal("edmProperties").__getattr__("editContentBackground"));
         frame.setline(968);
@@ -3456,7 +3431,6 @@ public class indexDialogs$py extends PyFunctionTable implements PyRunnable {
         frame.setline(972);
         PyObject btnPanelObj = frame.getglobal("okBtnPanelTpl").__call__(frame.getlocal(0).__getattr__("env_list"));
         frame.getlocal(0).__setattr__("btnPanel", btnPanelObj);
-        Object unused5 = null;
         frame.setline(973);
         frame.getlocal(0).__getattr__("btnPanel").__getattr__("btnOK").invoke("setDefaultCapable", _1);
         frame.setline(974);
@@ -3466,7 +3440,6 @@ public class indexDialogs$py extends PyFunctionTable implements PyRunnable {
         frame.setline(977);
         PyObject contentPanelObj = frame.getglobal("JPanel").__call__(frame.getglobal("GridBagLayout").__call__());
         frame.getlocal(0).__setattr__("contentPanel", contentPanelObj);
-        Object unused6 = null;
         frame.setline(978);
         PyObject gridBagSetup3 = frame.getglobal("gridBagSetup");
         PyObject[] args3 = new PyObject[3];
@@ -3479,7 +3452,6 @@ public class indexDialogs$py extends PyFunctionTable implements PyRunnable {
         kwNames3[2] = "fill";
         // No insets here: the info panel already has its own 8-pixel margin.
         frame.setlocal(4, gridBagSetup3.__call__(args3, kwNames3));
-        Object unused7 = null;
         frame.setline(979);
         PyObject gridBagSetup4 = frame.getglobal("gridBagSetup");
         PyObject[] args4 = new PyObject[4];
@@ -3494,7 +3466,6 @@ public class indexDialogs$py extends PyFunctionTable implements PyRunnable {
         kwNames4[2] = "weighty";
         kwNames4[3] = "fill";
         frame.setlocal(3, gridBagSetup4.__call__(args4, kwNames4));
-        Object unused8 = null;
         frame.setline(980);
         frame.getlocal(0).__getattr__("contentPanel").invoke("add", frame.getlocal(0).__getattr__("infoPanel"), frame.getlocal(4));
         frame.setline(981);
@@ -3528,7 +3499,6 @@ public class indexDialogs$py extends PyFunctionTable implements PyRunnable {
         kwNames6[0] = "helpIcon";
         PyObject basePanelObj = embedContents.__call__(args6, kwNames6);
         frame.getlocal(0).__setattr__("basePanel", basePanelObj);
-        Object unused9 = null;
         frame.setline(988);
         PyObject gridBagSetup6 = frame.getglobal("gridBagSetup");
         PyObject[] args7 = new PyObject[4];
@@ -3542,7 +3512,6 @@ public class indexDialogs$py extends PyFunctionTable implements PyRunnable {
         kwNames7[2] = "weighty";
         kwNames7[3] = "fill";
         frame.setlocal(2, gridBagSetup6.__call__(args7, kwNames7));
-        Object unused10 = null;
         frame.setline(989);
         frame.getlocal(0).invoke("getContentPane").invoke("add", frame.getlocal(0).__getattr__("basePanel"), frame.getlocal(2));
         frame.setline(990);
@@ -3557,7 +3526,6 @@ public class indexDialogs$py extends PyFunctionTable implements PyRunnable {
         kwNames8[2] = "fill";
         // No weighty here, so extra height goes to basePanel and the button row keeps its height.
         frame.setlocal(1, gridBagSetup7.__call__(args8, kwNames8));
-        Object unused11 = null;
         frame.setline(991);
         frame.getlocal(0).invoke("getContentPane").invoke("add", frame.getlocal(0).__getattr__("btnPanel"), frame.getlocal(1));
         frame.setline(993);
@@ -3588,7 +3556,6 @@ public class indexDialogs$py extends PyFunctionTable implements PyRunnable {
         // The source is kept on the instance as selbut, so it stays readable after the handler
         // returns.
         frame.getlocal(0).__setattr__("selbut", source);
-        Object unused = null;
         frame.setline(1004);
         // Comparison uses Python equality on the source object against the OK button held in
         // btnPanel.
@@ -3596,7 +3563,6 @@ public class indexDialogs$py extends PyFunctionTable implements PyRunnable {
             frame.setline(1005);
             PyList returnList = new PyList(Py.EmptyObjects);
             frame.getlocal(0).__setattr__("returnList", returnList);
-            Object unused1 = null;
             frame.setline(1006);
             frame.getlocal(0).__getattr__("returnList").invoke("append", _29);
             frame.setline(1007);
@@ -3613,7 +3579,6 @@ public class indexDialogs$py extends PyFunctionTable implements PyRunnable {
                 // a Cancel.
                 PyList returnList = new PyList(Py.EmptyObjects);
                 frame.getlocal(0).__setattr__("returnList", returnList);
-                Object unused1 = null;
                 frame.setline(1012);
                 frame.getlocal(0).__getattr__("returnList").invoke("append", _5);
                 frame.setline(1013);

@@ -593,17 +593,11 @@ public class indexMgmtpanel$py extends PyFunctionTable implements PyRunnable {
         // every index after it.
         PyObject[] swingObjects = imp.importFrom("javax.swing", swingNames, frame);
         frame.setlocal("ListSelectionModel", swingObjects[0]);
-        Object listSelectionModelTemp = null;
         frame.setlocal("JPanel", swingObjects[1]);
-        Object jPanelTemp = null;
         frame.setlocal("SwingConstants", swingObjects[2]);
-        Object swingConstantsTemp = null;
         frame.setlocal("JLabel", swingObjects[3]);
-        Object jLabelTemp = null;
         frame.setlocal("Box", swingObjects[4]);
-        Object boxTemp = null;
         frame.setlocal("JCheckBox", swingObjects[5]);
-        Object jCheckBoxTemp = null;
         frame.setline(29);
         String[] awtNames = new String[8];
         awtNames[0] = "GridBagLayout";
@@ -617,27 +611,18 @@ public class indexMgmtpanel$py extends PyFunctionTable implements PyRunnable {
         // Same ordering rule as the Swing import: awtObjects[i] is the class named by awtNames[i].
         PyObject[] awtObjects = imp.importFrom("java.awt", awtNames, frame);
         frame.setlocal("GridBagLayout", awtObjects[0]);
-        Object gridBagLayoutTemp = null;
         frame.setlocal("Color", awtObjects[1]);
-        Object colorTemp = null;
         frame.setlocal("BorderLayout", awtObjects[2]);
-        Object borderLayoutTemp = null;
         frame.setlocal("GridBagConstraints", awtObjects[3]);
-        Object gridBagConstraintsTemp = null;
         frame.setlocal("Insets", awtObjects[4]);
-        Object insetsTemp = null;
         frame.setlocal("Dimension", awtObjects[5]);
-        Object dimensionTemp = null;
         frame.setlocal("FlowLayout", awtObjects[6]);
-        Object flowLayoutTemp = null;
         frame.setlocal("Font", awtObjects[7]);
-        Object fontTemp = null;
         frame.setline(30);
         String[] eventNames = new String[1];
         eventNames[0] = "ListSelectionListener";
         // A one-name request returns a one-element array, hence the direct [0].
         frame.setlocal("ListSelectionListener", imp.importFrom("javax.swing.event", eventNames, frame)[0]);
-        Object listSelectionListenerTemp = null;
         frame.setline(31);
         // importAll binds every public name of the module into this namespace without listing
         // them. A later import that binds the same name replaces it, so the order of these imports
@@ -649,7 +634,6 @@ public class indexMgmtpanel$py extends PyFunctionTable implements PyRunnable {
         String[] buttonNames = new String[1];
         buttonNames[0] = "edmButton";
         frame.setlocal("edmButton", imp.importFrom("com.lib.edmButton", buttonNames, frame)[0]);
-        Object edmButtonTemp = null;
         frame.setline(34);
         String[] utilNames = new String[3];
         utilNames[0] = "loadImage";
@@ -657,40 +641,31 @@ public class indexMgmtpanel$py extends PyFunctionTable implements PyRunnable {
         utilNames[2] = "clearStatLine";
         PyObject[] utilObjects = imp.importFrom("com.lib.edmUtil", utilNames, frame);
         frame.setlocal("loadImage", utilObjects[0]);
-        Object loadImageTemp = null;
         frame.setlocal("writeStatLine", utilObjects[1]);
-        Object writeStatLineTemp = null;
         frame.setlocal("clearStatLine", utilObjects[2]);
-        Object clearStatLineTemp = null;
         frame.setline(35);
         String[] libNames = new String[1];
         libNames[0] = "edmProperties";
         frame.setlocal("edmProperties", imp.importFrom("com.lib", libNames, frame)[0]);
-        Object edmPropertiesTemp = null;
         frame.setline(36);
         String[] detailNames = new String[1];
         detailNames[0] = "detailButton";
         frame.setlocal("detailButton", imp.importFrom("com.lib.detailButton", detailNames, frame)[0]);
-        Object detailButtonTemp = null;
         frame.setline(37);
         String[] tableModelNames = new String[2];
         tableModelNames[0] = "edmAbstractTable";
         tableModelNames[1] = "edmTableScrollPane";
         PyObject[] tableModelObjects = imp.importFrom("com.lib.edmTableModel", tableModelNames, frame);
         frame.setlocal("edmAbstractTable", tableModelObjects[0]);
-        Object edmAbstractTableTemp = null;
         frame.setlocal("edmTableScrollPane", tableModelObjects[1]);
-        Object edmTableScrollPaneTemp = null;
         frame.setline(38);
         String[] tablePaneNames = new String[1];
         tablePaneNames[0] = "edmTablePane";
         frame.setlocal("edmTablePane", imp.importFrom("com.lib.edmTablePane", tablePaneNames, frame)[0]);
-        Object edmTablePaneTemp = null;
         frame.setline(39);
         String[] tabbedPaneNames = new String[1];
         tabbedPaneNames[0] = "edmTabbedPane";
         frame.setlocal("edmTabbedPane", imp.importFrom("com.lib.edmTabbedPane", tabbedPaneNames, frame)[0]);
-        Object edmTabbedPaneTemp = null;
         frame.setline(40);
         String[] panelNames = new String[3];
         panelNames[0] = "gridBagSetup";
@@ -698,11 +673,8 @@ public class indexMgmtpanel$py extends PyFunctionTable implements PyRunnable {
         panelNames[2] = "oneBtnPanelTpl";
         PyObject[] panelObjects = imp.importFrom("com.lib.edmPanel", panelNames, frame);
         frame.setlocal("gridBagSetup", panelObjects[0]);
-        Object gridBagSetupTemp = null;
         frame.setlocal("horizontalLine", panelObjects[1]);
-        Object horizontalLineTemp = null;
         frame.setlocal("oneBtnPanelTpl", panelObjects[2]);
-        Object oneBtnPanelTplTemp = null;
         frame.setline(41);
         String[] infoPanelNames = new String[3];
         infoPanelNames[0] = "embedTable";
@@ -710,33 +682,26 @@ public class indexMgmtpanel$py extends PyFunctionTable implements PyRunnable {
         infoPanelNames[2] = "infoPanelTpl";
         PyObject[] infoPanelObjects = imp.importFrom("com.lib.edmPanel", infoPanelNames, frame);
         frame.setlocal("embedTable", infoPanelObjects[0]);
-        Object embedTableTemp = null;
         frame.setlocal("infoContentsPanelTpl", infoPanelObjects[1]);
-        Object infoContentsPanelTplTemp = null;
         frame.setlocal("infoPanelTpl", infoPanelObjects[2]);
-        Object infoPanelTplTemp = null;
         frame.setline(42);
         String[] dbAdminNames = new String[1];
         dbAdminNames[0] = "namePanelTpl";
         // These imports load other program modules while this one loads. A failure in any of them
         // aborts the module body before any panel class exists.
         frame.setlocal("namePanelTpl", imp.importFrom("dbAdmin.dbadminpanel", dbAdminNames, frame)[0]);
-        Object namePanelTplTemp = null;
         frame.setline(43);
         String[] tblspcNames = new String[1];
         tblspcNames[0] = "tblspcPanelTpl";
         frame.setlocal("tblspcPanelTpl", imp.importFrom("buildDB.dbTabSpcPanel", tblspcNames, frame)[0]);
-        Object tblspcPanelTplTemp = null;
         frame.setline(44);
         String[] propertiesNames = new String[1];
         propertiesNames[0] = "jalteBexProperties";
         frame.setlocal("jalteBexProperties", imp.importFrom("jalteBex", propertiesNames, frame)[0]);
-        Object jalteBexPropertiesTemp = null;
         frame.setline(45);
         String[] classPanelNames = new String[1];
         classPanelNames[0] = "classPanelTpl";
         frame.setlocal("classPanelTpl", imp.importFrom("jalteBex.classPanel", classPanelNames, frame)[0]);
-        Object classPanelTplTemp = null;
         // Classes come after all imports because each base is resolved by name when the class is
         // created. JPanel and ListSelectionListener must already be bound here, or getname raises
         // a NameError.
@@ -746,44 +711,36 @@ public class indexMgmtpanel$py extends PyFunctionTable implements PyRunnable {
         // The class body code runs once, here, and its resulting namespace becomes the class
         // dictionary. The null argument leaves the class without a docstring.
         frame.setlocal("instSetupPanelTpl", Py.makeClass("instSetupPanelTpl", instSetupBases, instSetupPanelTpl$1, null));
-        Object instSetupPanelTplTemp = null;
         frame.setline(89);
         PyObject[] instButtonBases = new PyObject[1];
         instButtonBases[0] = frame.getname("JPanel");
         frame.setlocal("instButtonPanelTpl", Py.makeClass("instButtonPanelTpl", instButtonBases, instButtonPanelTpl$3, null));
-        Object instButtonPanelTplTemp = null;
         frame.setline(118);
         PyObject[] createButtonBases = new PyObject[1];
         createButtonBases[0] = frame.getname("JPanel");
         frame.setlocal("createButtonPanelTpl",
                 Py.makeClass("createButtonPanelTpl", createButtonBases, createButtonPanelTpl$5, null));
-        Object createButtonPanelTplTemp = null;
         frame.setline(135);
         PyObject[] dbButtonBases = new PyObject[1];
         dbButtonBases[0] = frame.getname("JPanel");
         frame.setlocal("dbButtonPanelTpl", Py.makeClass("dbButtonPanelTpl", dbButtonBases, dbButtonPanelTpl$7, null));
-        Object dbButtonPanelTplTemp = null;
         frame.setline(164);
         PyObject[] thesBases = new PyObject[1];
         thesBases[0] = frame.getname("JPanel");
         frame.setlocal("thesPanelTpl", Py.makeClass("thesPanelTpl", thesBases, thesPanelTpl$9, null));
-        Object thesPanelTplTemp = null;
         frame.setline(212);
         PyObject[] textTblspcBases = new PyObject[1];
         textTblspcBases[0] = frame.getname("JPanel");
         frame.setlocal("textTblspcPanelTpl", Py.makeClass("textTblspcPanelTpl", textTblspcBases, textTblspcPanelTpl$11, null));
-        Object textTblspcPanelTplTemp = null;
         frame.setline(243);
         PyObject[] textButtonBases = new PyObject[1];
         textButtonBases[0] = frame.getname("JPanel");
         frame.setlocal("textButtonPanelTpl", Py.makeClass("textButtonPanelTpl", textButtonBases, textButtonPanelTpl$13, null));
-        Object textButtonPanelTplTemp = null;
         frame.setline(267);
         PyObject[] analyzeButtonBases = new PyObject[1];
         analyzeButtonBases[0] = frame.getname("JPanel");
         frame.setlocal("analyzeButtonPanelTpl",
                 Py.makeClass("analyzeButtonPanelTpl", analyzeButtonBases, analyzeButtonPanelTpl$15, null));
-        Object analyzeButtonPanelTplTemp = null;
         frame.setline(329);
         // Two bases: the panel also implements ListSelectionListener, so its instances can be
         // passed wherever Swing expects a list selection listener. The same pattern recurs for
@@ -792,95 +749,78 @@ public class indexMgmtpanel$py extends PyFunctionTable implements PyRunnable {
         clsBases[0] = frame.getname("JPanel");
         clsBases[1] = frame.getname("ListSelectionListener");
         frame.setlocal("clsPanelTpl", Py.makeClass("clsPanelTpl", clsBases, clsPanelTpl$20, null));
-        Object clsPanelTplTemp = null;
         frame.setline(355);
         PyObject[] indBases = new PyObject[2];
         indBases[0] = frame.getname("JPanel");
         indBases[1] = frame.getname("ListSelectionListener");
         frame.setlocal("indPanelTpl", Py.makeClass("indPanelTpl", indBases, indPanelTpl$23, null));
-        Object indPanelTplTemp = null;
         frame.setline(380);
         PyObject[] pkgBases = new PyObject[2];
         pkgBases[0] = frame.getname("JPanel");
         pkgBases[1] = frame.getname("ListSelectionListener");
         frame.setlocal("pkgPanelTpl", Py.makeClass("pkgPanelTpl", pkgBases, pkgPanelTpl$26, null));
-        Object pkgPanelTplTemp = null;
         frame.setline(404);
         PyObject[] rebindButtonBases = new PyObject[1];
         rebindButtonBases[0] = frame.getname("JPanel");
         frame.setlocal("rebindButtonPanelTpl",
                 Py.makeClass("rebindButtonPanelTpl", rebindButtonBases, rebindButtonPanelTpl$29, null));
-        Object rebindButtonPanelTplTemp = null;
         frame.setline(435);
         PyObject[] regIndexClpBases = new PyObject[2];
         regIndexClpBases[0] = frame.getname("JPanel");
         regIndexClpBases[1] = frame.getname("ListSelectionListener");
         frame.setlocal("regIndexClpTpl", Py.makeClass("regIndexClpTpl", regIndexClpBases, regIndexClpTpl$31, null));
-        Object regIndexClpTplTemp = null;
         frame.setline(474);
         PyObject[] regIndButtonBases = new PyObject[1];
         regIndButtonBases[0] = frame.getname("JPanel");
         frame.setlocal("regIndButtonPanelTpl",
                 Py.makeClass("regIndButtonPanelTpl", regIndButtonBases, regIndButtonPanelTpl$34, null));
-        Object regIndButtonPanelTplTemp = null;
         frame.setline(489);
         PyObject[] selButtonBases = new PyObject[1];
         selButtonBases[0] = frame.getname("JPanel");
         frame.setlocal("selButtonPanelTpl", Py.makeClass("selButtonPanelTpl", selButtonBases, selButtonPanelTpl$36, null));
-        Object selButtonPanelTplTemp = null;
         frame.setline(540);
         PyObject[] reorderButtonBases = new PyObject[1];
         reorderButtonBases[0] = frame.getname("JPanel");
         frame.setlocal("reorderButtonPanelTpl",
                 Py.makeClass("reorderButtonPanelTpl", reorderButtonBases, reorderButtonPanelTpl$38, null));
-        Object reorderButtonPanelTplTemp = null;
         frame.setline(565);
         PyObject[] recIndButtonBases = new PyObject[1];
         recIndButtonBases[0] = frame.getname("JPanel");
         frame.setlocal("recIndButtonPanelTpl",
                 Py.makeClass("recIndButtonPanelTpl", recIndButtonBases, recIndButtonPanelTpl$40, null));
-        Object recIndButtonPanelTplTemp = null;
         frame.setline(578);
         PyObject[] analyzeBases = new PyObject[1];
         analyzeBases[0] = frame.getname("JPanel");
         frame.setlocal("analyzePanelTpl", Py.makeClass("analyzePanelTpl", analyzeBases, analyzePanelTpl$42, null));
-        Object analyzePanelTplTemp = null;
         frame.setline(674);
         PyObject[] reportBases = new PyObject[1];
         reportBases[0] = frame.getname("JPanel");
         frame.setlocal("reportPanelTpl", Py.makeClass("reportPanelTpl", reportBases, reportPanelTpl$48, null));
-        Object reportPanelTplTemp = null;
         frame.setline(694);
         PyObject[] scriptsBases = new PyObject[1];
         scriptsBases[0] = frame.getname("JPanel");
         frame.setlocal("scriptsPanelTpl", Py.makeClass("scriptsPanelTpl", scriptsBases, scriptsPanelTpl$50, null));
-        Object scriptsPanelTplTemp = null;
         frame.setline(727);
         PyObject[] tabBases = new PyObject[2];
         tabBases[0] = frame.getname("JPanel");
         tabBases[1] = frame.getname("ListSelectionListener");
         frame.setlocal("tabPanelTpl", Py.makeClass("tabPanelTpl", tabBases, tabPanelTpl$52, null));
-        Object tabPanelTplTemp = null;
         frame.setline(756);
         PyObject[] schemaStatBases = new PyObject[1];
         schemaStatBases[0] = frame.getname("JPanel");
         frame.setlocal("schemaStatPanelTpl", Py.makeClass("schemaStatPanelTpl", schemaStatBases, schemaStatPanelTpl$55, null));
-        Object schemaStatPanelTplTemp = null;
         frame.setline(790);
         PyObject[] schemaBases = new PyObject[1];
         schemaBases[0] = frame.getname("JPanel");
         frame.setlocal("schemaPanelTpl", Py.makeClass("schemaPanelTpl", schemaBases, schemaPanelTpl$57, null));
-        Object schemaPanelTplTemp = null;
         frame.setline(811);
         PyObject[] allPkgStatBases = new PyObject[1];
         allPkgStatBases[0] = frame.getname("JPanel");
         frame.setlocal("allPkgStatPanelTpl", Py.makeClass("allPkgStatPanelTpl", allPkgStatBases, allPkgStatPanelTpl$59, null));
-        Object allPkgStatPanelTplTemp = null;
         frame.setline(845);
         PyObject[] allPkgBases = new PyObject[1];
         allPkgBases[0] = frame.getname("JPanel");
         frame.setlocal("allPkgPanelTpl", Py.makeClass("allPkgPanelTpl", allPkgBases, allPkgPanelTpl$61, null));
-        Object allPkgPanelTplTemp = null;
         frame.setline(866);
         PyObject[] textIndexBases = new PyObject[2];
         textIndexBases[0] = frame.getname("JPanel");
@@ -888,7 +828,6 @@ public class indexMgmtpanel$py extends PyFunctionTable implements PyRunnable {
         // Last definition. Every panel class is bound in the module namespace once this returns,
         // and other modules that import these names rely on that.
         frame.setlocal("textIndexTpl", Py.makeClass("textIndexTpl", textIndexBases, textIndexTpl$63, null));
-        Object textIndexTplTemp = null;
         // A module body produces no value of its own; its effect is the set of names it bound.
         return Py.None;
     }
@@ -900,7 +839,6 @@ public class indexMgmtpanel$py extends PyFunctionTable implements PyRunnable {
         // above are looked up when __init__ is called. Py.EmptyObjects gives it no default
         // argument values.
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$2, (PyObject) null));
-        Object initTemp = null;
         // Returning the class-body locals hands makeClass the namespace holding __init__, which
         // then becomes a method of instSetupPanelTpl.
         return frame.getf_locals();
@@ -2555,25 +2493,21 @@ public class indexMgmtpanel$py extends PyFunctionTable implements PyRunnable {
         PyObject analyzePropLabel = frame.getglobal("edmLabel").__call__(
                 frame.getglobal("jalteBexProperties").__getattr__("analyzeAllPropLbl"));
         frame.getlocal(0).__setattr__("analyzePropLbl", analyzePropLabel);
-        Object unused1 = null;
 
         frame.setline(586);
         PyObject genReportLabel = frame.getglobal("edmLabel").__call__(
                 frame.getglobal("jalteBexProperties").__getattr__("genRecReportLbl"));
         frame.getlocal(0).__setattr__("genReportLbl", genReportLabel);
-        Object unused2 = null;
 
         frame.setline(587);
         PyObject genScriptsLabel = frame.getglobal("edmLabel").__call__(
                 frame.getglobal("jalteBexProperties").__getattr__("genIndexScrLbl"));
         frame.getlocal(0).__setattr__("genScriptsLbl", genScriptsLabel);
-        Object unused3 = null;
 
         frame.setline(588);
         PyObject greenTickIcon = frame.getglobal("loadImage").__call__(
                 frame.getlocal(0).__getattr__("env_list"), _27);
         frame.getlocal(0).__setattr__("greenTick", greenTickIcon);
-        Object unused4 = null;
 
         // Image labels start with empty text and no icon; tickStep sets the tick later.
         frame.setline(589);
@@ -2581,21 +2515,18 @@ public class indexMgmtpanel$py extends PyFunctionTable implements PyRunnable {
                 _23,
                 frame.getglobal("SwingConstants").__getattr__("RIGHT"));
         frame.getlocal(0).__setattr__("analyzePropImg", analyzePropImage);
-        Object unused5 = null;
 
         frame.setline(590);
         PyObject genReportImage = frame.getglobal("JLabel").__call__(
                 _23,
                 frame.getglobal("SwingConstants").__getattr__("RIGHT"));
         frame.getlocal(0).__setattr__("genReportImg", genReportImage);
-        Object unused6 = null;
 
         frame.setline(591);
         PyObject genScriptsImage = frame.getglobal("JLabel").__call__(
                 _23,
                 frame.getglobal("SwingConstants").__getattr__("RIGHT"));
         frame.getlocal(0).__setattr__("genScriptsImg", genScriptsImage);
-        Object unused7 = null;
 
         // This order fixes step numbering: 1 analyze, 2 report, 3 scripts.
         frame.setline(593);
@@ -2605,7 +2536,6 @@ public class indexMgmtpanel$py extends PyFunctionTable implements PyRunnable {
         stepLabelItems[2] = frame.getlocal(0).__getattr__("genScriptsLbl");
         PyList stepLabelList = new PyList(stepLabelItems);
         frame.getlocal(0).__setattr__("stepLbls", stepLabelList);
-        Object unused8 = null;
 
         frame.setline(594);
         PyObject[] stepImageItems = new PyObject[3];
@@ -2614,7 +2544,6 @@ public class indexMgmtpanel$py extends PyFunctionTable implements PyRunnable {
         stepImageItems[2] = frame.getlocal(0).__getattr__("genScriptsImg");
         PyList stepImageList = new PyList(stepImageItems);
         frame.getlocal(0).__setattr__("stepImgs", stepImageList);
-        Object unused9 = null;
 
         // A fixed 30 by 18 size reserves room for the tick, so label positions do not shift when
         // an icon appears or is cleared.
@@ -2642,7 +2571,6 @@ public class indexMgmtpanel$py extends PyFunctionTable implements PyRunnable {
                 frame.getglobal("Font").__getattr__("PLAIN"),
                 frame.getglobal("edmProperties").__getattr__("fontsize"));
         frame.getlocal(0).__setattr__("plainFont", plainFontValue);
-        Object unused10 = null;
 
         frame.setline(601);
         PyObject boldFontValue = frame.getglobal("Font").__call__(
@@ -2650,12 +2578,10 @@ public class indexMgmtpanel$py extends PyFunctionTable implements PyRunnable {
                 frame.getglobal("Font").__getattr__("BOLD"),
                 frame.getglobal("edmProperties").__getattr__("fontsize"));
         frame.getlocal(0).__setattr__("boldFont", boldFontValue);
-        Object unused11 = null;
 
         frame.setline(603);
         PyObject mainPanelValue = frame.getglobal("JPanel").__call__(frame.getglobal("GridBagLayout").__call__());
         frame.getlocal(0).__setattr__("mainPanel", mainPanelValue);
-        Object unused12 = null;
 
         // Local 4 holds the constraints for image cells, where Insets(5, 0, 0, 5) gives 5 pixels
         // above and to the right. Local 3 holds the constraints for label cells at x 1 with width
@@ -2667,7 +2593,6 @@ public class indexMgmtpanel$py extends PyFunctionTable implements PyRunnable {
         String[] insetsNames = new String[1];
         insetsNames[0] = "insets";
         frame.setlocal(4, insetsSetup.__call__(insetsArgs, insetsNames));
-        Object unused13 = null;
 
         frame.setline(606);
         PyObject cellSetup = frame.getglobal("gridBagSetup");
@@ -2680,7 +2605,6 @@ public class indexMgmtpanel$py extends PyFunctionTable implements PyRunnable {
         cellNames[1] = "x";
         cellNames[2] = "width";
         frame.setlocal(3, cellSetup.__call__(cellArgs, cellNames));
-        Object unused14 = null;
 
         // Image and label pairs are added in step order, and each label closes a row.
         frame.setline(608);
@@ -2729,7 +2653,6 @@ public class indexMgmtpanel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(619);
         PyObject centerPanelValue = frame.getglobal("JPanel").__call__(frame.getglobal("GridBagLayout").__call__());
         frame.getlocal(0).__setattr__("centerPanel", centerPanelValue);
-        Object unused15 = null;
 
         // Locals 4, 3 and 2 are reused here for new constraints, because the earlier ones are not
         // needed once mainPanel is filled.
@@ -2740,7 +2663,6 @@ public class indexMgmtpanel$py extends PyFunctionTable implements PyRunnable {
         String[] xNames = new String[1];
         xNames[0] = "x";
         frame.setlocal(4, xSetup.__call__(xArgs, xNames));
-        Object unused16 = null;
 
         frame.setline(621);
         frame.getlocal(0).__getattr__("centerPanel").invoke(
@@ -2759,7 +2681,6 @@ public class indexMgmtpanel$py extends PyFunctionTable implements PyRunnable {
         glueNames[0] = "x";
         glueNames[1] = "weightx";
         frame.setlocal(3, glueSetup.__call__(glueArgs, glueNames));
-        Object unused17 = null;
 
         frame.setline(623);
         frame.getlocal(0).__getattr__("centerPanel").invoke(
@@ -2782,7 +2703,6 @@ public class indexMgmtpanel$py extends PyFunctionTable implements PyRunnable {
         verticalGlueNames[2] = "weightx";
         verticalGlueNames[3] = "weighty";
         frame.setlocal(2, verticalGlueSetup.__call__(verticalGlueArgs, verticalGlueNames));
-        Object unused18 = null;
 
         frame.setline(625);
         frame.getlocal(0).__getattr__("centerPanel").invoke(
@@ -2832,7 +2752,6 @@ public class indexMgmtpanel$py extends PyFunctionTable implements PyRunnable {
             Py.setException(e, frame);
             frame.setline(638);
             frame.setlocal(3, _23);
-            Object unused1 = null;
         }
 
         frame.setline(639);
@@ -2841,7 +2760,6 @@ public class indexMgmtpanel$py extends PyFunctionTable implements PyRunnable {
             frame.setline(640);
             frame.setlocal(2,
                     frame.getlocal(3)._add(_30)._add(frame.getglobal("edmProperties").__getattr__("inProgress")));
-            Object unused2 = null;
 
             frame.setline(641);
             frame.getglobal("writeStatLine").__call__(
@@ -2880,7 +2798,6 @@ public class indexMgmtpanel$py extends PyFunctionTable implements PyRunnable {
             Py.setException(e, frame);
             frame.setline(654);
             frame.setlocal(2, frame.getglobal("None"));
-            Object unused1 = null;
         }
 
         frame.setline(655);
@@ -2986,7 +2903,6 @@ public class indexMgmtpanel$py extends PyFunctionTable implements PyRunnable {
         tableNames[1] = "grid";
         PyObject repTable = tableFactory.__call__(tableArgs, tableNames);
         frame.getlocal(0).__setattr__("repTable", repTable);
-        Object unused1 = null;
 
         // Only one report row can be selected at a time.
         frame.setline(682);
@@ -2997,14 +2913,12 @@ public class indexMgmtpanel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(684);
         PyObject repTablePane = frame.getglobal("edmTableScrollPane").__call__(frame.getlocal(0).__getattr__("repTable"));
         frame.getlocal(0).__setattr__("repTablePane", repTablePane);
-        Object unused2 = null;
 
         frame.setline(685);
         PyObject repPanelValue = frame.getglobal("embedTable").__call__(
                 frame.getlocal(0).__getattr__("repTablePane"),
                 frame.getglobal("jalteBexProperties").__getattr__("repHeader"));
         frame.getlocal(0).__setattr__("repPanel", repPanelValue);
-        Object unused3 = null;
 
         // Zero insets, both weights at 1 and fill BOTH make the header-wrapped table take all the
         // space the panel gets.

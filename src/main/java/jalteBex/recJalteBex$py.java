@@ -1202,41 +1202,29 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
     public PyObject jalteBexPanel$4(PyFrame frame) {
         frame.setline(162);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$5, (PyObject) null));
-        Object unused = null;
         frame.setline(178);
         frame.setlocal("setEnv", new PyFunction(frame.f_globals, Py.EmptyObjects, setEnv$6, (PyObject) null));
-        Object unusedEnv = null;
         frame.setline(201);
         frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, createView$7, (PyObject) null));
-        Object unused1 = null;
         frame.setline(256);
         frame.setlocal("populateReportTable",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, populateReportTable$8, (PyObject) null));
-        Object unused2 = null;
         frame.setline(263);
         frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$9, (PyObject) null));
-        Object unused3 = null;
         frame.setline(269);
         frame.setlocal("stateChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, stateChanged$10, _15));
-        Object unused4 = null;
         frame.setline(359);
         frame.setlocal("valueChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, valueChanged$11, (PyObject) null));
-        Object unused5 = null;
         frame.setline(363);
         frame.setlocal("refreshCrtBtn", new PyFunction(frame.f_globals, Py.EmptyObjects, refreshCrtBtn$12, (PyObject) null));
-        Object unused6 = null;
         frame.setline(373);
         frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$13, (PyObject) null));
-        Object unused7 = null;
         frame.setline(465);
         frame.setlocal("editIndexStmt", new PyFunction(frame.f_globals, Py.EmptyObjects, editIndexStmt$14, (PyObject) null));
-        Object unused8 = null;
         frame.setline(524);
         frame.setlocal("execIndexStmt", new PyFunction(frame.f_globals, Py.EmptyObjects, execIndexStmt$15, (PyObject) null));
-        Object unused9 = null;
         frame.setline(604);
         frame.setlocal("__del__", new PyFunction(frame.f_globals, Py.EmptyObjects, __del__$16, (PyObject) null));
-        Object unused10 = null;
         return frame.getf_locals();
     }
 
@@ -1370,7 +1358,6 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
         kwNames[2] = "weighty";
         kwNames[3] = "fill";
         frame.setlocal(3, gridBagSetup.__call__(args, kwNames));
-        Object unused = null;
         frame.setline(207);
         PyObject fnBtnPanel = frame.getglobal("recIndButtonPanelTpl").__call__(frame.getlocal(0).__getattr__("env_list"));
         frame.getlocal(0).__setattr__("fnBtnPanel", fnBtnPanel);
@@ -1383,7 +1370,6 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
         kwNames1[0] = "primary";
         PyObject fnBtnPane = embedTabbedPane.__call__(args1, kwNames1);
         frame.getlocal(0).__setattr__("fnBtnPane", fnBtnPane);
-        Object unused1 = null;
         // The button panel is wrapped in its own tabbed pane with primary=0 before it is placed
         // under the main tabs.
         frame.setline(211);
@@ -1413,7 +1399,6 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
         kwNames2[2] = "weighty";
         kwNames2[3] = "fill";
         frame.setlocal(2, gridBagSetup1.__call__(args2, kwNames2));
-        Object unused2 = null;
         frame.setline(218);
         PyObject gridBagSetup2 = frame.getglobal("gridBagSetup");
         PyObject[] args3 = new PyObject[2];
@@ -1423,7 +1408,6 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
         kwNames3[0] = "insets";
         kwNames3[1] = "weightx";
         frame.setlocal(1, gridBagSetup2.__call__(args3, kwNames3));
-        Object unused3 = null;
         frame.setline(219);
         PyObject tabBasePanel = frame.getglobal("JPanel").__call__(frame.getglobal("GridBagLayout").__call__());
         frame.getlocal(0).__setattr__("tabBasePanel", tabBasePanel);

@@ -103,11 +103,8 @@ public class edmConfigPanel$py extends PyFunctionTable implements PyRunnable {
         awtNames[2] = "Font";
         PyObject[] awtValues = imp.importFrom("java.awt", awtNames, frame);
         frame.setlocal("Insets", awtValues[0]);
-        Object unusedInsets = null;
         frame.setlocal("Dimension", awtValues[1]);
-        Object unusedDimension = null;
         frame.setlocal("Font", awtValues[2]);
-        Object unusedFont = null;
         frame.setline(33);
         String[] awtLayoutNames = new String[4];
         awtLayoutNames[0] = "GridBagLayout";
@@ -116,13 +113,9 @@ public class edmConfigPanel$py extends PyFunctionTable implements PyRunnable {
         awtLayoutNames[3] = "FlowLayout";
         PyObject[] awtLayoutValues = imp.importFrom("java.awt", awtLayoutNames, frame);
         frame.setlocal("GridBagLayout", awtLayoutValues[0]);
-        Object unusedGridBagLayout = null;
         frame.setlocal("GridBagConstraints", awtLayoutValues[1]);
-        Object unusedGridBagConstraints = null;
         frame.setlocal("BorderLayout", awtLayoutValues[2]);
-        Object unusedBorderLayout = null;
         frame.setlocal("FlowLayout", awtLayoutValues[3]);
-        Object unusedFlowLayout = null;
         frame.setline(34);
         String[] swingNames = new String[7];
         swingNames[0] = "JScrollPane";
@@ -134,38 +127,27 @@ public class edmConfigPanel$py extends PyFunctionTable implements PyRunnable {
         swingNames[6] = "JLabel";
         PyObject[] swingValues = imp.importFrom("javax.swing", swingNames, frame);
         frame.setlocal("JScrollPane", swingValues[0]);
-        Object unusedJScrollPane = null;
         frame.setlocal("DefaultListModel", swingValues[1]);
-        Object unusedDefaultListModel = null;
         frame.setlocal("JList", swingValues[2]);
-        Object unusedJList = null;
         frame.setlocal("JPanel", swingValues[3]);
-        Object unusedJPanel = null;
         frame.setlocal("JDialog", swingValues[4]);
-        Object unusedJDialog = null;
         frame.setlocal("JSplitPane", swingValues[5]);
-        Object unusedJSplitPane = null;
         frame.setlocal("JLabel", swingValues[6]);
-        Object unusedJLabel = null;
         frame.setline(35);
         String[] swingUiNames = new String[2];
         swingUiNames[0] = "UIManager";
         swingUiNames[1] = "Box";
         PyObject[] swingUiValues = imp.importFrom("javax.swing", swingUiNames, frame);
         frame.setlocal("UIManager", swingUiValues[0]);
-        Object unusedUIManager = null;
         frame.setlocal("Box", swingUiValues[1]);
-        Object unusedBox = null;
         frame.setline(36);
         String[] changeListenerNames = new String[1];
         changeListenerNames[0] = "ChangeListener";
         frame.setlocal("ChangeListener", imp.importFrom("javax.swing.event", changeListenerNames, frame)[0]);
-        Object unusedChangeListener = null;
         frame.setline(37);
         String[] swingConstNames = new String[1];
         swingConstNames[0] = "SwingConstants";
         frame.setlocal("SwingConstants", imp.importFrom("javax.swing", swingConstNames, frame)[0]);
-        Object unusedSwingConstants = null;
         frame.setline(38);
         // Every public name of java.beans is placed in the module namespace. Any name bound after
         // this line replaces one of the same name from here.
@@ -176,14 +158,11 @@ public class edmConfigPanel$py extends PyFunctionTable implements PyRunnable {
         comNames[1] = "configTooltips";
         PyObject[] comValues = imp.importFrom("com.lib", comNames, frame);
         frame.setlocal("edmProperties", comValues[0]);
-        Object unusedEdmProperties = null;
         frame.setlocal("configTooltips", comValues[1]);
-        Object unusedConfigTooltips = null;
         frame.setline(40);
         String[] edmLabelNames = new String[1];
         edmLabelNames[0] = "edmLabel";
         frame.setlocal("edmLabel", imp.importFrom("com.lib.edmLabel", edmLabelNames, frame)[0]);
-        Object unusedEdmLabel = null;
         frame.setline(41);
         String[] fieldNames = new String[4];
         fieldNames[0] = "dataField";
@@ -192,23 +171,17 @@ public class edmConfigPanel$py extends PyFunctionTable implements PyRunnable {
         fieldNames[3] = "NumberField";
         PyObject[] fieldValues = imp.importFrom("com.lib.edmField", fieldNames, frame);
         frame.setlocal("dataField", fieldValues[0]);
-        Object unusedDataField = null;
         frame.setlocal("dirField", fieldValues[1]);
-        Object unusedDirField = null;
         frame.setlocal("dbNameField", fieldValues[2]);
-        Object unusedDbNameField = null;
         frame.setlocal("NumberField", fieldValues[3]);
-        Object unusedNumberField = null;
         frame.setline(42);
         String[] buttonNames = new String[1];
         buttonNames[0] = "edmButton";
         frame.setlocal("edmButton", imp.importFrom("com.lib.edmButton", buttonNames, frame)[0]);
-        Object unusedEdmButton = null;
         frame.setline(43);
         String[] detailNames = new String[1];
         detailNames[0] = "detailButton";
         frame.setlocal("detailButton", imp.importFrom("com.lib.detailButton", detailNames, frame)[0]);
-        Object unusedDetailButton = null;
         frame.setline(44);
         String[] panelNames = new String[3];
         panelNames[0] = "gridBagSetup";
@@ -216,56 +189,43 @@ public class edmConfigPanel$py extends PyFunctionTable implements PyRunnable {
         panelNames[2] = "horizontalLine";
         PyObject[] panelValues = imp.importFrom("com.lib.edmPanel", panelNames, frame);
         frame.setlocal("gridBagSetup", panelValues[0]);
-        Object unusedGridBagSetup = null;
         frame.setlocal("saveBtnPanelTpl", panelValues[1]);
-        Object unusedSaveBtnPanelTpl = null;
         frame.setlocal("horizontalLine", panelValues[2]);
-        Object unusedHorizontalLine = null;
         frame.setline(45);
         String[] embedNames = new String[1];
         embedNames[0] = "embedContents";
         frame.setlocal("embedContents", imp.importFrom("com.lib.edmPanel", embedNames, frame)[0]);
-        Object unusedEmbedContents = null;
         frame.setline(46);
         String[] tableNames = new String[1];
         tableNames[0] = "edmTable";
         frame.setlocal("edmTable", imp.importFrom("com.lib.edmTableModel", tableNames, frame)[0]);
-        Object unusedEdmTable = null;
         frame.setline(47);
         String[] awtEventNames = new String[1];
         awtEventNames[0] = "ActionListener";
         frame.setlocal("ActionListener", imp.importFrom("java.awt.event", awtEventNames, frame)[0]);
-        Object unusedActionListener = null;
         frame.setline(48);
         String[] utilNames = new String[1];
         utilNames[0] = "getScreenSize";
         frame.setlocal("getScreenSize", imp.importFrom("com.lib.edmUtil", utilNames, frame)[0]);
-        Object unusedGetScreenSize = null;
         frame.setline(49);
         String[] windowNames = new String[1];
         windowNames[0] = "edmDialogAdapter";
         frame.setlocal("edmDialogAdapter", imp.importFrom("com.lib.edmWindow", windowNames, frame)[0]);
-        Object unusedEdmDialogAdapter = null;
         frame.setline(50);
         String[] optionNames = new String[1];
         optionNames[0] = "edmOptionPane";
         frame.setlocal("edmOptionPane", imp.importFrom("com.lib.edmOptionPane", optionNames, frame)[0]);
-        Object unusedEdmOptionPane = null;
         frame.setline(51);
         frame.setlocal("os", imp.importOne("os", frame));
-        Object unusedOs = null;
         frame.setlocal("edmErrors", imp.importOne("edmErrors", frame));
-        Object unusedEdmErrors = null;
         // This rebinds edmProperties to the module found by a plain import, replacing the name
         // bound by the from-import of com.lib above. Every later lookup of edmProperties in this
         // module sees this binding.
         frame.setlocal("edmProperties", imp.importOne("edmProperties", frame));
-        Object unusedEdmPropertiesModule = null;
         frame.setline(53);
         String[] i2Names = new String[1];
         i2Names[0] = "i2SplitPaneUI";
         frame.setlocal("i2SplitPaneUI", imp.importFrom("com.i2.plaf.frog", i2Names, frame)[0]);
-        Object unusedI2SplitPaneUI = null;
         frame.setline(56);
         PyObject[] classBases = new PyObject[2];
         classBases[0] = frame.getname("JPanel");
@@ -275,7 +235,6 @@ public class edmConfigPanel$py extends PyFunctionTable implements PyRunnable {
         // callback is the stateChanged method defined in the class body. The class body runs once,
         // here, when the module is imported.
         frame.setlocal("setupPanelTpl", Py.makeClass("setupPanelTpl", classBases, setupPanelTplCode, null));
-        Object unusedSetupPanelTpl = null;
         return Py.None;
     }
 
@@ -284,19 +243,14 @@ public class edmConfigPanel$py extends PyFunctionTable implements PyRunnable {
         // Py.EmptyObjects gives the method no argument defaults. f_globals makes the module's
         // imported names visible inside the method body.
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, (PyObject) null));
-        Object unusedInit = null;
         frame.setline(134);
         frame.setlocal("buildEntryPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, buildEntryPanelCode, (PyObject) null));
-        Object unusedBuildEntryPanel = null;
         frame.setline(211);
         frame.setlocal("stateChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, stateChangedCode, (PyObject) null));
-        Object unusedStateChanged = null;
         frame.setline(218);
         frame.setlocal("unselectedState", new PyFunction(frame.f_globals, Py.EmptyObjects, unselectedStateCode, (PyObject) null));
-        Object unusedUnselectedState = null;
         frame.setline(222);
         frame.setlocal("selectedState", new PyFunction(frame.f_globals, Py.EmptyObjects, selectedStateCode, (PyObject) null));
-        Object unusedSelectedState = null;
         // The returned locals become the class namespace, so every function bound above becomes a
         // method of setupPanelTpl.
         return frame.getf_locals();
@@ -306,40 +260,32 @@ public class edmConfigPanel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(60);
         PyObject envListValue = frame.getlocal(1);
         frame.getlocal(0).__setattr__("env_list", envListValue);
-        Object unusedEnvList = null;
         frame.setline(62);
         // -1 marks that no tab has been recorded yet. It is also the value
         // JTabbedPane.getSelectedIndex returns when nothing is selected, so currTab reads -1 in
         // both cases.
         PyObject currTabValue = ((PyObject) ONE).__neg__();
         frame.getlocal(0).__setattr__("currTab", currTabValue);
-        Object unusedCurrTab = null;
         frame.setline(63);
         PyObject currTab2Value = ((PyObject) ONE).__neg__();
         frame.getlocal(0).__setattr__("currTab2", currTab2Value);
-        Object unusedCurrTab2 = null;
         frame.setline(64);
         PyObject innerTabValue = frame.getglobal("None");
         frame.getlocal(0).__setattr__("innerTab", innerTabValue);
-        Object unusedInnerTab = null;
         frame.setline(66);
         frame.getlocal(0).invoke("setLayout", frame.getglobal("GridBagLayout").__call__());
         frame.setline(69);
         PyObject configListPanelValue = frame.getglobal("JPanel").__call__(frame.getglobal("BorderLayout").__call__());
         frame.getlocal(0).__setattr__("configListPanel", configListPanelValue);
-        Object unusedConfigListPanel = null;
         frame.setline(71);
         PyObject configModelValue = frame.getglobal("DefaultListModel").__call__();
         frame.getlocal(0).__setattr__("configModel", configModelValue);
-        Object unusedConfigModel = null;
         frame.setline(72);
         PyObject configListValue = frame.getglobal("JList").__call__(frame.getlocal(0).__getattr__("configModel"));
         frame.getlocal(0).__setattr__("configList", configListValue);
-        Object unusedConfigList = null;
         frame.setline(73);
         PyObject configListPaneValue = frame.getglobal("JScrollPane").__call__(frame.getlocal(0).__getattr__("configList"));
         frame.getlocal(0).__setattr__("configListPane", configListPaneValue);
-        Object unusedConfigListPane = null;
         frame.setline(74);
         // A fixed cell height of 20 lets JList size its rows without measuring each entry's
         // renderer.
@@ -354,13 +300,11 @@ public class edmConfigPanel$py extends PyFunctionTable implements PyRunnable {
         // size (200 x 18) becomes the preferred size of the list's scroll pane. The same 200 x 18
         // is given to the dbprof field in buildEntryPanel.
         frame.setlocal(5, frame.getglobal("Dimension").__call__(FIELD_WIDTH, FIELD_HEIGHT));
-        Object unusedSize = null;
         frame.setline(80);
         frame.getlocal(0).__getattr__("configListPane").invoke("setPreferredSize", frame.getlocal(5));
         frame.setline(83);
         PyObject configKeyListValue = frame.getglobal("JList").__call__(frame.getglobal("DefaultListModel").__call__());
         frame.getlocal(0).__setattr__("configKeyList", configKeyListValue);
-        Object unusedConfigKeyList = null;
         frame.setline(85);
         PyObject delBtnClass = frame.getglobal("edmButton");
         PyObject[] delBtnArgs = new PyObject[3];
@@ -373,7 +317,6 @@ public class edmConfigPanel$py extends PyFunctionTable implements PyRunnable {
         delBtnKeywords[2] = "toolTipText";
         PyObject delBtnValue = delBtnClass.__call__(delBtnArgs, delBtnKeywords);
         frame.getlocal(0).__setattr__("delBtn", delBtnValue);
-        Object unusedDelBtn = null;
         frame.setline(86);
         PyObject dupBtnClass = frame.getglobal("edmButton");
         PyObject[] dupBtnArgs = new PyObject[3];
@@ -386,7 +329,6 @@ public class edmConfigPanel$py extends PyFunctionTable implements PyRunnable {
         dupBtnKeywords[2] = "toolTipText";
         PyObject dupBtnValue = dupBtnClass.__call__(dupBtnArgs, dupBtnKeywords);
         frame.getlocal(0).__setattr__("dupBtn", dupBtnValue);
-        Object unusedDupBtn = null;
         frame.setline(87);
         PyObject newBtnClass = frame.getglobal("edmButton");
         PyObject[] newBtnArgs = new PyObject[3];
@@ -399,11 +341,9 @@ public class edmConfigPanel$py extends PyFunctionTable implements PyRunnable {
         newBtnKeywords[2] = "toolTipText";
         PyObject newBtnValue = newBtnClass.__call__(newBtnArgs, newBtnKeywords);
         frame.getlocal(0).__setattr__("newBtn", newBtnValue);
-        Object unusedNewBtn = null;
         frame.setline(90);
         PyObject actiPanelValue = frame.getglobal("JPanel").__call__(frame.getglobal("GridBagLayout").__call__());
         frame.getlocal(0).__setattr__("actiPanel", actiPanelValue);
-        Object unusedActiPanel = null;
         frame.setline(91);
         PyObject gridBagSetupFunc = frame.getglobal("gridBagSetup");
         PyObject[] actiArgs = new PyObject[5];
@@ -421,7 +361,6 @@ public class edmConfigPanel$py extends PyFunctionTable implements PyRunnable {
         actiKeywords[3] = "anchor";
         actiKeywords[4] = "fill";
         frame.setlocal(4, gridBagSetupFunc.__call__(actiArgs, actiKeywords));
-        Object unusedActiGbc = null;
         frame.setline(92);
         frame.getlocal(0).__getattr__("actiPanel").invoke("add", frame.getlocal(0).__getattr__("delBtn"), frame.getlocal(4));
         frame.setline(93);
@@ -435,7 +374,6 @@ public class edmConfigPanel$py extends PyFunctionTable implements PyRunnable {
         dupGridKeywords[1] = "insets";
         dupGridKeywords[2] = "anchor";
         frame.setlocal(4, dupGridFunc.__call__(dupGridArgs, dupGridKeywords));
-        Object unusedDupGbc = null;
         frame.setline(94);
         frame.getlocal(0).__getattr__("actiPanel").invoke("add", frame.getlocal(0).__getattr__("dupBtn"), frame.getlocal(4));
         frame.setline(95);
@@ -452,7 +390,6 @@ public class edmConfigPanel$py extends PyFunctionTable implements PyRunnable {
         newGridKeywords[3] = "width";
         // newBtn at x 2 takes width REMAINDER, which ends the row of three buttons in actiPanel.
         frame.setlocal(4, newGridFunc.__call__(newGridArgs, newGridKeywords));
-        Object unusedNewGbc = null;
         frame.setline(96);
         frame.getlocal(0).__getattr__("actiPanel").invoke("add", frame.getlocal(0).__getattr__("newBtn"), frame.getlocal(4));
         frame.setline(98);
@@ -473,23 +410,19 @@ public class edmConfigPanel$py extends PyFunctionTable implements PyRunnable {
         // helpIcon 0. The split pane gets the returned wrapper, not configListPanel itself.
         PyObject configListPanelBValue = embedContentsFunc.__call__(embedArgs, embedKeywords);
         frame.getlocal(0).__setattr__("configListPanelB", configListPanelBValue);
-        Object unusedConfigListPanelB = null;
         frame.setline(105);
         // FlowLayout places components in the order they are added and does not read the
         // constraint object passed to add. LEFT with gaps 0 and 0 keeps the label and the value
         // flush together.
         PyObject dbasePanelValue = frame.getglobal("JPanel").__call__(frame.getglobal("FlowLayout").__call__(frame.getglobal("FlowLayout").__getattr__("LEFT"), ZERO, ZERO));
         frame.getlocal(0).__setattr__("dbasePanel", dbasePanelValue);
-        Object unusedDbasePanel = null;
         frame.setline(106);
         // The label text is currDbaseLbl followed by ": ".
         PyObject dbaseLblValue = frame.getglobal("edmLabel").__call__(frame.getglobal("edmProperties").__getattr__("currDbaseLbl")._add(LABEL_SEPARATOR));
         frame.getlocal(0).__setattr__("dbaseLbl", dbaseLblValue);
-        Object unusedDbaseLbl = null;
         frame.setline(107);
         PyObject dbaseValValue = frame.getglobal("edmLabel").__call__();
         frame.getlocal(0).__setattr__("dbaseVal", dbaseValValue);
-        Object unusedDbaseVal = null;
         frame.setline(108);
         // The bold font keeps the label's current face name and takes its size from
         // edmProperties.fontsize. The value label starts with no text.
@@ -501,7 +434,6 @@ public class edmConfigPanel$py extends PyFunctionTable implements PyRunnable {
         String[] insetsKeywords = new String[1];
         insetsKeywords[0] = "insets";
         frame.setlocal(3, insetsGridFunc.__call__(insetsArgs, insetsKeywords));
-        Object unusedInsetsGbc = null;
         frame.setline(111);
         PyObject xGridFunc = frame.getglobal("gridBagSetup");
         PyObject[] xArgs = new PyObject[1];
@@ -509,7 +441,6 @@ public class edmConfigPanel$py extends PyFunctionTable implements PyRunnable {
         String[] xKeywords = new String[1];
         xKeywords[0] = "x";
         frame.setlocal(2, xGridFunc.__call__(xArgs, xKeywords));
-        Object unusedXGbc = null;
         frame.setline(112);
         frame.getlocal(0).__getattr__("dbasePanel").invoke("add", frame.getlocal(0).__getattr__("dbaseLbl"), frame.getlocal(3));
         frame.setline(113);
@@ -517,7 +448,6 @@ public class edmConfigPanel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(115);
         PyObject lineSepValue = frame.getglobal("horizontalLine").__call__();
         frame.getlocal(0).__setattr__("lineSep", lineSepValue);
-        Object unusedLineSep = null;
         frame.setline(118);
         // This must run before the split pane below is built, because buildEntryPanel is what sets
         // self.entryContents, the right-hand side of that pane.
@@ -527,7 +457,6 @@ public class edmConfigPanel$py extends PyFunctionTable implements PyRunnable {
         // Both are wrapped by embedContents before they are placed here.
         PyObject configPanelValue = frame.getglobal("JSplitPane").__call__(frame.getglobal("JSplitPane").__getattr__("HORIZONTAL_SPLIT"), frame.getlocal(0).__getattr__("configListPanelB"), frame.getlocal(0).__getattr__("entryContents"));
         frame.getlocal(0).__setattr__("configPanel", configPanelValue);
-        Object unusedConfigPanel = null;
         frame.setline(122);
         frame.getlocal(0).__getattr__("configPanel").invoke("setUI", frame.getglobal("i2SplitPaneUI").__call__());
         frame.setline(123);
@@ -552,7 +481,6 @@ public class edmConfigPanel$py extends PyFunctionTable implements PyRunnable {
         // dbasePanel fills horizontally with weightx 1 and weighty 0, so it never takes extra
         // height. Its 8 bottom inset separates it from the split pane.
         frame.setlocal(3, gridFunc3.__call__(gridArgs3, gridKeywords3));
-        Object unusedGbc3 = null;
         frame.setline(129);
         frame.getlocal(0).invoke("add", frame.getlocal(0).__getattr__("dbasePanel"), frame.getlocal(3));
         frame.setline(130);
@@ -570,7 +498,6 @@ public class edmConfigPanel$py extends PyFunctionTable implements PyRunnable {
         // The split pane fills in both directions with both weights 1, so it takes the remaining
         // width and height of this panel.
         frame.setlocal(3, gridFunc4.__call__(gridArgs4, gridKeywords4));
-        Object unusedGbc4 = null;
         frame.setline(131);
         frame.getlocal(0).invoke("add", frame.getlocal(0).__getattr__("configPanel"), frame.getlocal(3));
         return Py.None;
@@ -580,7 +507,6 @@ public class edmConfigPanel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(136);
         PyObject entryPanelValue = frame.getglobal("JPanel").__call__(frame.getglobal("GridBagLayout").__call__());
         frame.getlocal(0).__setattr__("entryPanel", entryPanelValue);
-        Object unusedEntryPanel = null;
         frame.setline(137);
         frame.getlocal(0).__getattr__("entryPanel").invoke("setBorder", frame.getglobal("None"));
         frame.setline(139);
@@ -589,15 +515,12 @@ public class edmConfigPanel$py extends PyFunctionTable implements PyRunnable {
         PyString emptyString = EMPTY;
         // dbKey is reset to the empty string each time the entry panel is built.
         frame.getlocal(0).__setattr__("dbKey", emptyString);
-        Object unusedDbKey = null;
         frame.setline(144);
         PyObject dbprofLblValue = frame.getglobal("edmLabel").__call__(frame.getglobal("edmProperties").__getattr__("configNameLbl"));
         frame.getlocal(0).__setattr__("dbprofLbl", dbprofLblValue);
-        Object unusedDbprofLbl = null;
         frame.setline(145);
         PyObject dbprofValue = frame.getglobal("dataField").__call__();
         frame.getlocal(0).__setattr__("dbprof", dbprofValue);
-        Object unusedDbprof = null;
         frame.setline(146);
         frame.getlocal(0).__getattr__("dbprof").invoke("setPreferredSize", frame.getglobal("Dimension").__call__(FIELD_WIDTH, FIELD_HEIGHT));
         frame.setline(148);
@@ -606,11 +529,9 @@ public class edmConfigPanel$py extends PyFunctionTable implements PyRunnable {
         // + between a string and another type raises TypeError.
         PyObject instNameLblValue = frame.getglobal("edmLabel").__call__(frame.getglobal("edmProperties").__getattr__("instNameDescLbl")._add(DESC_OPEN)._add(frame.getglobal("edmProperties").__getattr__("instNameLbl"))._add(DESC_CLOSE));
         frame.getlocal(0).__setattr__("instNameLbl", instNameLblValue);
-        Object unusedInstNameLbl = null;
         frame.setline(149);
         PyObject instNameValue = frame.getglobal("dataField").__call__();
         frame.getlocal(0).__setattr__("instName", instNameValue);
-        Object unusedInstName = null;
         frame.setline(151);
         PyObject topGridFunc = frame.getglobal("gridBagSetup");
         PyObject[] topGridArgs = new PyObject[1];
@@ -621,7 +542,6 @@ public class edmConfigPanel$py extends PyFunctionTable implements PyRunnable {
         String[] topGridKeywords = new String[1];
         topGridKeywords[0] = "insets";
         frame.setlocal(3, topGridFunc.__call__(topGridArgs, topGridKeywords));
-        Object unusedTopGbc = null;
         frame.setline(152);
         PyObject xGridFunc2 = frame.getglobal("gridBagSetup");
         PyObject[] xGridArgs2 = new PyObject[2];
@@ -633,7 +553,6 @@ public class edmConfigPanel$py extends PyFunctionTable implements PyRunnable {
         xGridKeywords2[0] = "x";
         xGridKeywords2[1] = "insets";
         frame.setlocal(2, xGridFunc2.__call__(xGridArgs2, xGridKeywords2));
-        Object unusedXGbc2 = null;
         frame.setline(153);
         PyObject x2GridFunc = frame.getglobal("gridBagSetup");
         PyObject[] x2GridArgs = new PyObject[2];
@@ -643,7 +562,6 @@ public class edmConfigPanel$py extends PyFunctionTable implements PyRunnable {
         x2GridKeywords[0] = "x";
         x2GridKeywords[1] = "insets";
         frame.setlocal(1, x2GridFunc.__call__(x2GridArgs, x2GridKeywords));
-        Object unusedX2Gbc = null;
         frame.setline(155);
         frame.getlocal(0).__getattr__("entryPanel").invoke("add", frame.getlocal(0).__getattr__("dbprofLbl"), frame.getlocal(3));
         frame.setline(156);
@@ -672,7 +590,6 @@ public class edmConfigPanel$py extends PyFunctionTable implements PyRunnable {
         String[] insetsGridKeywords2 = new String[1];
         insetsGridKeywords2[0] = "insets";
         frame.setlocal(3, insetsGridFunc2.__call__(insetsGridArgs2, insetsGridKeywords2));
-        Object unusedInsetsGbc2 = null;
         frame.setline(161);
         PyObject secondGridFunc = frame.getglobal("gridBagSetup");
         PyObject[] secondGridArgs = new PyObject[2];
@@ -682,7 +599,6 @@ public class edmConfigPanel$py extends PyFunctionTable implements PyRunnable {
         secondGridKeywords[0] = "x";
         secondGridKeywords[1] = "insets";
         frame.setlocal(2, secondGridFunc.__call__(secondGridArgs, secondGridKeywords));
-        Object unusedSecondGbc = null;
         frame.setline(162);
         PyObject thirdGridFunc = frame.getglobal("gridBagSetup");
         PyObject[] thirdGridArgs = new PyObject[2];
@@ -692,7 +608,6 @@ public class edmConfigPanel$py extends PyFunctionTable implements PyRunnable {
         thirdGridKeywords[0] = "x";
         thirdGridKeywords[1] = "insets";
         frame.setlocal(1, thirdGridFunc.__call__(thirdGridArgs, thirdGridKeywords));
-        Object unusedThirdGbc = null;
         frame.setline(164);
         frame.getlocal(0).__getattr__("entryPanel").invoke("add", frame.getlocal(0).__getattr__("instNameLbl"), frame.getlocal(3));
         frame.setline(165);
@@ -713,13 +628,11 @@ public class edmConfigPanel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(169);
         PyObject dbNameLblValue = frame.getglobal("edmLabel").__call__(frame.getglobal("edmProperties").__getattr__("dbNameDescLbl")._add(DESC_OPEN)._add(frame.getglobal("edmProperties").__getattr__("dbNameLbl"))._add(DESC_CLOSE));
         frame.getlocal(0).__setattr__("dbNameLbl", dbNameLblValue);
-        Object unusedDbNameLbl = null;
         frame.setline(170);
         // dbNameField receives the long description dbNameDescLbl, not the short dbNameLbl shown
         // in the row's label.
         PyObject dbNameValue = frame.getglobal("dbNameField").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmProperties").__getattr__("dbNameDescLbl"));
         frame.getlocal(0).__setattr__("dbName", dbNameValue);
-        Object unusedDbName = null;
         frame.setline(172);
         frame.getlocal(0).__getattr__("entryPanel").invoke("add", frame.getlocal(0).__getattr__("dbNameLbl"), frame.getlocal(3));
         frame.setline(173);
@@ -740,17 +653,14 @@ public class edmConfigPanel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(177);
         PyObject cPathLblValue = frame.getglobal("edmLabel").__call__(frame.getglobal("edmProperties").__getattr__("cPathDescLbl")._add(DESC_OPEN)._add(frame.getglobal("edmProperties").__getattr__("cPathLbl"))._add(DESC_CLOSE));
         frame.getlocal(0).__setattr__("cPathLbl", cPathLblValue);
-        Object unusedCPathLbl = null;
         frame.setline(178);
         PyObject cPathValValue = frame.getglobal("dirField").__call__(frame.getlocal(0).__getattr__("env_list"));
         frame.getlocal(0).__setattr__("cPathVal", cPathValValue);
-        Object unusedCPathVal = null;
         frame.setline(179);
         // The button is given self, the DETAIL_TYPE constant, the field cPathVal and the short
         // cPathLbl text.
         PyObject btncPathValue = frame.getglobal("detailButton").__call__(frame.getlocal(0), DETAIL_TYPE, frame.getlocal(0).__getattr__("cPathVal"), frame.getglobal("edmProperties").__getattr__("cPathLbl"));
         frame.getlocal(0).__setattr__("btncPath", btncPathValue);
-        Object unusedBtncPath = null;
         frame.setline(181);
         frame.getlocal(0).__getattr__("entryPanel").invoke("add", frame.getlocal(0).__getattr__("cPathLbl"), frame.getlocal(3));
         frame.setline(182);
@@ -771,13 +681,11 @@ public class edmConfigPanel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(186);
         PyObject portNumLblValue = frame.getglobal("edmLabel").__call__(frame.getglobal("edmProperties").__getattr__("portDescLbl")._add(DESC_OPEN)._add(frame.getglobal("edmProperties").__getattr__("portNumLbl"))._add(DESC_CLOSE));
         frame.getlocal(0).__setattr__("portNumLbl", portNumLblValue);
-        Object unusedPortNumLbl = null;
         frame.setline(187);
         // NumberField gets SMALL_PAD (5) as its first argument, the same constant used for insets.
         // Changing SMALL_PAD to adjust spacing also changes this argument.
         PyObject portNumValValue = frame.getglobal("NumberField").__call__(SMALL_PAD, frame.getlocal(0).__getattr__("env_list"));
         frame.getlocal(0).__setattr__("portNumVal", portNumValValue);
-        Object unusedPortNumVal = null;
         frame.setline(189);
         PyObject portTopGridFunc = frame.getglobal("gridBagSetup");
         PyObject[] portTopGridArgs = new PyObject[1];
@@ -788,7 +696,6 @@ public class edmConfigPanel$py extends PyFunctionTable implements PyRunnable {
         String[] portTopGridKeywords = new String[1];
         portTopGridKeywords[0] = "insets";
         frame.setlocal(3, portTopGridFunc.__call__(portTopGridArgs, portTopGridKeywords));
-        Object unusedPortTopGbc = null;
         frame.setline(190);
         PyObject portXGridFunc = frame.getglobal("gridBagSetup");
         PyObject[] portXGridArgs = new PyObject[2];
@@ -798,7 +705,6 @@ public class edmConfigPanel$py extends PyFunctionTable implements PyRunnable {
         portXGridKeywords[0] = "x";
         portXGridKeywords[1] = "insets";
         frame.setlocal(2, portXGridFunc.__call__(portXGridArgs, portXGridKeywords));
-        Object unusedPortXGbc = null;
         frame.setline(191);
         PyObject portX2GridFunc = frame.getglobal("gridBagSetup");
         PyObject[] portX2GridArgs = new PyObject[2];
@@ -808,7 +714,6 @@ public class edmConfigPanel$py extends PyFunctionTable implements PyRunnable {
         portX2GridKeywords[0] = "x";
         portX2GridKeywords[1] = "insets";
         frame.setlocal(1, portX2GridFunc.__call__(portX2GridArgs, portX2GridKeywords));
-        Object unusedPortX2Gbc = null;
         frame.setline(193);
         frame.getlocal(0).__getattr__("entryPanel").invoke("add", frame.getlocal(0).__getattr__("portNumLbl"), frame.getlocal(3));
         frame.setline(194);
@@ -846,14 +751,12 @@ public class edmConfigPanel$py extends PyFunctionTable implements PyRunnable {
         // The form scrolls as a whole; entryPanel itself was given no border.
         PyObject entryPaneValue = frame.getglobal("JScrollPane").__call__(frame.getlocal(0).__getattr__("entryPanel"));
         frame.getlocal(0).__setattr__("entryPane", entryPaneValue);
-        Object unusedEntryPane = null;
         frame.setline(201);
         frame.getlocal(0).__getattr__("entryPane").invoke("setBorder", frame.getglobal("edmProperties").__getattr__("emptyBorder"));
         frame.setline(204);
         // btnPanel uses contentBackground, while the form itself uses editContentBackground.
         PyObject btnPanelValue = frame.getglobal("saveBtnPanelTpl").__call__(frame.getlocal(0).__getattr__("env_list"));
         frame.getlocal(0).__setattr__("btnPanel", btnPanelValue);
-        Object unusedBtnPanel = null;
         frame.setline(205);
         frame.getlocal(0).__getattr__("btnPanel").invoke("setBackground", frame.getglobal("edmProperties").__getattr__("contentBackground"));
         frame.setline(207);
@@ -870,7 +773,6 @@ public class edmConfigPanel$py extends PyFunctionTable implements PyRunnable {
         // reads this attribute when it builds the split pane.
         PyObject entryContentsValue = embedFunc.__call__(embedArgs, embedKeywords);
         frame.getlocal(0).__setattr__("entryContents", entryContentsValue);
-        Object unusedEntryContents = null;
         return Py.None;
     }
 
@@ -884,11 +786,9 @@ public class edmConfigPanel$py extends PyFunctionTable implements PyRunnable {
             // selTab can be -1 when the tabbed pane has no selection, and that value is stored as
             // is.
             frame.setlocal(2, frame.getlocal(0).__getattr__("tabbedPane").invoke("getSelectedIndex"));
-            Object unusedSelTab = null;
             frame.setline(215);
             PyObject selTabValue = frame.getlocal(2);
             frame.getlocal(0).__setattr__("currTab", selTabValue);
-            Object unusedCurrTab = null;
         }
         return Py.None;
     }

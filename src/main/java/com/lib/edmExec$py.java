@@ -1437,7 +1437,6 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         PyString doc = _48;
         frame.setline(488);
         frame.setlocal(7, ((PyObject) _10).__neg__());
-        Object pad = null;
         frame.setline(490);
         // On Windows NT no script runs and 0 is returned, so the caller proceeds.
         if (frame.getlocal(0).__getitem__(_3)._eq(
@@ -1448,7 +1447,6 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         } else {
             frame.setline(494);
             frame.setlocal(8, new PyList(Py.EmptyObjects));
-            Object pad1 = null;
             frame.setline(495);
             // Every entry with a non-None key and value becomes a NAME=value environment string
             PyObject keys = frame.getlocal(0).invoke("keys");
@@ -1474,7 +1472,6 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                     frame.setlocal(4, frame.getlocal(5)._add(_9)
                             ._add(_36._mod(frame.getlocal(0).__getitem__(
                                     frame.getlocal(5)))));
-                    Object pad2 = null;
                     frame.setline(498);
                     frame.getlocal(8).invoke("append", frame.getlocal(4));
                 }
@@ -1489,7 +1486,6 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
             } else {
                 frame.setline(505);
                 frame.setlocal(9, _15);
-                Object pad2 = null;
                 frame.setline(506);
                 PyObject runner = frame.getglobal("runCmdProcess");
                 PyObject[] args = new PyObject[2];
@@ -1502,7 +1498,6 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                 // list as the environment.
                 frame.setlocal(3, runner.__call__(new PyList(args),
                         frame.getlocal(8)));
-                Object pad3 = null;
                 frame.setline(508);
                 frame.setlocal(
                         6,
@@ -1510,10 +1505,8 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                                 frame.getglobal("InputStreamReader").__call__(
                                         frame.getlocal(3).invoke(
                                                 "getInputStream"))));
-                Object pad4 = null;
                 frame.setline(509);
                 frame.setlocal(2, frame.getlocal(6).invoke("readLine"));
-                Object pad5 = null;
                 // All output is read to end of stream before waitFor; waiting first could stall a
                 // child that fills the pipe buffer. Only standard output is read.
                 while (true) {
@@ -1538,15 +1531,12 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                     }
                     frame.setline(513);
                     frame.setlocal(9, frame.getlocal(2));
-                    Object pad6 = null;
                     frame.setline(514);
                     frame.setlocal(2, frame.getlocal(6).invoke("readLine"));
-                    Object pad7 = null;
                 }
                 frame.setline(515);
                 // The exit status becomes the provisional result. It is then remapped below.
                 frame.setlocal(7, frame.getlocal(3).invoke("waitFor"));
-                Object pad6 = null;
                 frame.setline(517);
                 // Status 1 shows the edm2950 message to the user and returns -1. Status 2, which
                 // the docstring gives for DB_NAME missing inside the script, is also turned into
@@ -1558,13 +1548,11 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                             frame.getglobal("edmErrors").__getattr__("edm2950"));
                     frame.setline(519);
                     frame.setlocal(7, ((PyObject) _10).__neg__());
-                    Object pad7 = null;
                 } else {
                     frame.setline(520);
                     if (frame.getlocal(7)._eq(_26).__nonzero__()) {
                         frame.setline(521);
                         frame.setlocal(7, ((PyObject) _10).__neg__());
-                        Object pad7 = null;
                     }
                 }
                 frame.setline(523);
@@ -1582,7 +1570,6 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         PyString doc = _50;
         frame.setline(531);
         frame.setlocal(9, ((PyObject) _10).__neg__());
-        Object pad = null;
         frame.setline(533);
         // On Windows NT no script runs and 1 is returned, which the docstring counts as failure.
         if (frame.getlocal(0).__getitem__(_3)._eq(
@@ -1593,7 +1580,6 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         } else {
             frame.setline(537);
             frame.setlocal(3, new PyList(Py.EmptyObjects));
-            Object pad1 = null;
             frame.setline(538);
             // Every entry with a non-None key and value becomes a NAME=value environment string
             PyObject keys = frame.getlocal(0).invoke("keys");
@@ -1617,7 +1603,6 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                     frame.setlocal(6, frame.getlocal(7)._add(_9)
                             ._add(_36._mod(frame.getlocal(0).__getitem__(
                                     frame.getlocal(7)))));
-                    Object pad2 = null;
                     frame.setline(541);
                     frame.getlocal(3).invoke("append", frame.getlocal(6));
                 }
@@ -1632,7 +1617,6 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(547);
                 // -1 is reset before the run, so any path that skips waitFor reports failure.
                 frame.setlocal(9, ((PyObject) _10).__neg__());
-                Object pad2 = null;
                 frame.setline(548);
                 PyObject runner = frame.getglobal("runCmdProcess");
                 PyObject[] args = new PyObject[3];
@@ -1645,7 +1629,6 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                 args[2] = frame.getlocal(2);
                 frame.setlocal(8, runner.__call__(new PyList(args),
                         frame.getlocal(3)));
-                Object pad3 = null;
                 frame.setline(550);
                 frame.setlocal(
                         5,
@@ -1653,10 +1636,8 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                                 frame.getglobal("InputStreamReader").__call__(
                                         frame.getlocal(8).invoke(
                                                 "getInputStream"))));
-                Object pad4 = null;
                 frame.setline(551);
                 frame.setlocal(4, frame.getlocal(5).invoke("readLine"));
-                Object pad5 = null;
                 // Output is drained fully before waitFor so the child cannot block on a full pipe.
                 while (true) {
                     frame.setline(552);
@@ -1678,11 +1659,9 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                     }
                     frame.setline(555);
                     frame.setlocal(4, frame.getlocal(5).invoke("readLine"));
-                    Object pad6 = null;
                 }
                 frame.setline(556);
                 frame.setlocal(9, frame.getlocal(8).invoke("waitFor"));
-                Object pad6 = null;
                 frame.setline(558);
                 return frame.getlocal(9);
             }
@@ -1698,7 +1677,6 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         PyString doc = _50;
         frame.setline(566);
         frame.setlocal(9, ((PyObject) _10).__neg__());
-        Object pad = null;
         frame.setline(568);
         // On Windows NT no script runs and 1 is returned, before the extra entry is looked up.
         if (frame.getlocal(0).__getitem__(_3)._eq(
@@ -1709,7 +1687,6 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         } else {
             frame.setline(572);
             frame.setlocal(3, new PyList(Py.EmptyObjects));
-            Object pad1 = null;
             frame.setline(573);
             // Every entry with a non-None key and value becomes a NAME=value environment string
             PyObject keys = frame.getlocal(0).invoke("keys");
@@ -1733,7 +1710,6 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                     frame.setlocal(6, frame.getlocal(7)._add(_9)
                             ._add(_36._mod(frame.getlocal(0).__getitem__(
                                     frame.getlocal(7)))));
-                    Object pad2 = null;
                     frame.setline(576);
                     frame.getlocal(3).invoke("append", frame.getlocal(6));
                 }
@@ -1757,7 +1733,6 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
             } else {
                 frame.setline(586);
                 frame.setlocal(9, ((PyObject) _10).__neg__());
-                Object pad2 = null;
                 frame.setline(587);
                 PyObject runner = frame.getglobal("runCmdProcess");
                 PyObject[] args = new PyObject[3];
@@ -1770,7 +1745,6 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                 args[2] = frame.getlocal(2);
                 frame.setlocal(8, runner.__call__(new PyList(args),
                         frame.getlocal(3)));
-                Object pad3 = null;
                 frame.setline(589);
                 frame.setlocal(
                         5,
@@ -1778,10 +1752,8 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                                 frame.getglobal("InputStreamReader").__call__(
                                         frame.getlocal(8).invoke(
                                                 "getInputStream"))));
-                Object pad4 = null;
                 frame.setline(590);
                 frame.setlocal(4, frame.getlocal(5).invoke("readLine"));
-                Object pad5 = null;
                 // Output is drained fully before waitFor so the child cannot block on a full pipe.
                 while (true) {
                     frame.setline(591);
@@ -1803,11 +1775,9 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                     }
                     frame.setline(594);
                     frame.setlocal(4, frame.getlocal(5).invoke("readLine"));
-                    Object pad6 = null;
                 }
                 frame.setline(595);
                 frame.setlocal(9, frame.getlocal(8).invoke("waitFor"));
-                Object pad6 = null;
                 frame.setline(597);
                 return frame.getlocal(9);
             }
@@ -1823,7 +1793,6 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         PyString doc = _53;
         frame.setline(606);
         frame.setlocal(8, ((PyObject) _10).__neg__());
-        Object pad = null;
         frame.setline(608);
         // On Windows NT no script runs and 0 is returned, the same value as a system-managed
         // result.
@@ -1835,7 +1804,6 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         } else {
             frame.setline(612);
             frame.setlocal(9, new PyList(Py.EmptyObjects));
-            Object pad1 = null;
             frame.setline(613);
             // Every entry with a non-None key and value becomes a NAME=value environment string
             PyObject keys = frame.getlocal(0).invoke("keys");
@@ -1859,7 +1827,6 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                     frame.setlocal(5, frame.getlocal(6)._add(_9)
                             ._add(_36._mod(frame.getlocal(0).__getitem__(
                                     frame.getlocal(6)))));
-                    Object pad2 = null;
                     frame.setline(616);
                     frame.getlocal(9).invoke("append", frame.getlocal(5));
                 }
@@ -1874,10 +1841,8 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(622);
                 // Starts empty so that a script printing nothing cannot match "S" or "D".
                 frame.setlocal(3, _15);
-                Object pad2 = null;
                 frame.setline(623);
                 frame.setlocal(8, ((PyObject) _10).__neg__());
-                Object pad3 = null;
                 frame.setline(624);
                 PyObject runner = frame.getglobal("runCmdProcess");
                 PyObject[] args = new PyObject[2];
@@ -1888,7 +1853,6 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                         ._add(_54);
                 frame.setlocal(4, runner.__call__(new PyList(args),
                         frame.getlocal(9)));
-                Object pad4 = null;
                 frame.setline(626);
                 frame.setlocal(
                         7,
@@ -1896,10 +1860,8 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                                 frame.getglobal("InputStreamReader").__call__(
                                         frame.getlocal(4).invoke(
                                                 "getInputStream"))));
-                Object pad5 = null;
                 frame.setline(627);
                 frame.setlocal(2, frame.getlocal(7).invoke("readLine"));
-                Object pad6 = null;
                 // Output is drained fully before waitFor so the child cannot block on a full pipe.
                 while (true) {
                     frame.setline(628);
@@ -1925,14 +1887,11 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                     // can match.
                     frame.setlocal(3, frame.getglobal("string").invoke("strip",
                             frame.getlocal(2)));
-                    Object pad7 = null;
                     frame.setline(632);
                     frame.setlocal(2, frame.getlocal(7).invoke("readLine"));
-                    Object pad8 = null;
                 }
                 frame.setline(633);
                 frame.setlocal(8, frame.getlocal(4).invoke("waitFor"));
-                Object pad7 = null;
                 frame.setline(635);
                 // Only a clean exit (status 0) lets the last stripped output line decide: "S"
                 // returns 0 and "D" returns 1. A nonzero status, no output at all, or any other
@@ -1976,7 +1935,6 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         // formatted by "%s" and in keys() order. For example {"DB_NAME": "SAMPLE", "PORT": 50000}
         // gives "DB_NAME=SAMPLE" and "PORT=50000".
         frame.setlocal(9, new PyList(Py.EmptyObjects));
-        Object param1 = null;
         frame.setline(655);
         PyObject iterator = frame.getlocal(0).invoke("keys");
         int line = 0;
@@ -1995,7 +1953,6 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
             if (condition.__nonzero__()) {
                 frame.setline(657);
                 frame.setlocal(5, frame.getlocal(6)._add(_9)._add(_36._mod(frame.getlocal(0).__getitem__(frame.getlocal(6)))));
-                Object param2 = null;
                 frame.setline(658);
                 frame.getlocal(9).invoke("append", frame.getlocal(5));
             }
@@ -2011,7 +1968,6 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(664);
         frame.setlocal(3, _15);
-        Object param3 = null;
         frame.setline(665);
         frame.setlocal(8, _10.__neg__());
         Object param4 = null;
@@ -2101,7 +2057,6 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(698);
         frame.setlocal(10, new PyList(Py.EmptyObjects));
-        Object param1 = null;
         frame.setline(699);
         PyObject iterator = frame.getlocal(0).invoke("keys");
         int line = 0;
@@ -2120,7 +2075,6 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
             if (condition1.__nonzero__()) {
                 frame.setline(701);
                 frame.setlocal(6, frame.getlocal(7)._add(_9)._add(_36._mod(frame.getlocal(0).__getitem__(frame.getlocal(7)))));
-                Object param2 = null;
                 frame.setline(702);
                 frame.getlocal(10).invoke("append", frame.getlocal(6));
             }
@@ -2140,7 +2094,6 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(10).invoke("append", _61._add(frame.getlocal(2)));
         frame.setline(711);
         frame.setlocal(9, _10.__neg__());
-        Object param3 = null;
         frame.setline(712);
         PyObject command = frame.getglobal("runCmdProcess");
         PyObject[] args = new PyObject[2];
@@ -2203,7 +2156,6 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(737);
         frame.setlocal(10, new PyList(Py.EmptyObjects));
-        Object param1 = null;
         frame.setline(738);
         PyObject iterator = frame.getlocal(0).invoke("keys");
         int line = 0;
@@ -2222,7 +2174,6 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
             if (condition1.__nonzero__()) {
                 frame.setline(740);
                 frame.setlocal(6, frame.getlocal(7)._add(_9)._add(_36._mod(frame.getlocal(0).__getitem__(frame.getlocal(7)))));
-                Object param2 = null;
                 frame.setline(741);
                 frame.getlocal(10).invoke("append", frame.getlocal(6));
             }
@@ -2241,7 +2192,6 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(10).invoke("append", _64._add(frame.getlocal(1)));
         frame.setline(748);
         frame.setlocal(5, _15);
-        Object param3 = null;
         frame.setline(749);
         frame.setlocal(9, _10.__neg__());
         Object param4 = null;
@@ -2457,7 +2407,6 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         Object unused = null;
         frame.setline(844);
         frame.setlocal(19, new PyList(Py.EmptyObjects));
-        Object unused1 = null;
         frame.setline(845);
         // Every entry in the map whose key and value are both non-None becomes a "KEY=value"
         // string in the list given to runCmdProcess. Entry order follows the map's key order.
@@ -2484,7 +2433,6 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                 if (frame.getlocal(3)._eq(_15).__nonzero__()) {
                     frame.setline(859);
                     frame.setlocal(3, frame.getglobal("edmProperties").__getattr__("cisdbaUserName"));
-                    Object unused2 = null;
                 }
                 frame.setline(861);
                 // An empty password is looked up in the map under the cisdbaUserName property
@@ -2499,11 +2447,9 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                         frame.setlocal(4,
                                 frame.getlocal(0)
                                 .__getitem__(frame.getglobal("edmProperties").__getattr__("cisdbaUserName")));
-                        Object unused3 = null;
                     } else {
                         frame.setline(865);
                         frame.setlocal(4, frame.getlocal(3));
-                        Object unused4 = null;
                     }
                 }
                 frame.setline(867);
@@ -2512,7 +2458,6 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(11,
                         frame.getglobal("edmProperties").__getattr__("jarsDir")
                         ._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(2)));
-                Object unused5 = null;
                 frame.setline(869);
                 // An existing output file must be writable. Otherwise the directory must be
                 // writable so the script can create the file. Either failure shows edm1870 with
@@ -2520,7 +2465,6 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                 if (frame.getglobal("os").__getattr__("path").invoke("exists", frame.getlocal(11)).__nonzero__()) {
                     frame.setline(871);
                     frame.setlocal(9, frame.getglobal("File").__call__(frame.getlocal(11)));
-                    Object unused6 = null;
                     frame.setline(872);
                     // canWrite gives a Java boolean, and false compares equal to 0 here.
                     if (frame.getlocal(9).invoke("canWrite")._eq(_11).__nonzero__()) {
@@ -2535,7 +2479,6 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(877);
                     frame.setlocal(14,
                             frame.getglobal("File").__call__(frame.getglobal("edmProperties").__getattr__("jarsDir")));
-                    Object unused7 = null;
                     frame.setline(878);
                     if (frame.getlocal(14).invoke("canWrite")._eq(_11).__nonzero__()) {
                         frame.setline(879);
@@ -2551,7 +2494,6 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                 // The log line names the output file, not the SQL, so the SQL text is not written
                 // to the log.
                 frame.setlocal(5, ((PyObject) _73)._add(frame.getlocal(11)));
-                Object unused8 = null;
                 frame.setline(883);
                 PyObject writer = frame.getglobal("writeLog");
                 PyObject[] objects = new PyObject[3];
@@ -2584,12 +2526,10 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                 frame.getlocal(19).invoke("append", ((PyObject) _61)._add(frame.getlocal(4)));
                 frame.setline(895);
                 frame.setlocal(8, new PyList(Py.EmptyObjects));
-                Object unused9 = null;
                 frame.setline(896);
                 // The status is reset to -1 so a failure inside the process calls still leaves a
                 // negative status.
                 frame.setlocal(18, ((PyObject) _10).__neg__());
-                Object unused10 = null;
                 frame.setline(897);
                 // On windowsNT jdbc.bat is launched directly. Elsewhere jdbc.sh is passed to
                 // edmProperties.shCmd.
@@ -2601,7 +2541,6 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                     objects1[0] = frame.getglobal("edmProperties").__getattr__("scriptsDir")
                             ._add(frame.getglobal("os").__getattr__("sep"))._add(_79);
                     frame.setlocal(12, runner.__call__(new PyList(objects1), frame.getlocal(19)));
-                    Object unused11 = null;
                 } else {
                     frame.setline(900);
                     PyObject runner = frame.getglobal("runCmdProcess");
@@ -2610,24 +2549,20 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                     objects1[1] = frame.getglobal("edmProperties").__getattr__("scriptsDir")
                             ._add(frame.getglobal("os").__getattr__("sep"))._add(_80);
                     frame.setlocal(12, runner.__call__(new PyList(objects1), frame.getlocal(19)));
-                    Object unused12 = null;
                 }
                 frame.setline(901);
                 frame.setlocal(17,
                         frame.getglobal("BufferedReader")
                         .__call__(frame.getglobal("InputStreamReader")
                         .__call__(frame.getlocal(12).invoke("getInputStream"))));
-                Object unused13 = null;
                 frame.setline(903);
                 // StdErr is started before stdout is read, so both streams are handled while the
                 // process runs.
                 frame.setlocal(7, frame.getglobal("StdErr").__call__(frame.getlocal(12), frame.getlocal(0)));
-                Object unused14 = null;
                 frame.setline(904);
                 frame.getlocal(7).invoke("start");
                 frame.setline(906);
                 frame.setlocal(6, frame.getlocal(17).invoke("readLine"));
-                Object unused15 = null;
                 // Each stdout line is logged (writeOnScrAlso="N") and kept. The loop ends when
                 // readLine returns None at end of stream.
                 while (true) {
@@ -2637,14 +2572,12 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                         // waitFor is called only after stdout is exhausted, and its exit code
                         // becomes the return value.
                         frame.setlocal(18, frame.getlocal(12).invoke("waitFor"));
-                        Object unused16 = null;
                         frame.setline(913);
                         // On a non-zero exit, all collected lines are joined with no separator and
                         // shown in a single dialog. A process with no output shows no dialog.
                         if (frame.getlocal(18)._ne(_11).__nonzero__()) {
                             frame.setline(914);
                             frame.setlocal(10, _15);
-                            Object unused17 = null;
                             frame.setline(915);
                             PyObject outLine = frame.getlocal(8);
                             int i1 = 0;
@@ -2662,7 +2595,6 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                                 frame.setlocal(16, outItem);
                                 frame.setline(916);
                                 frame.setlocal(10, frame.getlocal(10)._add(frame.getlocal(16)));
-                                Object unused18 = null;
                                 i1++;
                             }
                         }
@@ -2684,7 +2616,6 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                     frame.getlocal(8).invoke("append", frame.getlocal(6));
                     frame.setline(910);
                     frame.setlocal(6, frame.getlocal(17).invoke("readLine"));
-                    Object unused19 = null;
                 }
             }
             frame.setlocal(15, keyItem);
@@ -2700,7 +2631,6 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(13,
                         frame.getlocal(15)._add(_9)
                         ._add(((PyObject) _36)._mod(frame.getlocal(0).__getitem__(frame.getlocal(15)))));
-                Object unused20 = null;
                 frame.setline(848);
                 frame.getlocal(19).invoke("append", frame.getlocal(13));
             }
@@ -2719,7 +2649,6 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         Object unused = null;
         frame.setline(929);
         frame.setlocal(2, new PyList(Py.EmptyObjects));
-        Object unused1 = null;
         frame.setline(931);
         // A missing file shows edm1850 plus the path plus edm1850a, parented to the global
         // env_list, and returns the empty list.
@@ -2730,7 +2659,6 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(6,
                     frame.getglobal("File")
                     .__call__(frame.getlocal(4)._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(0))));
-            Object unused2 = null;
             frame.setline(934);
             // An unreadable file shows edm1870 with the full path and returns the empty list.
             if (frame.getlocal(6).invoke("canRead")._eq(_11).__nonzero__()) {
@@ -2746,7 +2674,6 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(3,
                     frame.getglobal("FileInputStream")
                     .__call__(frame.getlocal(4)._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(0))));
-            Object unused3 = null;
             // Exactly three objects are read, in the order they were written. A corrupt file or one
             // holding fewer makes ObjectInputStream or readObject raise, and the file is then closed
             // and kept.
@@ -2809,10 +2736,8 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
             if (keyItem == null) {
                 frame.setline(971);
                 frame.setlocal(10, _11);
-                Object unused1 = null;
                 frame.setline(972);
                 frame.setlocal(5, _15);
-                Object unused2 = null;
                 frame.setline(974);
                 PyObject runner = frame.getglobal("runCmdProcess");
                 PyObject[] objects = new PyObject[3];
@@ -2823,21 +2748,17 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                 // [shCmd, scriptsDir/getls.sh, name].
                 objects[2] = frame.getlocal(1);
                 frame.setlocal(6, runner.__call__(new PyList(objects), frame.getlocal(11)));
-                Object unused3 = null;
                 frame.setline(975);
                 frame.setlocal(9,
                         frame.getglobal("BufferedReader")
                         .__call__(frame.getglobal("InputStreamReader")
                         .__call__(frame.getlocal(6).invoke("getInputStream"))));
-                Object unused4 = null;
                 frame.setline(977);
                 frame.setlocal(4, frame.getglobal("StdErr").__call__(frame.getlocal(6), frame.getlocal(0)));
-                Object unused5 = null;
                 frame.setline(978);
                 frame.getlocal(4).invoke("start");
                 frame.setline(980);
                 frame.setlocal(3, frame.getlocal(9).invoke("readLine"));
-                Object unused6 = null;
                 // Each non-empty line overwrites the result, so only the last non-empty line,
                 // stripped, is returned. Blank lines neither change the result nor get logged.
                 while (true) {
@@ -2845,14 +2766,12 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                     if (!frame.getlocal(3)._ne(frame.getglobal("None")).__nonzero__()) {
                         frame.setline(987);
                         frame.setlocal(10, frame.getlocal(6).invoke("waitFor"));
-                        Object unused7 = null;
                         frame.setline(989);
                         // A non-zero exit status discards any captured line and returns the empty
                         // string.
                         if (frame.getlocal(10)._ne(_11).__nonzero__()) {
                             frame.setline(990);
                             frame.setlocal(5, _15);
-                            Object unused8 = null;
                         }
                         frame.setline(992);
                         return frame.getlocal(5);
@@ -2873,11 +2792,9 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                         }
                         frame.setline(985);
                         frame.setlocal(5, frame.getglobal("string").invoke("strip", frame.getlocal(3)));
-                        Object unused9 = null;
                     }
                     frame.setline(986);
                     frame.setlocal(3, frame.getlocal(9).invoke("readLine"));
-                    Object unused10 = null;
                 }
             }
             frame.setlocal(8, keyItem);
@@ -2893,7 +2810,6 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(7,
                         frame.getlocal(8)._add(_9)
                         ._add(((PyObject) _36)._mod(frame.getlocal(0).__getitem__(frame.getlocal(8)))));
-                Object unused11 = null;
                 frame.setline(969);
                 frame.getlocal(11).invoke("append", frame.getlocal(7));
             }

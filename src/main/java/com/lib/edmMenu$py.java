@@ -1709,7 +1709,6 @@ public class edmMenu$py extends PyFunctionTable implements PyRunnable {
         frame.setline(358);
         PyObject scrsizeValue = frame.getglobal("getScreenSize").__call__();
         frame.getlocal(0).__setattr__("scrsize", scrsizeValue);
-        Object placeholder = null;
         frame.setline(360);
         // Only a screen exactly 1024 pixels wide gets a window of 15/16 of the screen; any other
         // width uses the full screen size.
@@ -1718,20 +1717,16 @@ public class edmMenu$py extends PyFunctionTable implements PyRunnable {
             // Multiplies before dividing with integer division, so 1024 x 768 gives 960 x 720.
             PyObject value = frame.getlocal(0).__getattr__("scrsize").__getattr__("width")._mul(_49)._div(_50);
             frame.getlocal(0).__setattr__("Width", value);
-            Object placeholder1 = null;
             frame.setline(362);
             PyObject value1 = frame.getlocal(0).__getattr__("scrsize").__getattr__("height")._mul(_49)._div(_50);
             frame.getlocal(0).__setattr__("Height", value1);
-            Object placeholder2 = null;
         } else {
             frame.setline(364);
             PyObject value = frame.getlocal(0).__getattr__("scrsize").__getattr__("width");
             frame.getlocal(0).__setattr__("Width", value);
-            Object placeholder1 = null;
             frame.setline(365);
             PyObject value1 = frame.getlocal(0).__getattr__("scrsize").__getattr__("height");
             frame.getlocal(0).__setattr__("Height", value1);
-            Object placeholder2 = null;
         }
         frame.setline(367);
         frame.getlocal(0)
@@ -1772,11 +1767,9 @@ public class edmMenu$py extends PyFunctionTable implements PyRunnable {
         frame.setline(376);
         PyObject currOptionValue = frame.getglobal("menuProperties").__getattr__("dbSelectMenu");
         frame.getlocal(0).__setattr__("currOption", currOptionValue);
-        Object placeholder3 = null;
         frame.setline(379);
         // Local 2 holds the icon; None means no image was loaded.
         frame.setlocal(2, frame.getglobal("loadImage").__call__(frame.getglobal("env_list"), _57));
-        Object placeholder4 = null;
         frame.setline(380);
         // Without an image the frame keeps the platform's default icon.
         if (frame.getlocal(2)._ne(frame.getglobal("None")).__nonzero__()) {
@@ -1788,7 +1781,6 @@ public class edmMenu$py extends PyFunctionTable implements PyRunnable {
         frame.setline(385);
         PyObject toolPaneValue = frame.getglobal("edmToolBar").__call__(frame.getglobal("env_list"));
         frame.getlocal(0).__setattr__("toolPane", toolPaneValue);
-        Object placeholder5 = null;
         frame.setline(386);
         frame.getlocal(0).invoke("getContentPane")
                 .invoke("add", frame.getlocal(0).__getattr__("toolPane"),
@@ -1803,7 +1795,6 @@ public class edmMenu$py extends PyFunctionTable implements PyRunnable {
         frame.setline(389);
         PyObject edmMenuValue = frame.getglobal("edmMenuBar").__call__(frame.getlocal(0));
         frame.getlocal(0).__setattr__("edmMenu", edmMenuValue);
-        Object placeholder6 = null;
         frame.setline(390);
         frame.getlocal(0).invoke("setJMenuBar", frame.getlocal(0).__getattr__("edmMenu"));
         frame.setline(391);
@@ -1812,17 +1803,14 @@ public class edmMenu$py extends PyFunctionTable implements PyRunnable {
         frame.setline(393);
         PyObject treeValue = frame.getglobal("edmNavigationPad").__call__(frame.getglobal("env_list"));
         frame.getlocal(0).__setattr__("tree", treeValue);
-        Object placeholder7 = null;
         frame.setline(396);
         // The list and row counter are reset on every call, so a rebuilt screen does not keep
         // paths from an earlier tree.
         PyList treeItems = new PyList(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("treeList", treeItems);
-        Object placeholder8 = null;
         frame.setline(397);
         PyInteger rowCount = _2;
         frame.getlocal(0).__setattr__("treeRowcount", rowCount);
-        Object placeholder9 = null;
         // Expand every row of the navigation tree, collecting the visited paths
         while (true) {
             frame.setline(398);
@@ -1834,7 +1822,6 @@ public class edmMenu$py extends PyFunctionTable implements PyRunnable {
             PyObject treePathValue = frame.getlocal(0).__getattr__("tree").__getattr__("funcPad")
                     .invoke("getPathForRow", frame.getlocal(0).__getattr__("treeRowcount"));
             frame.getlocal(0).__setattr__("treePath", treePathValue);
-            Object placeholder10 = null;
             frame.setline(400);
             // getPathForRow returns None once the row index passes the last visible row.
             if (frame.getlocal(0).__getattr__("treePath")._eq(frame.getglobal("None")).__nonzero__()) {
@@ -1848,7 +1835,6 @@ public class edmMenu$py extends PyFunctionTable implements PyRunnable {
             frame.setline(404);
             PyObject nextRowValue = frame.getlocal(0).__getattr__("treeRowcount")._add(_3);
             frame.getlocal(0).__setattr__("treeRowcount", nextRowValue);
-            Object placeholder11 = null;
         }
         frame.setline(405);
         // Runs only after every path has been collected, so it sees the fully expanded tree and
@@ -1857,7 +1843,6 @@ public class edmMenu$py extends PyFunctionTable implements PyRunnable {
         frame.setline(407);
         PyObject treePanelValue = frame.getglobal("JPanel").__call__(frame.getglobal("GridBagLayout").__call__());
         frame.getlocal(0).__setattr__("treePanel", treePanelValue);
-        Object placeholder12 = null;
         frame.setline(408);
         PyObject gridBagSetup = frame.getglobal("gridBagSetup");
         PyObject[] args = new PyObject[4];
@@ -1874,7 +1859,6 @@ public class edmMenu$py extends PyFunctionTable implements PyRunnable {
         // Local 1 is reused for the next two panels' constraints, so each add must come before it
         // is reassigned.
         frame.setlocal(1, gridBagSetup.__call__(args, keywords));
-        Object placeholder13 = null;
         frame.setline(409);
         frame.getlocal(0).__getattr__("treePanel")
                 .invoke("add", frame.getlocal(0).__getattr__("tree"), frame.getlocal(1));
@@ -1884,18 +1868,15 @@ public class edmMenu$py extends PyFunctionTable implements PyRunnable {
         frame.setline(412);
         PyObject statusValue = frame.getglobal("edmStatus").__call__();
         frame.getlocal(0).__setattr__("status", statusValue);
-        Object placeholder14 = null;
         frame.setline(413);
         PyObject statusPaneValue = frame.getglobal("JScrollPane").__call__(frame.getlocal(0).__getattr__("status"));
         frame.getlocal(0).__setattr__("statusPane", statusPaneValue);
-        Object placeholder15 = null;
         frame.setline(414);
         frame.getlocal(0).__getattr__("statusPane")
                 .invoke("setBorder", frame.getglobal("edmProperties").__getattr__("emptyBorder"));
         frame.setline(417);
         PyObject statPanelValue = frame.getglobal("JPanel").__call__(frame.getglobal("GridBagLayout").__call__());
         frame.getlocal(0).__setattr__("statPanel", statPanelValue);
-        Object placeholder16 = null;
         frame.setline(418);
         PyObject gridBagSetup1 = frame.getglobal("gridBagSetup");
         PyObject[] args1 = new PyObject[3];
@@ -1908,7 +1889,6 @@ public class edmMenu$py extends PyFunctionTable implements PyRunnable {
         keywords1[2] = "fill";
         // Same fill and weights as the tree panel, but with no insets.
         frame.setlocal(1, gridBagSetup1.__call__(args1, keywords1));
-        Object placeholder17 = null;
         frame.setline(419);
         frame.getlocal(0).__getattr__("statPanel")
                 .invoke("add", frame.getlocal(0).__getattr__("statusPane"), frame.getlocal(1));
@@ -1928,11 +1908,9 @@ public class edmMenu$py extends PyFunctionTable implements PyRunnable {
         keywords2[0] = "helpIcon";
         PyObject statTitlePanelValue = embedContents.__call__(args2, keywords2);
         frame.getlocal(0).__setattr__("statTitlePanel", statTitlePanelValue);
-        Object placeholder18 = null;
         frame.setline(423);
         PyObject botPanelValue = frame.getglobal("JPanel").__call__(frame.getglobal("GridBagLayout").__call__());
         frame.getlocal(0).__setattr__("botPanel", botPanelValue);
-        Object placeholder19 = null;
         frame.setline(424);
         PyObject gridBagSetup2 = frame.getglobal("gridBagSetup");
         PyObject[] args3 = new PyObject[4];
@@ -1949,29 +1927,24 @@ public class edmMenu$py extends PyFunctionTable implements PyRunnable {
         // Overwrites local 1 again; the status panel has already been added with the earlier
         // constraints.
         frame.setlocal(1, gridBagSetup2.__call__(args3, keywords3));
-        Object placeholder20 = null;
         frame.setline(425);
         frame.getlocal(0).__getattr__("botPanel")
                 .invoke("add", frame.getlocal(0).__getattr__("statTitlePanel"), frame.getlocal(1));
         frame.setline(427);
         PyObject breadPanelValue = frame.getglobal("JPanel").__call__(frame.getglobal("GridBagLayout").__call__());
         frame.getlocal(0).__setattr__("breadPanel", breadPanelValue);
-        Object placeholder21 = null;
         frame.setline(428);
         PyObject mainPanelValue = frame.getglobal("JPanel").__call__(frame.getglobal("GridBagLayout").__call__());
         frame.getlocal(0).__setattr__("mainPanel", mainPanelValue);
-        Object placeholder22 = null;
         frame.setline(429);
         PyObject rightPanelValue = frame.getglobal("JPanel").__call__(frame.getglobal("BorderLayout").__call__());
         frame.getlocal(0).__setattr__("rightPanel", rightPanelValue);
-        Object placeholder23 = null;
         frame.setline(431);
         frame.getlocal(0).__getattr__("mainPanel")
                 .invoke("setBorder", frame.getglobal("edmProperties").__getattr__("emptyBorder"));
         frame.setline(432);
         PyObject mainPaneValue = frame.getglobal("JScrollPane").__call__(frame.getlocal(0).__getattr__("mainPanel"));
         frame.getlocal(0).__setattr__("mainPane", mainPaneValue);
-        Object placeholder24 = null;
         frame.setline(433);
         frame.getlocal(0).__getattr__("mainPane")
                 .invoke("setBorder", frame.getglobal("edmProperties").__getattr__("emptyBorder"));
@@ -1992,12 +1965,10 @@ public class edmMenu$py extends PyFunctionTable implements PyRunnable {
         // method returns.
         PyObject gbc1Value = gridBagSetup3.__call__(args4, keywords4);
         frame.getlocal(0).__setattr__("gbc1", gbc1Value);
-        Object placeholder25 = null;
         frame.setline(436);
         // The breadcrumb label starts empty.
         PyObject breadCrumbLblValue = frame.getglobal("edmbreadCrumLabel").__call__(_5);
         frame.getlocal(0).__setattr__("breadCrumbLbl", breadCrumbLblValue);
-        Object placeholder26 = null;
         frame.setline(437);
         frame.getlocal(0).__getattr__("breadPanel")
                 .invoke("setBorder", frame.getglobal("edmProperties").__getattr__("emptyBorder"));
@@ -2019,7 +1990,6 @@ public class edmMenu$py extends PyFunctionTable implements PyRunnable {
         keywords5[4] = "anchor";
         PyObject gbc2Value = gridBagSetup4.__call__(args5, keywords5);
         frame.getlocal(0).__setattr__("gbc2", gbc2Value);
-        Object placeholder27 = null;
         frame.setline(439);
         frame.getlocal(0).__getattr__("breadPanel")
                 .invoke("add", frame.getlocal(0).__getattr__("breadCrumbLbl"), frame.getlocal(0).__getattr__("gbc2"));
@@ -2648,7 +2618,6 @@ public class edmMenu$py extends PyFunctionTable implements PyRunnable {
             frame.getlocal(0).__getattr__("tree").__getattr__("funcPad").invoke("collapseRow", frame.getlocal(1));
             frame.setline(611);
             frame.setlocal(1, frame.getlocal(1)._sub(_3));
-            Object stale = null;
         }
         frame.setline(612);
         frame.getlocal(0).__getattr__("tree").__getattr__("funcPad").invoke("collapseRow", _2);
@@ -2722,12 +2691,10 @@ public class edmMenu$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(631);
                         PyObject crumb = frame.getglobal("edmProperties").__getattr__("shortTitle")._add(_52)._add(frame.getlocal(2).invoke("toString"));
                         frame.getlocal(0).__setattr__("breadCrumb", crumb);
-                        Object stale = null;
                     } else {
                         frame.setline(633);
                         PyObject crumb = frame.getlocal(0).__getattr__("breadCrumb")._add(_86)._add(frame.getlocal(2).invoke("toString"));
                         frame.getlocal(0).__setattr__("breadCrumb", crumb);
-                        Object stale = null;
                     }
                     index++;
                 }
@@ -2745,7 +2712,6 @@ public class edmMenu$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(2, frame.getlocal(1).invoke("getLastPathComponent"));
                 PyObject rootText = frame.getlocal(2).invoke("toString");
                 frame.getlocal(0).__setattr__("breadCrumb", rootText);
-                Object stale = null;
                 frame.setline(637);
                 frame.getlocal(0).__getattr__("breadCrumbLbl").invoke("setText", frame.getlocal(2).invoke("toString"));
             }
@@ -2820,7 +2786,6 @@ public class edmMenu$py extends PyFunctionTable implements PyRunnable {
             frame.setline(665);
             PyInteger idle = _2;
             frame.getglobal("env_list").__setitem__(_18, idle);
-            Object stale = null;
             frame.setline(666);
             frame.getlocal(0).invoke("closeAllOptions");
             frame.setline(667);
@@ -2845,7 +2810,6 @@ public class edmMenu$py extends PyFunctionTable implements PyRunnable {
         if (frame.getlocal(0).__getattr__("selitem")._eq(frame.getlocal(0).__getattr__("edmMenu").__getattr__("aboutMenuItem")).__nonzero__()) {
             frame.setline(677);
             frame.setlocal(4, frame.getglobal("aboutdialog").__call__(frame.getglobal("env_list")));
-            Object stale = null;
             frame.setline(678);
             frame.getlocal(0).invoke("setCursor", frame.getglobal("Cursor").__call__(frame.getglobal("Cursor").__getattr__("DEFAULT_CURSOR")));
             frame.setline(679);
@@ -2855,7 +2819,6 @@ public class edmMenu$py extends PyFunctionTable implements PyRunnable {
         if (frame.getlocal(0).__getattr__("selitem")._eq(frame.getlocal(0).__getattr__("edmMenu").__getattr__("exitMenuItem")).__nonzero__()) {
             frame.setline(682);
             frame.setlocal(2, frame.getglobal("exitdialog").__call__(frame.getglobal("env_list")));
-            Object stale = null;
             frame.setline(683);
             frame.getlocal(0).invoke("setCursor", frame.getglobal("Cursor").__call__(frame.getglobal("Cursor").__getattr__("DEFAULT_CURSOR")));
             frame.setline(684);
@@ -2920,7 +2883,6 @@ public class edmMenu$py extends PyFunctionTable implements PyRunnable {
             frame.setline(711);
             PyObject[] imported = imp.importFrom("dbUpdate.dbVersion", new String[]{"launch_dbVersion"}, frame);
             frame.setlocal(3, imported[0]);
-            Object stale = null;
             frame.setline(712);
             frame.setlocal(6, frame.getlocal(3).__call__(frame.getlocal(0), frame.getlocal(0).__getattr__("mainPanel"), frame.getlocal(0).__getattr__("gbc1"), frame.getglobal("env_list")));
             Object launched = null;
@@ -2978,7 +2940,6 @@ public class edmMenu$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(2,
                     ((PyObject) _90)
                     ._mod(frame.getlocal(1).invoke("getNewLeadSelectionPath").invoke("getLastPathComponent")));
-            Object unused = null;
         } catch (Throwable e) {
             Py.setException(e, frame);
             frame.setline(739);
@@ -3010,7 +2971,6 @@ public class edmMenu$py extends PyFunctionTable implements PyRunnable {
         // Any nonzero result from checkSetup counts as a failed setup and shows the same error as
         // a missing environment.
         frame.setlocal(3, frame.getglobal("checkSetup").__call__(frame.getglobal("env_list")));
-        Object unused = null;
         frame.setline(748);
         if (frame.getlocal(3)._ne(_2).__nonzero__()) {
             frame.setline(749);
@@ -3049,7 +3009,6 @@ public class edmMenu$py extends PyFunctionTable implements PyRunnable {
             frame.setline(756);
             PyInteger integer = _2;
             frame.getglobal("env_list").__setitem__(_18, integer);
-            Object unused1 = null;
             frame.setline(757);
             frame.getlocal(0).invoke("closeAllOptions");
             frame.setline(758);
@@ -3106,7 +3065,6 @@ public class edmMenu$py extends PyFunctionTable implements PyRunnable {
                     frame.setlocal(1,
                             frame.getlocal(0).__getattr__("connectPanel").__getattr__("dbListbox")
                             .invoke("getSelectedValue"));
-                    Object unused = null;
                 } else {
                     frame.setline(778);
                     if (frame.getlocal(3).invoke("getName")
@@ -3115,7 +3073,6 @@ public class edmMenu$py extends PyFunctionTable implements PyRunnable {
                         frame.setlocal(1,
                                 frame.getlocal(0).__getattr__("setupPanel").__getattr__("dbListbox")
                                 .invoke("getSelectedValue"));
-                        Object unused = null;
                     }
                 }
                 i++;
@@ -3135,12 +3092,10 @@ public class edmMenu$py extends PyFunctionTable implements PyRunnable {
             frame.setline(782);
             PyInteger integer = _2;
             frame.getlocal(0).__setattr__("setupEditMode", integer);
-            Object unused = null;
         } else {
             frame.setline(784);
             PyInteger integer = _3;
             frame.getlocal(0).__setattr__("setupEditMode", integer);
-            Object unused = null;
         }
         frame.setline(785);
         frame.getlocal(0)
@@ -3161,7 +3116,6 @@ public class edmMenu$py extends PyFunctionTable implements PyRunnable {
         objects[4] = frame.getlocal(2);
         PyObject dialog = editConfigClass.__call__(objects);
         frame.getlocal(0).__setattr__("aDialog", dialog);
-        Object unused = null;
         frame.setline(788);
         frame.getlocal(0).__getattr__("aDialog").invoke("setVisible", _3);
         return Py.None;

@@ -96,7 +96,6 @@ public class edmOptionPane$py extends PyFunctionTable implements PyRunnable {
         frame.setglobal("__file__", FILE_NAME);
         frame.setline(23);
         frame.setlocal("os", imp.importOne("os", frame));
-        Object pad = null;
         frame.setline(24);
         String[] names = new String[8];
         names[0] = "JOptionPane";
@@ -111,21 +110,13 @@ public class edmOptionPane$py extends PyFunctionTable implements PyRunnable {
         // stay paired with names[i].
         PyObject[] args = imp.importFrom("javax.swing", names, frame);
         frame.setlocal("JOptionPane", args[0]);
-        Object pad1 = null;
         frame.setlocal("UIManager", args[1]);
-        Object pad2 = null;
         frame.setlocal("JDialog", args[2]);
-        Object pad3 = null;
         frame.setlocal("JLabel", args[3]);
-        Object pad4 = null;
         frame.setlocal("JPanel", args[4]);
-        Object pad5 = null;
         frame.setlocal("JRadioButton", args[5]);
-        Object pad6 = null;
         frame.setlocal("ButtonGroup", args[6]);
-        Object pad7 = null;
         frame.setlocal("JWindow", args[7]);
-        Object pad8 = null;
         frame.setline(25);
         String[] names1 = new String[6];
         names1[0] = "GridBagLayout";
@@ -136,27 +127,19 @@ public class edmOptionPane$py extends PyFunctionTable implements PyRunnable {
         names1[5] = "BorderLayout";
         PyObject[] args1 = imp.importFrom("java.awt", names1, frame);
         frame.setlocal("GridBagLayout", args1[0]);
-        Object pad9 = null;
         frame.setlocal("GridBagConstraints", args1[1]);
-        Object pad10 = null;
         frame.setlocal("Insets", args1[2]);
-        Object pad11 = null;
         frame.setlocal("Dimension", args1[3]);
-        Object pad12 = null;
         frame.setlocal("Cursor", args1[4]);
-        Object pad13 = null;
         frame.setlocal("BorderLayout", args1[5]);
-        Object pad14 = null;
         frame.setline(26);
         String[] names2 = new String[1];
         names2[0] = "ActionListener";
         frame.setlocal("ActionListener", imp.importFrom("java.awt.event", names2, frame)[0]);
-        Object pad15 = null;
         frame.setline(27);
         String[] names3 = new String[1];
         names3[0] = "edmProperties";
         frame.setlocal("edmProperties", imp.importFrom("com.lib", names3, frame)[0]);
-        Object pad16 = null;
         frame.setline(28);
         String[] names4 = new String[3];
         names4[0] = "getScreenSize";
@@ -164,22 +147,17 @@ public class edmOptionPane$py extends PyFunctionTable implements PyRunnable {
         names4[2] = "writeLog";
         PyObject[] args2 = imp.importFrom("com.lib.edmUtil", names4, frame);
         frame.setlocal("getScreenSize", args2[0]);
-        Object pad17 = null;
         frame.setlocal("loadImage", args2[1]);
-        Object pad18 = null;
         frame.setlocal("writeLog", args2[2]);
-        Object pad19 = null;
         frame.setline(29);
         String[] names5 = new String[1];
         names5[0] = "edmDialogAdapter";
         frame.setlocal("edmDialogAdapter", imp.importFrom("com.lib.edmWindow", names5, frame)[0]);
-        Object pad20 = null;
         frame.setline(31);
         PyObject[] args3 = new PyObject[1];
         args3[0] = frame.getname("JOptionPane");
         // edmInfoPane subclasses JOptionPane; its class body runs in edmInfoPane$1.
         frame.setlocal("edmInfoPane", Py.makeClass("edmInfoPane", args3, infoPaneClassCode, null));
-        Object pad21 = null;
         frame.setline(76);
         PyObject f_globals = frame.f_globals;
         PyObject[] args4 = new PyObject[3];
@@ -190,7 +168,6 @@ public class edmOptionPane$py extends PyFunctionTable implements PyRunnable {
         // btnCancel, msgType, msgSize). They are evaluated once, here, when the function is
         // defined.
         frame.setlocal("edmOptionPane", new PyFunction(f_globals, args4, edmOptionPaneCode, (PyObject) null));
-        Object pad22 = null;
         frame.setline(85);
         PyObject[] args5 = new PyObject[2];
         args5[0] = frame.getname("JDialog");
@@ -198,7 +175,6 @@ public class edmOptionPane$py extends PyFunctionTable implements PyRunnable {
         // edmMsgPane is both a JDialog and its own ActionListener, so it can register itself on
         // its buttons.
         frame.setlocal("edmMsgPane", Py.makeClass("edmMsgPane", args5, msgPaneClassCode, null));
-        Object pad23 = null;
         frame.setline(221);
         PyObject f_globals1 = frame.f_globals;
         PyObject[] args6 = new PyObject[3];
@@ -209,19 +185,16 @@ public class edmOptionPane$py extends PyFunctionTable implements PyRunnable {
         // choiceMsg1, choiceMsg2, btnCancel, msgType, msgSize). Unlike edmOptionPane, a Cancel
         // button is shown by default.
         frame.setlocal("edmChoicePane", new PyFunction(f_globals1, args6, edmChoicePaneCode, (PyObject) null));
-        Object pad24 = null;
         frame.setline(231);
         PyObject[] args7 = new PyObject[2];
         args7[0] = frame.getname("JDialog");
         args7[1] = frame.getname("ActionListener");
         frame.setlocal("edmChoiceBox", Py.makeClass("edmChoiceBox", args7, choiceBoxClassCode, null));
-        Object pad25 = null;
         frame.setline(379);
         PyObject[] args8 = new PyObject[2];
         args8[0] = frame.getname("JDialog");
         args8[1] = frame.getname("ActionListener");
         frame.setlocal("edmProgressPane", Py.makeClass("edmProgressPane", args8, progressPaneClassCode, null));
-        Object pad26 = null;
         return Py.None;
     }
 
@@ -238,7 +211,6 @@ public class edmOptionPane$py extends PyFunctionTable implements PyRunnable {
         // Defaults "N" and "I" apply to btnCancel and msgType of __init__(self, env_list, msg,
         // btnCancel, msgType).
         frame.setlocal("__init__", new PyFunction(f_globals, args, infoPaneInitCode, (PyObject) null));
-        Object pad = null;
         return frame.getf_locals();
     }
 
@@ -253,7 +225,6 @@ public class edmOptionPane$py extends PyFunctionTable implements PyRunnable {
         PyObject[] args = new PyObject[1];
         args[0] = frame.getglobal("edmProperties").__getattr__("okBtnLbl");
         frame.setlocal(9, new PyList(args));
-        Object pad = null;
         frame.setline(36);
         // Only the exact string "Y" adds Cancel. OK stays first, so index 0, the initial selection
         // passed below, is always OK.
@@ -263,7 +234,6 @@ public class edmOptionPane$py extends PyFunctionTable implements PyRunnable {
             args1[0] = frame.getglobal("edmProperties").__getattr__("okBtnLbl");
             args1[1] = frame.getglobal("edmProperties").__getattr__("cancelBtnLbl");
             frame.setlocal(9, new PyList(args1));
-            Object pad1 = null;
         }
         frame.setline(39);
         // Set before the pane is built and shown, so the panels it creates pick up
@@ -277,11 +247,9 @@ public class edmOptionPane$py extends PyFunctionTable implements PyRunnable {
         if (frame.getlocal(4)._eq(TYPE_I).__nonzero__()) {
             frame.setline(43);
             frame.setlocal(7, frame.getglobal("JOptionPane").__getattr__("INFORMATION_MESSAGE"));
-            Object pad1 = null;
         } else {
             frame.setline(45);
             frame.setlocal(7, frame.getglobal("JOptionPane").__getattr__("WARNING_MESSAGE"));
-            Object pad1 = null;
         }
         frame.setline(47);
         // Image by type: "I" gives result_success.gif, "E" gives alert_static.gif, and any other
@@ -289,17 +257,14 @@ public class edmOptionPane$py extends PyFunctionTable implements PyRunnable {
         if (frame.getlocal(4)._eq(TYPE_I).__nonzero__()) {
             frame.setline(48);
             frame.setlocal(5, SUCCESS_IMAGE);
-            Object pad1 = null;
         } else {
             frame.setline(49);
             if (frame.getlocal(4)._eq(TYPE_E).__nonzero__()) {
                 frame.setline(50);
                 frame.setlocal(5, ALERT_IMAGE);
-                Object pad1 = null;
             } else {
                 frame.setline(52);
                 frame.setlocal(5, ALERT_YELLOW_IMAGE);
-                Object pad1 = null;
             }
         }
         // A failing image load does not stop the dialog. The icon falls back to None, and
@@ -307,18 +272,15 @@ public class edmOptionPane$py extends PyFunctionTable implements PyRunnable {
         try {
             frame.setline(55);
             frame.setlocal(6, frame.getglobal("loadImage").__call__(frame.getlocal(1), frame.getlocal(5)));
-            Object pad1 = null;
         } catch (Throwable e) {
             Py.setException(e, frame);
             frame.setline(57);
             frame.setlocal(6, frame.getglobal("None"));
-            Object pad1 = null;
         }
         frame.setline(60);
         // Lookup raises if env_list has no "PARENT_FRAME" entry. That frame becomes the parent
         // component of the option dialog.
         frame.setlocal(8, frame.getlocal(1).__getitem__(PARENT_FRAME_KEY));
-        Object pad1 = null;
         frame.setline(62);
         PyObject target = frame.getlocal(0);
         PyObject[] args1 = new PyObject[8];
@@ -355,10 +317,8 @@ public class edmOptionPane$py extends PyFunctionTable implements PyRunnable {
         // The constructor does not return until the modal dialog is hidden, because __init__ calls
         // setVisible(1) itself. So returnStat is final when it is read on the next step.
         frame.setlocal(5, dialogClass.__call__(args));
-        Object pad = null;
         frame.setline(79);
         frame.setlocal(6, frame.getlocal(5).__getattr__("returnStat"));
-        Object pad1 = null;
         frame.setline(80);
         // The button handlers only hide the dialog, so it is disposed here, after its status has
         // been read.
@@ -383,19 +343,14 @@ public class edmOptionPane$py extends PyFunctionTable implements PyRunnable {
         args[1] = FLAG_W;
         args[2] = FLAG_S;
         frame.setlocal("__init__", new PyFunction(f_globals, args, msgPaneInitCode, (PyObject) null));
-        Object pad = null;
         frame.setline(122);
         frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, msgPaneCreateViewCode, (PyObject) null));
-        Object pad1 = null;
         frame.setline(181);
         frame.setlocal("displayView", new PyFunction(frame.f_globals, Py.EmptyObjects, msgPaneDisplayViewCode, (PyObject) null));
-        Object pad2 = null;
         frame.setline(198);
         frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, msgPaneAddListenerCode, (PyObject) null));
-        Object pad3 = null;
         frame.setline(203);
         frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, msgPaneActionPerformedCode, (PyObject) null));
-        Object pad4 = null;
         return frame.getf_locals();
     }
 
@@ -409,19 +364,15 @@ public class edmOptionPane$py extends PyFunctionTable implements PyRunnable {
         frame.setline(89);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("env_list", value);
-        Object pad = null;
         frame.setline(90);
         PyObject value1 = frame.getlocal(2);
         frame.getlocal(0).__setattr__("msg", value1);
-        Object pad1 = null;
         frame.setline(91);
         PyObject value2 = frame.getlocal(4);
         frame.getlocal(0).__setattr__("msgType", value2);
-        Object pad2 = null;
         frame.setline(92);
         PyObject value3 = frame.getlocal(5);
         frame.getlocal(0).__setattr__("msgSize", value3);
-        Object pad3 = null;
         frame.setline(94);
         // Button labels: non-question types get [OK], or [Cancel, OK] when btnCancel is "Y". "Q"
         // always gets [Yes, No] and ignores btnCancel. The list is handed to confBtnPanelTpl in
@@ -463,7 +414,6 @@ public class edmOptionPane$py extends PyFunctionTable implements PyRunnable {
         // switches between wait and default.
         PyObject value5 = frame.getlocal(0).__getattr__("env_list").__getitem__(PARENT_FRAME_KEY);
         frame.getlocal(0).__setattr__("parentFrame", value5);
-        Object pad4 = null;
         frame.setline(104);
         PyObject value6 = frame.getglobal("JDialog");
         PyObject[] args = new PyObject[4];
@@ -490,7 +440,6 @@ public class edmOptionPane$py extends PyFunctionTable implements PyRunnable {
             frame.setline(108);
             PyObject value9 = frame.getlocal(0).__getattr__("msg")._add(DOT);
             frame.getlocal(0).__setattr__("msg", value9);
-            Object pad5 = null;
         }
 
         frame.setline(110);
@@ -506,7 +455,6 @@ public class edmOptionPane$py extends PyFunctionTable implements PyRunnable {
         // -1 is the status for every way of closing except OK; only the OK handler changes it, to
         // 0.
         frame.getlocal(0).__setattr__("returnStat", value12);
-        Object pad6 = null;
         frame.setline(115);
         // Reads btnPanel, so it must follow createView or it raises AttributeError.
         frame.getlocal(0).invoke("addWindowListener",
@@ -538,7 +486,6 @@ public class edmOptionPane$py extends PyFunctionTable implements PyRunnable {
         frame.setline(125);
         PyObject value = frame.getglobal("JPanel").__call__(frame.getglobal("BorderLayout").__call__());
         frame.getlocal(0).__setattr__("imagePanel", value);
-        Object pad = null;
         frame.setline(127);
         // Icon by type: "I" success, "E" alert, "A" logo, and anything else, including "Q" and the
         // default "W", the yellow alert.
@@ -605,7 +552,6 @@ public class edmOptionPane$py extends PyFunctionTable implements PyRunnable {
         frame.setline(149);
         PyObject value4 = frame.getglobal("JPanel").__call__(frame.getglobal("BorderLayout").__call__());
         frame.getlocal(0).__setattr__("infoPanel", value4);
-        Object pad3 = null;
         frame.setline(150);
         String[] name1 = new String[1];
         name1[0] = "edmMsg";
@@ -616,7 +562,6 @@ public class edmOptionPane$py extends PyFunctionTable implements PyRunnable {
         frame.setline(151);
         PyObject value5 = frame.getlocal(1).__call__();
         frame.getlocal(0).__setattr__("edmInfo", value5);
-        Object pad5 = null;
         frame.setline(152);
         frame.getlocal(0).__getattr__("edmInfo").invoke("append", frame.getlocal(0).__getattr__("msg"));
         frame.setline(153);
@@ -626,7 +571,6 @@ public class edmOptionPane$py extends PyFunctionTable implements PyRunnable {
         frame.setline(158);
         PyObject value9 = frame.getglobal("JPanel").__call__(frame.getglobal("GridBagLayout").__call__());
         frame.getlocal(0).__setattr__("imgInfoPanel", value9);
-        Object pad6 = null;
         frame.setline(159);
         frame.getlocal(0).__getattr__("imgInfoPanel").invoke("setBackground", frame.getglobal("edmProperties").__getattr__("contentBackground"));
         frame.setline(160);
@@ -640,7 +584,6 @@ public class edmOptionPane$py extends PyFunctionTable implements PyRunnable {
         names2[0] = "insets";
         names2[1] = "anchor";
         frame.setlocal(4, value11.__call__(args, names2));
-        Object pad7 = null;
         frame.setline(161);
         PyObject value12 = frame.getlocal(2);
         PyObject[] constraintArgs = new PyObject[6];
@@ -678,7 +621,6 @@ public class edmOptionPane$py extends PyFunctionTable implements PyRunnable {
         // addListener, in actionPerformed and for the window adapter.
         PyObject value15 = frame.getlocal(5).__call__(frame.getlocal(0).__getattr__("env_list"), frame.getlocal(0).__getattr__("options"), frame.getlocal(0).__getattr__("msgType"));
         frame.getlocal(0).__setattr__("btnPanel", value15);
-        Object pad10 = null;
         frame.setline(169);
         frame.getlocal(0).__getattr__("btnPanel").invoke("setBackground", frame.getglobal("edmProperties").__getattr__("contentBackground"));
         frame.setline(171);
@@ -718,7 +660,6 @@ public class edmOptionPane$py extends PyFunctionTable implements PyRunnable {
         names5[1] = "weightx";
         names5[2] = "fill";
         frame.setlocal(3, value21.__call__(args1, names5));
-        Object pad12 = null;
         frame.setline(177);
         frame.getlocal(0).invoke("getContentPane").invoke("add", frame.getlocal(0).__getattr__("imgInfoPanel"), frame.getlocal(4));
         frame.setline(178);
@@ -735,7 +676,6 @@ public class edmOptionPane$py extends PyFunctionTable implements PyRunnable {
         frame.setline(183);
         PyObject value = frame.getglobal("getScreenSize").__call__();
         frame.getlocal(0).__setattr__("scrsize", value);
-        Object pad = null;
         frame.setline(185);
         PyInteger width = WIDTH_350;
         frame.getlocal(0).__setattr__("Width", width);
@@ -761,11 +701,9 @@ public class edmOptionPane$py extends PyFunctionTable implements PyRunnable {
         // fixed numbers matter only through edmInfo's preferred size.
         PyObject value2 = frame.getlocal(0).invoke("getPreferredSize").__getattr__("width");
         frame.getlocal(0).__setattr__("Width", value2);
-        Object pad3 = null;
         frame.setline(193);
         PyObject value3 = frame.getlocal(0).invoke("getPreferredSize").__getattr__("height");
         frame.getlocal(0).__setattr__("Height", value3);
-        Object pad4 = null;
         frame.setline(194);
         // Example: on a 1280x1024 screen, a 370x170 dialog lands at ((1280-370)/2, (1024-170)/2) =
         // (455, 427). Integer division floors, so an odd difference rounds down.
@@ -799,7 +737,6 @@ public class edmOptionPane$py extends PyFunctionTable implements PyRunnable {
         frame.setline(204);
         PyObject value = frame.getlocal(1).invoke("getSource");
         frame.getlocal(0).__setattr__("selbut", value);
-        Object pad = null;
         frame.setline(206);
         if (frame.getlocal(0).__getattr__("selbut")._eq(frame.getlocal(0).__getattr__("btnPanel").__getattr__("btnOK")).__nonzero__()) {
             frame.setline(208);
@@ -820,7 +757,6 @@ public class edmOptionPane$py extends PyFunctionTable implements PyRunnable {
             frame.setline(216);
             PyObject value2 = ((PyObject) ONE).__neg__();
             frame.getlocal(0).__setattr__("returnStat", value2);
-            Object pad1 = null;
             frame.setline(217);
             frame.getlocal(0).invoke("setVisible", ZERO);
         }
@@ -837,7 +773,6 @@ public class edmOptionPane$py extends PyFunctionTable implements PyRunnable {
     public PyObject edmChoicePane$10(PyFrame frame) {
         frame.setline(223);
         frame.setlocal(7, new PyList(Py.EmptyObjects));
-        Object pad = null;
         frame.setline(224);
         PyObject dialogClass = frame.getglobal("edmChoiceBox");
         PyObject[] args = new PyObject[6];
@@ -850,7 +785,6 @@ public class edmOptionPane$py extends PyFunctionTable implements PyRunnable {
         // As with edmMsgPane, the constructor blocks until the dialog is hidden, so both values
         // are final when read.
         frame.setlocal(6, dialogClass.__call__(args));
-        Object pad1 = null;
         frame.setline(225);
         frame.getlocal(7).invoke("append", frame.getlocal(6).__getattr__("returnStat"));
         frame.setline(226);
@@ -874,19 +808,14 @@ public class edmOptionPane$py extends PyFunctionTable implements PyRunnable {
         args[1] = FLAG_W;
         args[2] = FLAG_S;
         frame.setlocal("__init__", new PyFunction(f_globals, args, choiceBoxInitCode, (PyObject) null));
-        Object pad = null;
         frame.setline(262);
         frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, choiceBoxCreateViewCode, (PyObject) null));
-        Object pad1 = null;
         frame.setline(332);
         frame.setlocal("displayView", new PyFunction(frame.f_globals, Py.EmptyObjects, choiceBoxDisplayViewCode, (PyObject) null));
-        Object pad2 = null;
         frame.setline(346);
         frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, choiceBoxAddListenerCode, (PyObject) null));
-        Object pad3 = null;
         frame.setline(353);
         frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, choiceBoxActionPerformedCode, (PyObject) null));
-        Object pad4 = null;
         return frame.getf_locals();
     }
 
@@ -899,23 +828,18 @@ public class edmOptionPane$py extends PyFunctionTable implements PyRunnable {
         frame.setline(235);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("env_list", value);
-        Object pad = null;
         frame.setline(236);
         PyObject value1 = frame.getlocal(2);
         frame.getlocal(0).__setattr__("choiceMsg1", value1);
-        Object pad1 = null;
         frame.setline(237);
         PyObject value2 = frame.getlocal(3);
         frame.getlocal(0).__setattr__("choiceMsg2", value2);
-        Object pad2 = null;
         frame.setline(238);
         PyObject value3 = frame.getlocal(5);
         frame.getlocal(0).__setattr__("msgType", value3);
-        Object pad3 = null;
         frame.setline(239);
         PyObject value4 = frame.getlocal(6);
         frame.getlocal(0).__setattr__("msgSize", value4);
-        Object pad4 = null;
         frame.setline(241);
         PyObject[] args = new PyObject[1];
         args[0] = frame.getglobal("edmProperties").__getattr__("okBtnLbl");
@@ -940,7 +864,6 @@ public class edmOptionPane$py extends PyFunctionTable implements PyRunnable {
         frame.setline(247);
         PyObject value6 = frame.getlocal(0).__getattr__("env_list").__getitem__(PARENT_FRAME_KEY);
         frame.getlocal(0).__setattr__("parentFrame", value6);
-        Object pad5 = null;
         frame.setline(248);
         PyObject value7 = frame.getglobal("JDialog");
         PyObject[] args1 = new PyObject[4];
@@ -960,7 +883,6 @@ public class edmOptionPane$py extends PyFunctionTable implements PyRunnable {
         frame.setline(254);
         PyObject value11 = ((PyObject) ONE).__neg__();
         frame.getlocal(0).__setattr__("returnStat", value11);
-        Object pad6 = null;
         frame.setline(255);
         // Reads btnPanel, so it must follow createView.
         frame.getlocal(0).invoke("addWindowListener",
@@ -988,7 +910,6 @@ public class edmOptionPane$py extends PyFunctionTable implements PyRunnable {
         frame.setline(265);
         PyObject value = frame.getglobal("JPanel").__call__(frame.getglobal("BorderLayout").__call__());
         frame.getlocal(0).__setattr__("imagePanel", value);
-        Object pad = null;
         frame.setline(267);
         if (frame.getlocal(0).__getattr__("msgType")._eq(TYPE_I).__nonzero__()) {
             frame.setline(268);
@@ -1114,7 +1035,6 @@ public class edmOptionPane$py extends PyFunctionTable implements PyRunnable {
         frame.setline(311);
         PyObject value17 = frame.getglobal("JPanel").__call__(frame.getglobal("GridBagLayout").__call__());
         frame.getlocal(0).__setattr__("imgInfoPanel", value17);
-        Object pad4 = null;
         frame.setline(312);
         frame.getlocal(0).__getattr__("imgInfoPanel").invoke("setBackground", frame.getglobal("edmProperties").__getattr__("contentBackground"));
         frame.setline(314);
@@ -1134,7 +1054,6 @@ public class edmOptionPane$py extends PyFunctionTable implements PyRunnable {
         // choicePanel fills the upper row with a 16px top/left inset and is anchored at the
         // top-right.
         frame.setlocal(4, value19.__call__(args, names1));
-        Object pad5 = null;
         frame.setline(315);
         frame.getlocal(0).__getattr__("imgInfoPanel").invoke("add", frame.getlocal(0).__getattr__("choicePanel"), frame.getlocal(4));
         frame.setline(318);
@@ -1169,7 +1088,6 @@ public class edmOptionPane$py extends PyFunctionTable implements PyRunnable {
         names4[2] = "weighty";
         names4[3] = "fill";
         frame.setlocal(4, value26.__call__(args3, names4));
-        Object pad15 = null;
         frame.setline(327);
         PyObject value27 = frame.getlocal(2);
         PyObject[] args4 = new PyObject[3];
@@ -1181,7 +1099,6 @@ public class edmOptionPane$py extends PyFunctionTable implements PyRunnable {
         names5[1] = "weightx";
         names5[2] = "fill";
         frame.setlocal(3, value27.__call__(args4, names5));
-        Object pad16 = null;
         frame.setline(328);
         frame.getlocal(0).invoke("getContentPane").invoke("add", frame.getlocal(0).__getattr__("imgInfoPanel"), frame.getlocal(4));
         frame.setline(329);
@@ -1197,7 +1114,6 @@ public class edmOptionPane$py extends PyFunctionTable implements PyRunnable {
         frame.setline(334);
         PyObject value = frame.getglobal("getScreenSize").__call__();
         frame.getlocal(0).__setattr__("scrsize", value);
-        Object pad = null;
         frame.setline(336);
         PyInteger width = WIDTH_350;
         frame.getlocal(0).__setattr__("Width", width);
@@ -1211,11 +1127,9 @@ public class edmOptionPane$py extends PyFunctionTable implements PyRunnable {
         frame.setline(340);
         PyObject value2 = frame.getlocal(0).invoke("getPreferredSize").__getattr__("width");
         frame.getlocal(0).__setattr__("Width", value2);
-        Object pad1 = null;
         frame.setline(341);
         PyObject value3 = frame.getlocal(0).invoke("getPreferredSize").__getattr__("height");
         frame.getlocal(0).__setattr__("Height", value3);
-        Object pad2 = null;
         frame.setline(342);
         frame.getlocal(0).invoke("setSize", frame.getlocal(0).__getattr__("Width"), frame.getlocal(0).__getattr__("Height"));
         frame.setline(343);
@@ -1248,7 +1162,6 @@ public class edmOptionPane$py extends PyFunctionTable implements PyRunnable {
         frame.setline(354);
         PyObject value = frame.getlocal(1).invoke("getSource");
         frame.getlocal(0).__setattr__("selbut", value);
-        Object pad = null;
         frame.setline(357);
         if (frame.getlocal(0).__getattr__("selbut")._eq(frame.getlocal(0).__getattr__("choice1")).__nonzero__()) {
             frame.setline(358);
@@ -1285,7 +1198,6 @@ public class edmOptionPane$py extends PyFunctionTable implements PyRunnable {
             frame.setline(374);
             PyObject value2 = ((PyObject) ONE).__neg__();
             frame.getlocal(0).__setattr__("returnStat", value2);
-            Object pad1 = null;
             frame.setline(375);
             frame.getlocal(0).invoke("setVisible", ZERO);
         }
@@ -1300,19 +1212,14 @@ public class edmOptionPane$py extends PyFunctionTable implements PyRunnable {
     public PyObject edmProgressPane$17(PyFrame frame) {
         frame.setline(381);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, progressPaneInitCode, (PyObject) null));
-        Object pad = null;
         frame.setline(399);
         frame.setlocal("createView", new PyFunction(frame.f_globals, Py.EmptyObjects, progressPaneCreateViewCode, (PyObject) null));
-        Object pad1 = null;
         frame.setline(433);
         frame.setlocal("displayView", new PyFunction(frame.f_globals, Py.EmptyObjects, progressPaneDisplayViewCode, (PyObject) null));
-        Object pad2 = null;
         frame.setline(447);
         frame.setlocal("addListener", new PyFunction(frame.f_globals, Py.EmptyObjects, progressPaneAddListenerCode, (PyObject) null));
-        Object pad3 = null;
         frame.setline(451);
         frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, progressPaneActionPerformedCode, (PyObject) null));
-        Object pad4 = null;
         return frame.getf_locals();
     }
 
@@ -1324,11 +1231,9 @@ public class edmOptionPane$py extends PyFunctionTable implements PyRunnable {
         frame.setline(383);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("env_list", value);
-        Object pad = null;
         frame.setline(384);
         PyObject value1 = frame.getlocal(2);
         frame.getlocal(0).__setattr__("msg", value1);
-        Object pad1 = null;
         frame.setline(386);
         // Set before JDialog.__init__ and createView so this dialog's panels get
         // contentBackground.
@@ -1336,7 +1241,6 @@ public class edmOptionPane$py extends PyFunctionTable implements PyRunnable {
         frame.setline(388);
         PyObject value3 = frame.getlocal(0).__getattr__("env_list").__getitem__(PARENT_FRAME_KEY);
         frame.getlocal(0).__setattr__("parentFrame", value3);
-        Object pad2 = null;
         frame.setline(389);
         PyObject value4 = frame.getglobal("JDialog");
         PyObject[] args = new PyObject[4];
@@ -1369,7 +1273,6 @@ public class edmOptionPane$py extends PyFunctionTable implements PyRunnable {
         frame.setline(402);
         PyObject value = frame.getglobal("JPanel").__call__(frame.getglobal("BorderLayout").__call__());
         frame.getlocal(0).__setattr__("infoPanel", value);
-        Object pad = null;
         frame.setline(403);
         String[] names = new String[1];
         names[0] = "edmMsg";
@@ -1380,7 +1283,6 @@ public class edmOptionPane$py extends PyFunctionTable implements PyRunnable {
         frame.setline(404);
         PyObject value1 = frame.getlocal(1).__call__();
         frame.getlocal(0).__setattr__("edmInfo", value1);
-        Object pad1 = null;
         frame.setline(405);
         frame.getlocal(0).__getattr__("edmInfo").invoke("append", frame.getlocal(0).__getattr__("msg"));
         frame.setline(406);
@@ -1392,13 +1294,11 @@ public class edmOptionPane$py extends PyFunctionTable implements PyRunnable {
         names2[0] = "oneBtnPanelTpl";
         PyObject[] imported1 = imp.importFrom("com.lib.edmPanel", names2, frame);
         frame.setlocal(5, imported1[0]);
-        Object pad2 = null;
         frame.setline(417);
         // The panel this returns must expose oneBtn, which is made the default button and is the
         // only listener target.
         PyObject value4 = frame.getlocal(5).__call__(frame.getglobal("edmProperties").__getattr__("cancelBtnLbl"));
         frame.getlocal(0).__setattr__("btnPanel", value4);
-        Object pad3 = null;
         frame.setline(418);
         frame.getlocal(0).__getattr__("btnPanel").invoke("setBackground", frame.getglobal("edmProperties").__getattr__("contentBackground"));
         frame.setline(420);
@@ -1428,7 +1328,6 @@ public class edmOptionPane$py extends PyFunctionTable implements PyRunnable {
         names3[2] = "weighty";
         names3[3] = "fill";
         frame.setlocal(4, value10.__call__(constraintArgs, names3));
-        Object pad6 = null;
         frame.setline(426);
         PyObject value11 = frame.getlocal(2);
         PyObject[] args = new PyObject[3];
@@ -1440,7 +1339,6 @@ public class edmOptionPane$py extends PyFunctionTable implements PyRunnable {
         names4[1] = "weightx";
         names4[2] = "fill";
         frame.setlocal(3, value11.__call__(args, names4));
-        Object pad7 = null;
         frame.setline(427);
         frame.getlocal(0).invoke("getContentPane").invoke("add", frame.getlocal(0).__getattr__("infoPanel"), frame.getlocal(4));
         frame.setline(428);
@@ -1456,7 +1354,6 @@ public class edmOptionPane$py extends PyFunctionTable implements PyRunnable {
         frame.setline(435);
         PyObject value = frame.getglobal("getScreenSize").__call__();
         frame.getlocal(0).__setattr__("scrsize", value);
-        Object pad = null;
         frame.setline(437);
         PyInteger width = WIDTH_350;
         frame.getlocal(0).__setattr__("Width", width);
@@ -1472,11 +1369,9 @@ public class edmOptionPane$py extends PyFunctionTable implements PyRunnable {
         frame.setline(441);
         PyObject value2 = frame.getlocal(0).invoke("getPreferredSize").__getattr__("width");
         frame.getlocal(0).__setattr__("Width", value2);
-        Object pad1 = null;
         frame.setline(442);
         PyObject value3 = frame.getlocal(0).invoke("getPreferredSize").__getattr__("height");
         frame.getlocal(0).__setattr__("Height", value3);
-        Object pad2 = null;
         frame.setline(443);
         frame.getlocal(0).invoke("setSize", frame.getlocal(0).__getattr__("Width"), frame.getlocal(0).__getattr__("Height"));
         frame.setline(444);
@@ -1500,7 +1395,6 @@ public class edmOptionPane$py extends PyFunctionTable implements PyRunnable {
         frame.setline(452);
         PyObject value = frame.getlocal(1).invoke("getSource");
         frame.getlocal(0).__setattr__("selbut", value);
-        Object pad = null;
         frame.setline(454);
         if (frame.getlocal(0).__getattr__("selbut")._eq(frame.getlocal(0).__getattr__("btnPanel").__getattr__("oneBtn")).__nonzero__()) {
             frame.setline(455);

@@ -616,27 +616,21 @@ public class edmPanel$py extends PyFunctionTable implements PyRunnable {
         // The list is stored exactly as passed in.
         PyObject result2 = frame.getlocal(1);
         frame.getlocal(0).__setattr__("env_list", result2);
-        Object tmp = null;
         frame.setline(50);
         PyObject result3 = frame.getglobal("edmLabel").__call__();
         frame.getlocal(0).__setattr__("busyLbl", result3);
-        Object tmp1 = null;
         frame.setline(51);
         PyObject result4 = frame.getglobal("edmLabel").__call__();
         frame.getlocal(0).__setattr__("lbl2", result4);
-        Object tmp2 = null;
         frame.setline(52);
         PyObject result5 = frame.getglobal("edmStatusLabel").__call__(_1);
         frame.getlocal(0).__setattr__("statusLbl", result5);
-        Object tmp3 = null;
         frame.setline(53);
         PyObject result6 = frame.getglobal("edmLabel").__call__();
         frame.getlocal(0).__setattr__("lbl3", result6);
-        Object tmp4 = null;
         frame.setline(54);
         PyObject result7 = frame.getglobal("edmLabel").__call__();
         frame.getlocal(0).__setattr__("lbl4", result7);
-        Object tmp5 = null;
         frame.setline(56);
         // Fixes the panel height at 22 while keeping whatever preferred width the layout reports
         // at this point. All child heights below use the same 22.
@@ -650,7 +644,6 @@ public class edmPanel$py extends PyFunctionTable implements PyRunnable {
         PyObject result10 = result9.invoke("createBevelBorder", callArg1);
         PyObject result11 = result8.__call__(result10, frame.getglobal("edmProperties").__getattr__("comboBoxBorder"));
         frame.setlocal(2, result11);
-        Object tmp6 = null;
         frame.setline(62);
         frame.getlocal(0).__getattr__("busyLbl").invoke("setBorder", frame.getlocal(2));
         frame.setline(63);
@@ -664,19 +657,15 @@ public class edmPanel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(68);
         PyObject result12 = frame.getglobal("JPanel").__call__(frame.getglobal("GridBagLayout").__call__());
         frame.getlocal(0).__setattr__("Panel1", result12);
-        Object tmp7 = null;
         frame.setline(69);
         PyObject result13 = frame.getglobal("JPanel").__call__(frame.getglobal("GridBagLayout").__call__());
         frame.getlocal(0).__setattr__("Panel2", result13);
-        Object tmp8 = null;
         frame.setline(70);
         PyObject result14 = frame.getglobal("JPanel").__call__(frame.getglobal("GridBagLayout").__call__());
         frame.getlocal(0).__setattr__("Panel3", result14);
-        Object tmp9 = null;
         frame.setline(71);
         PyObject result15 = frame.getglobal("JPanel").__call__(frame.getglobal("GridBagLayout").__call__());
         frame.getlocal(0).__setattr__("Panel4", result15);
-        Object tmp10 = null;
         frame.setline(73);
         PyObject result16 = frame.getglobal("gridBagSetup");
         // Constraints for a label inside its own sub-panel. weightx=1 and weighty=1 with BOTH fill
@@ -685,7 +674,6 @@ public class edmPanel$py extends PyFunctionTable implements PyRunnable {
         String[] namedArg1 = new String[]{"weightx", "weighty", "fill"};
         PyObject result17 = result16.__call__(callArg2, namedArg1);
         frame.setlocal(6, result17);
-        Object tmp11 = null;
         frame.setline(75);
         frame.getlocal(0).__getattr__("Panel1").invoke("add", frame.getlocal(0).__getattr__("busyLbl"), frame.getlocal(6));
         frame.setline(76);
@@ -739,14 +727,12 @@ public class edmPanel$py extends PyFunctionTable implements PyRunnable {
         String[] namedArg2 = new String[]{"x", "weightx", "weighty", "fill"};
         PyObject result20 = result19.__call__(callArg3, namedArg2);
         frame.setlocal(5, result20);
-        Object tmp12 = null;
         frame.setline(94);
         PyObject result21 = frame.getglobal("gridBagSetup");
         PyObject[] callArg4 = new PyObject[]{_4, _6, _4, frame.getglobal("GridBagConstraints").__getattr__("BOTH")};
         String[] namedArg3 = new String[]{"x", "weightx", "weighty", "fill"};
         PyObject result22 = result21.__call__(callArg4, namedArg3);
         frame.setlocal(4, result22);
-        Object tmp13 = null;
         frame.setline(96);
         frame.getlocal(0).__getattr__("Panel4").invoke("add", frame.getlocal(0).__getattr__("lbl3"), frame.getlocal(5));
         frame.setline(97);
@@ -788,14 +774,12 @@ public class edmPanel$py extends PyFunctionTable implements PyRunnable {
         String[] namedArg4 = new String[]{"weightx", "weighty", "fill"};
         PyObject result24 = result23.__call__(callArg5, namedArg4);
         frame.setlocal(6, result24);
-        Object tmp14 = null;
         frame.setline(111);
         PyObject result25 = frame.getglobal("gridBagSetup");
         PyObject[] callArg6 = new PyObject[]{_4, _6, _4, frame.getglobal("GridBagConstraints").__getattr__("BOTH")};
         String[] namedArg5 = new String[]{"x", "weightx", "weighty", "fill"};
         PyObject result26 = result25.__call__(callArg6, namedArg5);
         frame.setlocal(5, result26);
-        Object tmp15 = null;
         frame.setline(112);
         PyObject result27 = frame.getglobal("gridBagSetup");
         // Of the four outer constraints only Panel3's has a nonzero weightx (0.1). Under
@@ -805,14 +789,12 @@ public class edmPanel$py extends PyFunctionTable implements PyRunnable {
         String[] namedArg6 = new String[]{"x", "weightx", "weighty", "fill"};
         PyObject result28 = result27.__call__(callArg7, namedArg6);
         frame.setlocal(4, result28);
-        Object tmp16 = null;
         frame.setline(113);
         PyObject result29 = frame.getglobal("gridBagSetup");
         PyObject[] callArg8 = new PyObject[]{_12, _6, _4, frame.getglobal("GridBagConstraints").__getattr__("BOTH")};
         String[] namedArg7 = new String[]{"x", "weightx", "weighty", "fill"};
         PyObject result30 = result29.__call__(callArg8, namedArg7);
         frame.setlocal(3, result30);
-        Object tmp17 = null;
         frame.setline(114);
         frame.getlocal(0).invoke("add", frame.getlocal(0).__getattr__("Panel1"), frame.getlocal(6));
         frame.setline(115);
@@ -832,7 +814,6 @@ public class edmPanel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(123);
         PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$4, (PyObject) null);
         frame.setlocal("__init__", function);
-        Object tmp = null;
         return frame.getf_locals();
     }
 
@@ -870,7 +851,6 @@ public class edmPanel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(133);
         PyFunction function = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$6, (PyObject) null);
         frame.setlocal("__init__", function);
-        Object tmp = null;
         return frame.getf_locals();
     }
 
@@ -906,7 +886,6 @@ public class edmPanel$py extends PyFunctionTable implements PyRunnable {
         // caller passes something else.
         PyFunction function = new PyFunction(frame.f_globals, new PyObject[]{_4}, __init__$8, (PyObject) null);
         frame.setlocal("__init__", function);
-        Object tmp = null;
         return frame.getf_locals();
     }
 
@@ -921,7 +900,6 @@ public class edmPanel$py extends PyFunctionTable implements PyRunnable {
         frame.setline(146);
         PyObject result2 = frame.getglobal("edmLabel").__call__(frame.getlocal(1));
         frame.getlocal(0).__setattr__("label", result2);
-        Object tmp = null;
 
         frame.setline(147);
         // JLabel is not opaque by default in Swing, so without this the tableHeaderBackground set
@@ -955,7 +933,6 @@ public class edmPanel$py extends PyFunctionTable implements PyRunnable {
         String[] namedArg11 = new String[]{"weighty", "weightx", "fill"};
         PyObject result11 = result10.__call__(callArg2, namedArg11);
         frame.setlocal(3, result11);
-        Object tmp1 = null;
 
         frame.setline(155);
         frame.getlocal(0).invoke("add", frame.getlocal(0).__getattr__("label"), frame.getlocal(3));
@@ -989,7 +966,6 @@ public class edmPanel$py extends PyFunctionTable implements PyRunnable {
         String[] namedArg12 = new String[]{"weightx"};
         PyObject result12 = result10.__call__(callArg5, namedArg12);
         frame.setlocal(3, result12);
-        Object tmp2 = null;
 
         frame.setline(159);
         result11 = frame.getglobal("horizontalLine").__call__();
@@ -1014,12 +990,10 @@ public class edmPanel$py extends PyFunctionTable implements PyRunnable {
         // The last parameter of __init__ defaults to None. drawBorder has no defaults.
         PyFunction function = new PyFunction(frame.f_globals, new PyObject[]{frame.getname("None")}, __init__$10, (PyObject) null);
         frame.setlocal("__init__", function);
-        Object tmp = null;
 
         frame.setline(200);
         function = new PyFunction(frame.f_globals, Py.EmptyObjects, drawBorder$11, (PyObject) null);
         frame.setlocal("drawBorder", function);
-        Object tmp1 = null;
         return frame.getf_locals();
     }
 
