@@ -1278,7 +1278,7 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
         value = null;
         frame.setline(140);
         // The index is compared with -1, the value an empty selection returns.
-        if (frame.getlocal(0).__getattr__("selIdx")._ne(((PyObject) _2).__neg__()).__nonzero__()) {
+        if (frame.getlocal(0).__getattr__("selIdx")._ne(_2.__neg__()).__nonzero__()) {
             frame.setline(141);
             // Names in column 0 are stripped of surrounding whitespace before they are used as
             // dictionary keys.
@@ -1479,7 +1479,7 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
             frame.setline(207);
             // checkIfSelected returns -1 when no row is selected; the user then sees the edm1095
             // message, the selection fields are blanked and nothing else changes.
-            if (frame.getlocal(0).__getattr__("selIdx")._eq(((PyObject) _2).__neg__()).__nonzero__()){
+            if (frame.getlocal(0).__getattr__("selIdx")._eq(_2.__neg__()).__nonzero__()){
                 frame.setline(209);
                 frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edm1095"));
                 frame.setline(210);
@@ -1598,7 +1598,7 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
             frame.setline(264);
             // With no selection the user sees edm1170, the fields are cleared and the handler
             // returns before any confirmation is asked.
-            if (frame.getlocal(0).__getattr__("selIdx")._eq(((PyObject) _2).__neg__()).__nonzero__()) {
+            if (frame.getlocal(0).__getattr__("selIdx")._eq(_2.__neg__()).__nonzero__()) {
                 frame.setline(265);
                 frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edm1170"));
                 frame.setline(266);
@@ -1676,14 +1676,14 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
             frame.setline(293);
             if (frame.getlocal(0).__getattr__("selObj").invoke("isSelectionEmpty").__nonzero__()) {
                 frame.setline(294);
-                return ((PyObject) _2).__neg__();
+                return _2.__neg__();
             }
             frame.setline(296);
             return frame.getlocal(0).__getattr__("selObj").invoke("getMinSelectionIndex");
         }
 
         frame.setline(298);
-        return ((PyObject) _2).__neg__();
+        return _2.__neg__();
     }
 
     /**
@@ -1745,7 +1745,7 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
         // Runs until the reader reports end of input; the test on _2 never fails.
         while (true) {
             frame.setline(323);
-            if (!((PyObject) _2).__nonzero__()) {
+            if (!_2.__nonzero__()) {
                 break;
             }
             frame.setline(325);
@@ -1789,7 +1789,7 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
             frame.setline(341);
             // -1 is built by negating _2; any other result, including 0 when the pattern opens the
             // line, counts as found.
-            if (frame.getlocal(3)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
+            if (frame.getlocal(3)._ne(_2.__neg__()).__nonzero__()) {
                 frame.setline(342);
                 // Slot 9 is the line from the pattern onward, so the "=" and "," searches ignore
                 // anything earlier on the line.
@@ -1797,13 +1797,13 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(343);
                 frame.setlocal(4, frame.getglobal("string").invoke("find", frame.getlocal(9), _17));
                 frame.setline(344);
-                if (frame.getlocal(4)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
+                if (frame.getlocal(4)._ne(_2.__neg__()).__nonzero__()) {
                     frame.setline(345);
                     // Worked case: if slot 9 is "P = n1, rest" then "=" is at 2 and "," at 6, and
                     // the name is strip of characters 3 to 5, " n1", giving "n1".
                     frame.setlocal(7, frame.getglobal("string").invoke("find", frame.getlocal(9), _18));
                     frame.setline(346);
-                    if (frame.getlocal(7)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
+                    if (frame.getlocal(7)._ne(_2.__neg__()).__nonzero__()) {
                         frame.setline(347);
                         // When "," directly follows "=" there is nothing between them and the name
                         // stays _4; if the first "," lies before "=" the slice is empty and strip
@@ -1833,17 +1833,17 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
                         .invoke("find", frame.getlocal(8),
                         frame.getglobal("createProperties").__getattr__("defaultPtrn")));
                 frame.setline(353);
-                if (frame.getlocal(3)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
+                if (frame.getlocal(3)._ne(_2.__neg__()).__nonzero__()) {
                     frame.setline(354);
                     frame.setlocal(9, frame.getlocal(8).__getslice__(frame.getlocal(3), null, null));
                     frame.setline(355);
                     frame.setlocal(4, frame.getglobal("string").invoke("find", frame.getlocal(9), _17));
                     frame.setline(356);
-                    if (frame.getlocal(4)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
+                    if (frame.getlocal(4)._ne(_2.__neg__()).__nonzero__()) {
                         frame.setline(357);
                         frame.setlocal(7, frame.getglobal("string").invoke("find", frame.getlocal(9), _18));
                         frame.setline(358);
-                        if (frame.getlocal(7)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
+                        if (frame.getlocal(7)._ne(_2.__neg__()).__nonzero__()) {
                             frame.setline(359);
                             // Same delimiter rules as for the name: adjacent "=" and "," leave the
                             // value at _4.
@@ -1916,7 +1916,7 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
         }
         while (true) {
             frame.setline(388);
-            if (!((PyObject) _2).__nonzero__()) {
+            if (!_2.__nonzero__()) {
                 break;
             }
             frame.setline(390);
@@ -1953,17 +1953,17 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
                     frame.getglobal("string")
                     .invoke("find", frame.getlocal(8), frame.getglobal("createProperties").__getattr__("paramPtrn")));
             frame.setline(406);
-            if (frame.getlocal(4)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
+            if (frame.getlocal(4)._ne(_2.__neg__()).__nonzero__()) {
                 frame.setline(407);
                 frame.setlocal(9, frame.getlocal(8).__getslice__(frame.getlocal(4), null, null));
                 frame.setline(408);
                 frame.setlocal(5, frame.getglobal("string").invoke("find", frame.getlocal(9), _17));
                 frame.setline(409);
-                if (frame.getlocal(5)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
+                if (frame.getlocal(5)._ne(_2.__neg__()).__nonzero__()) {
                     frame.setline(410);
                     frame.setlocal(7, frame.getglobal("string").invoke("find", frame.getlocal(9), _18));
                     frame.setline(411);
-                    if (frame.getlocal(7)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
+                    if (frame.getlocal(7)._ne(_2.__neg__()).__nonzero__()) {
                         frame.setline(412);
                         // Worked case: for slot 9 "P=x," the "=" is at 1 and "," at 3, so the name
                         // is strip of character 2, "x"; for "P=," the offsets are adjacent and the
@@ -1988,17 +1988,17 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
                         .invoke("find", frame.getlocal(8),
                         frame.getglobal("createProperties").__getattr__("defaultPtrn")));
                 frame.setline(418);
-                if (frame.getlocal(4)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
+                if (frame.getlocal(4)._ne(_2.__neg__()).__nonzero__()) {
                     frame.setline(419);
                     frame.setlocal(9, frame.getlocal(8).__getslice__(frame.getlocal(4), null, null));
                     frame.setline(420);
                     frame.setlocal(5, frame.getglobal("string").invoke("find", frame.getlocal(9), _17));
                     frame.setline(421);
-                    if (frame.getlocal(5)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
+                    if (frame.getlocal(5)._ne(_2.__neg__()).__nonzero__()) {
                         frame.setline(422);
                         frame.setlocal(7, frame.getglobal("string").invoke("find", frame.getlocal(9), _18));
                         frame.setline(423);
-                        if (frame.getlocal(7)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
+                        if (frame.getlocal(7)._ne(_2.__neg__()).__nonzero__()) {
                             frame.setline(424);
                             if (frame.getlocal(5)._add(_2)._ne(frame.getlocal(7)).__nonzero__()) {
                                 frame.setline(425);
@@ -2063,7 +2063,7 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
         }
         while (true) {
             frame.setline(451);
-            if (!((PyObject) _2).__nonzero__()) {
+            if (!_2.__nonzero__()) {
                 break;
             }
             frame.setline(453);
@@ -2099,19 +2099,19 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
                     frame.getglobal("string")
                     .invoke("find", frame.getlocal(8), frame.getglobal("createProperties").__getattr__("paramPtrn")));
             frame.setline(469);
-            if (frame.getlocal(4)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
+            if (frame.getlocal(4)._ne(_2.__neg__()).__nonzero__()) {
                 frame.setline(470);
                 frame.setlocal(9, frame.getlocal(8).__getslice__(frame.getlocal(4), null, null));
                 frame.setline(471);
                 frame.setlocal(5, frame.getglobal("string").invoke("find", frame.getlocal(9), _17));
                 frame.setline(472);
-                if (frame.getlocal(5)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
+                if (frame.getlocal(5)._ne(_2.__neg__()).__nonzero__()) {
                     frame.setline(473);
                     // Worked case: for slot 9 "P=int,x" the "=" is at 1 and "," at 5, so the name
                     // is strip of characters 2 to 4, "int".
                     frame.setlocal(7, frame.getglobal("string").invoke("find", frame.getlocal(9), _18));
                     frame.setline(474);
-                    if (frame.getlocal(7)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
+                    if (frame.getlocal(7)._ne(_2.__neg__()).__nonzero__()) {
                         frame.setline(475);
                         if (frame.getlocal(5)._add(_2)._ne(frame.getlocal(7)).__nonzero__()) {
                             frame.setline(476);
@@ -2134,17 +2134,17 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
                         frame.getglobal("string")
                         .invoke("find", frame.getlocal(8), frame.getglobal("createProperties").__getattr__("dtypePtrn")));
                 frame.setline(481);
-                if (frame.getlocal(4)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
+                if (frame.getlocal(4)._ne(_2.__neg__()).__nonzero__()) {
                     frame.setline(482);
                     frame.setlocal(9, frame.getlocal(8).__getslice__(frame.getlocal(4), null, null));
                     frame.setline(483);
                     frame.setlocal(5, frame.getglobal("string").invoke("find", frame.getlocal(9), _17));
                     frame.setline(484);
-                    if (frame.getlocal(5)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
+                    if (frame.getlocal(5)._ne(_2.__neg__()).__nonzero__()) {
                         frame.setline(485);
                         frame.setlocal(7, frame.getglobal("string").invoke("find", frame.getlocal(9), _18));
                         frame.setline(486);
-                        if (frame.getlocal(7)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
+                        if (frame.getlocal(7)._ne(_2.__neg__()).__nonzero__()) {
                             frame.setline(487);
                             // Same delimiter rules as for the name: adjacent "=" and "," leave the
                             // type at _4.
@@ -3113,12 +3113,12 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
         // Local 8 is the command prefix reused on every update line. For instance I1 and database
         // D1 it becomes db2 -l <dbLogsDir><sep>CED_I1_D1.log -v "update db cfg for D1 using .
         // Local 3 must hold INST_NAME and DB_NAME, or the lookup raises.
-        frame.setlocal(8, ((PyObject)_20)._add(frame.getglobal("edmProperties").__getattr__("dbLogsDir"))._add(frame.getglobal("os").__getattr__("sep"))._add(_21)._add(frame.getlocal(3).__getitem__(_22))._add(_23)._add(frame.getlocal(3).__getitem__(_24))._add(_25)._add(frame.getlocal(3).__getitem__(_24))._add(_26));
+        frame.setlocal(8, _20._add(frame.getglobal("edmProperties").__getattr__("dbLogsDir"))._add(frame.getglobal("os").__getattr__("sep"))._add(_21)._add(frame.getlocal(3).__getitem__(_22))._add(_23)._add(frame.getlocal(3).__getitem__(_24))._add(_25)._add(frame.getlocal(3).__getitem__(_24))._add(_26));
         Object pad = null;
         frame.setline(809);
         // Local 6 is the terminate command, logging to the same file; it is embedded in every
         // error block so that a failed update ends the DB2 session before the script exits.
-        frame.setlocal(6, ((PyObject)_20)._add(frame.getglobal("edmProperties").__getattr__("dbLogsDir"))._add(frame.getglobal("os").__getattr__("sep"))._add(_21)._add(frame.getlocal(3).__getitem__(_22))._add(_23)._add(frame.getlocal(3).__getitem__(_24))._add(_27));
+        frame.setlocal(6, _20._add(frame.getglobal("edmProperties").__getattr__("dbLogsDir"))._add(frame.getglobal("os").__getattr__("sep"))._add(_21)._add(frame.getlocal(3).__getitem__(_22))._add(_23)._add(frame.getlocal(3).__getitem__(_24))._add(_27));
         frame.setline(813);
         // Local 5 accumulates the script, and the empty string also means nothing has been written
         // yet; that state picks the first-command branch and the fallback after the loop.
@@ -3159,7 +3159,7 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(818);
                 // Local 7 is the per-parameter error block: it tests $?, echoes the parameter
                 // name, runs the terminate command and exits with the same status.
-                frame.setlocal(7, ((PyObject)_28)._add(frame.getlocal(4))._add(_29)._add(frame.getlocal(6))._add(_30));
+                frame.setlocal(7, _28._add(frame.getlocal(4))._add(_29)._add(frame.getlocal(6))._add(_30));
                 Object pad4 = null;
                 frame.setline(821);
                 // An unchanged value produces no output.
@@ -3807,7 +3807,7 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
                             // character, and that text replaces what was typed.
                             frame.setline(1012);
                             frame.setlocal(2, frame.getlocal(3).__repr__().__getslice__(
-                                    _5, ((PyObject)_2).__neg__(), null));
+                                    _5, _2.__neg__(), null));
                         } else {
                             frame.setline(1014);
                             frame.setlocal(2, _50);
@@ -3939,7 +3939,7 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
                             frame.getlocal(0).__getattr__("env_list"),
                             frame.getlocal(0).__getattr__("createPanel")));
                     frame.setline(1050);
-                    if (frame.getlocal(5)._eq(((PyObject)_2).__neg__())
+                    if (frame.getlocal(5)._eq(_2.__neg__())
                             .__nonzero__()) {
                         frame.setline(1051);
                         frame.getglobal("edmOptionPane")
@@ -4922,7 +4922,7 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
                             frame.setline(1332);
                             // The slice keeps every character of the parsed number's toString text
                             // except the last.
-                            obj = frame.getlocal(3).__repr__().__getslice__(_5, ((PyObject) _2).__neg__(), null);
+                            obj = frame.getlocal(3).__repr__().__getslice__(_5, _2.__neg__(), null);
                             frame.setlocal(2, obj);
                             obj = null;
                         } else {
@@ -5030,7 +5030,7 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(5, obj);
                 obj = null;
                 frame.setline(1365);
-                cond = frame.getlocal(5)._eq(((PyObject) _2).__neg__());
+                cond = frame.getlocal(5)._eq(_2.__neg__());
                 if (cond.__nonzero__()) {
                     frame.setline(1366);
                     frame.getglobal("edmOptionPane")
@@ -5133,7 +5133,7 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
 
             // If multiple NLS values within a field separated by dash(ies)
             // (and the field is not a -1 value) then put them into 'bothArray'
-            PyObject hasDash = frame.getglobal("string").invoke("find", tempVal, _50)._ne(((PyObject)_2).__neg__());
+            PyObject hasDash = frame.getglobal("string").invoke("find", tempVal, _50)._ne(_2.__neg__());
             if (hasDash.__nonzero__()) {
                 // A field that starts with the text -1 is kept whole rather than split, so a
                 // lone "-1" stays one entry instead of turning into "" and "1".
@@ -5175,7 +5175,7 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
                 // break it holds the result for the last field checked, or stays 0 if none was
                 // checked.
                 formulaPos = frame.getglobal("validateNum").__call__(tempVal);
-                if (formulaPos._eq(((PyObject)_2).__neg__()).__nonzero__()) {
+                if (formulaPos._eq(_2.__neg__()).__nonzero__()) {
                     formulaPos = count;
                     // Only the first field answered with -1 is used; later fields are not checked.
                     break;
@@ -5219,16 +5219,16 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
 
                     // With "LIM-100" and a resolved value of 10, newNum 5 fails because it is
                     // below 10, and 150 fails because it is above 100.
-                    if (calcVal._ne(((PyObject)_2).__neg__()).__nonzero__()) {
+                    if (calcVal._ne(_2.__neg__()).__nonzero__()) {
                         if (newNum._gt(highVal).__nonzero__() ? true : newNum._lt(calcVal).__nonzero__()) {
-                            errVal = ((PyObject)_2).__neg__();
+                            errVal = _2.__neg__();
                         }
                     } else {
                         // The lower bound is unknown, so only the upper bound is enforced, and the
                         // final warning may fire.
-                        calcMissing = ((PyObject)_2).__neg__();
+                        calcMissing = _2.__neg__();
                         if (newNum._gt(highVal).__nonzero__()) {
-                            errVal = ((PyObject)_2).__neg__();
+                            errVal = _2.__neg__();
                         }
                     }
 
@@ -5257,16 +5257,16 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
 
                     // A resolved value of -1 is treated as missing rather than as a real upper
                     // bound.
-                    if (calcVal._ne(((PyObject)_2).__neg__()).__nonzero__()) {
+                    if (calcVal._ne(_2.__neg__()).__nonzero__()) {
                         if (newNum._gt(calcVal).__nonzero__() ? true : newNum._lt(lowVal).__nonzero__()) {
-                            errVal = ((PyObject)_2).__neg__();
+                            errVal = _2.__neg__();
                         }
                     } else {
                         // Only the fixed lower bound can reject the number when the upper bound is
                         // missing.
-                        calcMissing = ((PyObject)_2).__neg__();
+                        calcMissing = _2.__neg__();
                         if (newNum._lt(lowVal).__nonzero__()) { 
-                            errVal = ((PyObject)_2).__neg__();
+                            errVal = _2.__neg__();
                         }
                     }
 
@@ -5303,7 +5303,7 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
                     // resolved to 150.
                     if (newNum._gt(highVal).__nonzero__() ? true : newNum._lt(lowVal).__nonzero__()) {
                         if (newNum._ne(calcVal).__nonzero__()) {
-                            errVal = ((PyObject)_2).__neg__();
+                            errVal = _2.__neg__();
                         }
                     }
 
@@ -5335,18 +5335,18 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
 
                     // A number outside the range is still accepted when it equals otherVal, but
                     // only while calcVal is known.
-                    if (calcVal._ne(((PyObject)_2).__neg__()).__nonzero__()) {
+                    if (calcVal._ne(_2.__neg__()).__nonzero__()) {
                         if (newNum._gt(highVal).__nonzero__() ? true : newNum._lt(calcVal).__nonzero__()) {
                             if (newNum._ne(otherVal).__nonzero__()) {
-                                errVal = ((PyObject)_2).__neg__();
+                                errVal = _2.__neg__();
                             }
                         }
                     } else {
                         // The lower bound is missing, so only the upper bound applies, and
                         // otherVal is not consulted.
-                        calcMissing = ((PyObject)_2).__neg__();
+                        calcMissing = _2.__neg__();
                         if (newNum._gt(highVal).__nonzero__()) { 
-                            errVal = ((PyObject)_2).__neg__();
+                            errVal = _2.__neg__();
                         }
                     }
 
@@ -5377,18 +5377,18 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
                     }
 
                     // Same rule as the branch above, with the formula on the upper side.
-                    if (calcVal._ne(((PyObject)_2).__neg__()).__nonzero__()) {  
+                    if (calcVal._ne(_2.__neg__()).__nonzero__()) {  
                         if (newNum._gt(calcVal).__nonzero__() ? true : newNum._lt(lowVal).__nonzero__()) {
                             if (newNum._ne(otherVal).__nonzero__()) {
-                                errVal = ((PyObject)_2).__neg__();
+                                errVal = _2.__neg__();
                             }
                         }
                     } else {
                         // The upper bound is missing, so only the lower bound applies, and
                         // otherVal is not consulted.
-                        calcMissing = ((PyObject)_2).__neg__();
+                        calcMissing = _2.__neg__();
                         if (newNum._lt(lowVal).__nonzero__()) { 
-                            errVal = ((PyObject)_2).__neg__();
+                            errVal = _2.__neg__();
                         }
                     }
 
@@ -5413,7 +5413,7 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
                 // 8.
                 validVal = frame.getglobal("string").invoke("atol", bothArray.__getitem__(_5));
                 if (newNum._ne(validVal).__nonzero__()) {
-                    errVal = ((PyObject)_2).__neg__();
+                    errVal = _2.__neg__();
                 }
 
                 if (debugFlag.__nonzero__()) { 
@@ -5432,7 +5432,7 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
                 // Both bounds are inclusive, because only strictly greater or strictly smaller
                 // values fail.
                 if (newNum._gt(highVal).__nonzero__() ? true : newNum._lt(lowVal).__nonzero__()) {
-                    errVal = ((PyObject)_2).__neg__();
+                    errVal = _2.__neg__();
                 }
 
                 if (debugFlag.__nonzero__()) { 
@@ -5454,7 +5454,7 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
                 // fails; 16 passes.
                 if (newNum._gt(highVal).__nonzero__() ? true : newNum._lt(lowVal).__nonzero__()) {
                     if (newNum._ne(otherVal).__nonzero__()) {
-                        errVal = ((PyObject)_2).__neg__();
+                        errVal = _2.__neg__();
                     }
                 }
 
@@ -5473,7 +5473,7 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
         if (errVal._eq(_5).__nonzero__()) {
             // calcMissing is -1 only when a formula or lower/upper lookup returned -1, so the
             // warning appears only for a number that passed a partial check.
-            if (calcMissing._eq(((PyObject)_2).__neg__()).__nonzero__()) {
+            if (calcMissing._eq(_2.__neg__()).__nonzero__()) {
                 // The message edm2990 is shown with the session; the warning does not change the
                 // result.
                 frame.getglobal("edmOptionPane").__call__(session, frame.getglobal("edm2990"));
@@ -5580,7 +5580,7 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
         // validateNum returning -1 marks the operand as a parameter name rather than a number. A
         // name found in dbConfigList contributes its value, which must be text for the
         // concatenation. Any other name goes through getDb2Default and %d.
-        if((frame.getlocal(5)._eq(((PyObject) _2).__neg__())).__nonzero__()) {
+        if((frame.getlocal(5)._eq(_2.__neg__())).__nonzero__()) {
             frame.setline(1637);
             if(frame.getlocal(1).__getattr__("dbConfigList").invoke("has_key", frame.getglobal("string").invoke("strip", frame.getlocal(7).__getitem__(_5))).__nonzero__()) {
                 frame.setline(1638);
@@ -5589,7 +5589,7 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(1640);
                 frame.setlocal(6, frame.getglobal("getDb2Default").__call__(frame.getlocal(0), frame.getglobal("string").invoke("strip", frame.getlocal(7).__getitem__(_5))));
                 frame.setline(1641);
-                frame.setlocal(8, frame.getlocal(8)._add(((PyObject) _67)._mod(frame.getlocal(6))));
+                frame.setlocal(8, frame.getlocal(8)._add(_67._mod(frame.getlocal(6))));
             }
         } else {
             frame.setline(1643);
@@ -5604,7 +5604,7 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
         // The second operand follows the same three-way resolution as the first.
         frame.setlocal(5, frame.getglobal("validateNum").__call__(frame.getglobal("string").invoke("strip", frame.getlocal(7).__getitem__(_2))));
         frame.setline(1648);
-        if((frame.getlocal(5)._eq(((PyObject) _2).__neg__())).__nonzero__()) {
+        if((frame.getlocal(5)._eq(_2.__neg__())).__nonzero__()) {
             frame.setline(1649);
             if(frame.getlocal(1).__getattr__("dbConfigList").invoke("has_key", frame.getglobal("string").invoke("strip", frame.getlocal(7).__getitem__(_2))).__nonzero__()) {
                 frame.setline(1650);
@@ -5613,7 +5613,7 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(1652);
                 frame.setlocal(6, frame.getglobal("getDb2Default").__call__(frame.getlocal(0), frame.getglobal("string").invoke("strip", frame.getlocal(7).__getitem__(_2))));
                 frame.setline(1653);
-                frame.setlocal(8, frame.getlocal(8)._add(((PyObject) _67)._mod(frame.getlocal(6))));
+                frame.setlocal(8, frame.getlocal(8)._add(_67._mod(frame.getlocal(6))));
             }
         } else {
             frame.setline(1655);
@@ -5629,7 +5629,7 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
             // Py.setException records the error in the frame before the result is replaced by -1.
             Py.setException(throwable, frame);
             frame.setline(1660);
-            frame.setlocal(4, ((PyObject) _2).__neg__());
+            frame.setlocal(4, _2.__neg__());
         }
         frame.setline(1662);
         return frame.getlocal(4);

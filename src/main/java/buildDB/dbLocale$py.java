@@ -541,7 +541,7 @@ public class dbLocale$py extends PyFunctionTable implements PyRunnable {
             frame.setline(146);
             // The condition is constant, so the loop ends only through the breaks at the end of
             // input.
-            if (!((PyObject) ONE).__nonzero__()) {
+            if (!ONE.__nonzero__()) {
                 break;
             }
             frame.setline(148);

@@ -1480,7 +1480,7 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
         frame.setline(126);
         // -1 means an empty selection. The name, value and type are read from the lowest selected
         // row only.
-        if (frame.getlocal(0).__getattr__("selIdx")._ne(((PyObject)_2).__neg__()).__nonzero__()) {
+        if (frame.getlocal(0).__getattr__("selIdx")._ne(_2.__neg__()).__nonzero__()) {
             frame.setline(127);
             PyObject selected = frame.getglobal("string").invoke("strip", frame.getlocal(0).__getattr__("dbmConfigTable").invoke("getValueAt", frame.getlocal(0).__getattr__("selIdx"), _5));
             frame.getlocal(0).__setattr__("selName", selected);
@@ -3207,7 +3207,7 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
         // "inst1" and DB_NAME "SAMPLE" it reads: db2 -l /logs/CED_inst1_SAMPLE.log -v "update dbm
         // cfg using
         frame.setlocal(8,
-                ((PyObject) _20)._add(frame.getglobal("edmProperties").__getattr__("dbLogsDir"))
+                _20._add(frame.getglobal("edmProperties").__getattr__("dbLogsDir"))
                 ._add(frame.getglobal("os").__getattr__("sep"))._add(_21)._add(frame.getlocal(3).__getitem__(_22))
                 ._add(_23)._add(frame.getlocal(3).__getitem__(_24))._add(_25));
         Object ignored = null;
@@ -3215,7 +3215,7 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
         // Same log file as the updates, so the terminate output ends up next to the output of the
         // failed command.
         frame.setlocal(6,
-                ((PyObject) _20)._add(frame.getglobal("edmProperties").__getattr__("dbLogsDir"))
+                _20._add(frame.getglobal("edmProperties").__getattr__("dbLogsDir"))
                 ._add(frame.getglobal("os").__getattr__("sep"))._add(_21)._add(frame.getlocal(3).__getitem__(_22))
                 ._add(_23)._add(frame.getlocal(3).__getitem__(_24))._add(_26));
         frame.setline(800);
@@ -3237,7 +3237,7 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(827);
                     // The UTIL_IMPACT_LIM command gets its own error block, naming that setting,
                     // just like the per-key commands.
-                    frame.setlocal(7, ((PyObject) _34)._add(_28)._add(frame.getlocal(6))._add(_29));
+                    frame.setlocal(7, _34._add(_28)._add(frame.getlocal(6))._add(_29));
                     frame.setline(830);
                     // UTIL_IMPACT_LIM 100 is placed in front of all other updates, so it runs
                     // first, and only when at least one other setting changed.
@@ -3258,7 +3258,7 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(805);
                 // Built before the comparisons, but it is added to the output only when an update
                 // command for this key is written.
-                frame.setlocal(7, ((PyObject) _27)._add(frame.getlocal(4))._add(_28)._add(frame.getlocal(6))._add(_29));
+                frame.setlocal(7, _27._add(frame.getlocal(4))._add(_28)._add(frame.getlocal(6))._add(_29));
                 frame.setline(808);
                 // An unchanged value produces no command.
                 if (frame.getlocal(0).__getitem__(frame.getlocal(4))
@@ -4887,7 +4887,7 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
                             frame.setlocal(3, frame.getglobal("string").invoke("atol", frame.getlocal(0).__getattr__("valFld").invoke("getText")));
                             frame.setline(1349);
                             // drop the trailing "L" of the long's string form
-                            frame.setlocal(2, frame.getlocal(3).__repr__().__getslice__(_5, ((PyObject)_2).__neg__(), null));
+                            frame.setlocal(2, frame.getlocal(3).__repr__().__getslice__(_5, _2.__neg__(), null));
                         } else {
                             frame.setline(1351);
                             frame.setlocal(2, _51);
@@ -4957,7 +4957,7 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(1382);
                 // A result of -1 shows the same range message as a malformed negative, built as
                 // edm2995, parameter name, edm2995a and the range text in parentheses.
-                if (frame.getlocal(5)._eq(((PyObject)_2).__neg__()).__nonzero__()) {
+                if (frame.getlocal(5)._eq(_2.__neg__()).__nonzero__()) {
                     frame.setline(1383);
                     frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edm2995")._add(_31)._add(frame.getlocal(0).__getattr__("selParam"))._add(_31)._add(frame.getglobal("edm2995a"))._add(_53)._add(frame.getlocal(0).__getattr__("rangeVal").invoke("getText"))._add(_54));
                     frame.setline(1385);
@@ -4971,7 +4971,7 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(1390);
                     frame.setlocal(5, frame.getglobal("checkStrRange").__call__(frame.getlocal(2), frame.getlocal(0).__getattr__("rangeVal").invoke("getText"), frame.getlocal(0).__getattr__("env_list"), frame.getlocal(0).__getattr__("createPanel")));
                     frame.setline(1391);
-                    if (frame.getlocal(5)._eq(((PyObject)_2).__neg__()).__nonzero__()) {
+                    if (frame.getlocal(5)._eq(_2.__neg__()).__nonzero__()) {
                         frame.setline(1392);
                         frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edm2995")._add(_31)._add(frame.getlocal(0).__getattr__("selParam"))._add(_31)._add(frame.getglobal("edm2995a"))._add(_53)._add(frame.getlocal(0).__getattr__("rangeVal").invoke("getText"))._add(_54));
                         frame.setline(1394);
@@ -5059,7 +5059,7 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
                     }
                     if (outOfRange.__nonzero__()) {
                         frame.setline(1431);
-                        frame.setlocal(8, ((PyObject)_2).__neg__());
+                        frame.setlocal(8, _2.__neg__());
                     }
                 }
                 frame.setline(1433);
@@ -5119,7 +5119,7 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
             // An entry is split on '-' only if it contains '-' and does not start with "-1".
             // Splitting "-1" itself would give ['', '1'] and lose the negative value. An entry
             // starting with "-1", such as "-1-5", stays one part, while "0-100" is split.
-            PyObject needsSplit = frame.getglobal("string").invoke("find", frame.getlocal(15), _51)._ne(((PyObject) _2).__neg__());
+            PyObject needsSplit = frame.getglobal("string").invoke("find", frame.getlocal(15), _51)._ne(_2.__neg__());
             if (needsSplit.__nonzero__()) {
                 needsSplit = frame.getglobal("string").invoke("find", frame.getglobal("string").invoke("strip", frame.getlocal(15)), _37)._ne(_5);
             }
@@ -5164,7 +5164,7 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(1462);
                 frame.setlocal(4, frame.getglobal("validateNum").__call__(frame.getlocal(15)));
                 frame.setline(1463);
-                if (frame.getlocal(4)._eq(((PyObject) _2).__neg__()).__nonzero__()) {
+                if (frame.getlocal(4)._eq(_2.__neg__()).__nonzero__()) {
                     frame.setline(1464);
                     // Only the first rejected part is recorded, and the loop stops there. A spec
                     // can therefore name at most one parameter; later parts are not examined.
@@ -5213,7 +5213,7 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(1484);
                     // A resolved lower bound gives a full two-sided check. If it resolved to -1,
                     // only the upper bound is checked and local 17 is raised.
-                    if (frame.getlocal(12)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
+                    if (frame.getlocal(12)._ne(_2.__neg__()).__nonzero__()) {
                         frame.setline(1485);
                         PyObject outOfRange = frame.getlocal(0)._gt(frame.getlocal(18));
                         if (!outOfRange.__nonzero__()) {
@@ -5221,15 +5221,15 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
                         }
                         if (outOfRange.__nonzero__()) {
                             frame.setline(1486);
-                            frame.setlocal(6, ((PyObject) _2).__neg__());
+                            frame.setlocal(6, _2.__neg__());
                         }
                     } else {
                         frame.setline(1488);
-                        frame.setlocal(17, ((PyObject) _2).__neg__());
+                        frame.setlocal(17, _2.__neg__());
                         frame.setline(1489);
                         if (frame.getlocal(0)._gt(frame.getlocal(18)).__nonzero__()) {
                             frame.setline(1490);
-                            frame.setlocal(6, ((PyObject) _2).__neg__());
+                            frame.setlocal(6, _2.__neg__());
                         }
                     }
                     frame.setline(1492);
@@ -5268,7 +5268,7 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(1508);
                         // A resolved upper bound gives a full two-sided check. If it resolved to
                         // -1, only the lower bound is checked and local 17 is raised.
-                        if (frame.getlocal(12)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
+                        if (frame.getlocal(12)._ne(_2.__neg__()).__nonzero__()) {
                             frame.setline(1509);
                             PyObject outOfRange = frame.getlocal(0)._gt(frame.getlocal(12));
                             if (!outOfRange.__nonzero__()) {
@@ -5276,15 +5276,15 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
                             }
                             if (outOfRange.__nonzero__()) {
                                 frame.setline(1510);
-                                frame.setlocal(6, ((PyObject) _2).__neg__());
+                                frame.setlocal(6, _2.__neg__());
                             }
                         } else {
                             frame.setline(1512);
-                            frame.setlocal(17, ((PyObject) _2).__neg__());
+                            frame.setlocal(17, _2.__neg__());
                             frame.setline(1513);
                             if (frame.getlocal(0)._lt(frame.getlocal(13)).__nonzero__()) {
                                 frame.setline(1514);
-                                frame.setlocal(6, ((PyObject) _2).__neg__());
+                                frame.setlocal(6, _2.__neg__());
                             }
                         }
                         frame.setline(1516);
@@ -5340,7 +5340,7 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
                             // passes and 7 fails.
                             if (frame.getlocal(0)._ne(frame.getlocal(12)).__nonzero__()) {
                                 frame.setline(1539);
-                                frame.setlocal(6, ((PyObject) _2).__neg__());
+                                frame.setlocal(6, _2.__neg__());
                             }
                         }
                         frame.setline(1541);
@@ -5383,7 +5383,7 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
                             frame.setline(1558);
                             // If the lower bound is unresolved, only the upper bound is checked,
                             // and the extra value no longer exempts anything.
-                            if (frame.getlocal(12)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
+                            if (frame.getlocal(12)._ne(_2.__neg__()).__nonzero__()) {
                                 frame.setline(1559);
                                 PyObject outOfRange = frame.getlocal(0)._gt(frame.getlocal(18));
                                 if (!outOfRange.__nonzero__()) {
@@ -5393,16 +5393,16 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
                                     frame.setline(1560);
                                     if (frame.getlocal(0)._ne(frame.getlocal(14)).__nonzero__()) {
                                         frame.setline(1561);
-                                        frame.setlocal(6, ((PyObject) _2).__neg__());
+                                        frame.setlocal(6, _2.__neg__());
                                     }
                                 }
                             } else {
                                 frame.setline(1563);
-                                frame.setlocal(17, ((PyObject) _2).__neg__());
+                                frame.setlocal(17, _2.__neg__());
                                 frame.setline(1564);
                                 if (frame.getlocal(0)._gt(frame.getlocal(18)).__nonzero__()) {
                                     frame.setline(1565);
-                                    frame.setlocal(6, ((PyObject) _2).__neg__());
+                                    frame.setlocal(6, _2.__neg__());
                                 }
                             }
                             frame.setline(1567);
@@ -5445,7 +5445,7 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
                                 frame.setline(1584);
                                 // If the upper bound is unresolved, only the lower bound is
                                 // checked, and the extra value no longer exempts anything.
-                                if (frame.getlocal(12)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
+                                if (frame.getlocal(12)._ne(_2.__neg__()).__nonzero__()) {
                                     frame.setline(1585);
                                     PyObject outOfRange = frame.getlocal(0)._gt(frame.getlocal(12));
                                     if (!outOfRange.__nonzero__()) {
@@ -5455,16 +5455,16 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
                                         frame.setline(1586);
                                         if (frame.getlocal(0)._ne(frame.getlocal(14)).__nonzero__()) {
                                             frame.setline(1587);
-                                            frame.setlocal(6, ((PyObject) _2).__neg__());
+                                            frame.setlocal(6, _2.__neg__());
                                         }
                                     }
                                 } else {
                                     frame.setline(1589);
-                                    frame.setlocal(17, ((PyObject) _2).__neg__());
+                                    frame.setlocal(17, _2.__neg__());
                                     frame.setline(1590);
                                     if (frame.getlocal(0)._lt(frame.getlocal(13)).__nonzero__()) {
                                         frame.setline(1591);
-                                        frame.setlocal(6, ((PyObject) _2).__neg__());
+                                        frame.setlocal(6, _2.__neg__());
                                     }
                                 }
                                 frame.setline(1593);
@@ -5494,7 +5494,7 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(1601);
                 if (frame.getlocal(0)._ne(frame.getlocal(16)).__nonzero__()) {
                     frame.setline(1602);
-                    frame.setlocal(6, ((PyObject) _2).__neg__());
+                    frame.setlocal(6, _2.__neg__());
                 }
                 frame.setline(1604);
                 if (frame.getlocal(11).__nonzero__()) {
@@ -5518,7 +5518,7 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
                 }
                 if (outOfRange.__nonzero__()) {
                     frame.setline(1612);
-                    frame.setlocal(6, ((PyObject) _2).__neg__());
+                    frame.setlocal(6, _2.__neg__());
                 }
                 frame.setline(1614);
                 if (frame.getlocal(11).__nonzero__()) {
@@ -5548,7 +5548,7 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(1624);
                         if (frame.getlocal(0)._ne(frame.getlocal(14)).__nonzero__()) {
                             frame.setline(1625);
-                            frame.setlocal(6, ((PyObject) _2).__neg__());
+                            frame.setlocal(6, _2.__neg__());
                         }
                     }
                     frame.setline(1627);
@@ -5570,7 +5570,7 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
         // message.
         if (frame.getlocal(6)._eq(_5).__nonzero__()) {
             frame.setline(1631);
-            if (frame.getlocal(17)._eq(((PyObject) _2).__neg__()).__nonzero__()) {
+            if (frame.getlocal(17)._eq(_2.__neg__()).__nonzero__()) {
                 frame.setline(1632);
                 frame.getglobal("edmOptionPane").__call__(frame.getlocal(2), frame.getglobal("edm2990"));
             }

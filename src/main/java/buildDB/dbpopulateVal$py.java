@@ -328,7 +328,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
         // A row count of -1 is treated as "nothing to clear".
         frame.setlocal(4, frame.getlocal(0).__getattr__("summaryPanel").__getattr__("table").invoke("getRowCount"));
         frame.setline(40);
-        if (frame.getlocal(4)._ne(((PyObject) _1).__neg__()).__nonzero__()) {
+        if (frame.getlocal(4)._ne(_1.__neg__()).__nonzero__()) {
             // remove the existing rows, last one first
             while (true) {
                 frame.setline(41);
@@ -357,16 +357,16 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
         // The label must not be empty, or the [-1] lookup raises IndexError.
         frame.setlocal(11, frame.getglobal("createProperties").__getattr__("territoryLbl"));
         frame.setline(48);
-        if (frame.getlocal(11).__getitem__(((PyObject) _1).__neg__())._eq(_3).__nonzero__()) {
+        if (frame.getlocal(11).__getitem__(_1.__neg__())._eq(_3).__nonzero__()) {
             frame.setline(49);
-            frame.setlocal(11, frame.getlocal(11).__getslice__(_2, ((PyObject) _1).__neg__(), null));
+            frame.setlocal(11, frame.getlocal(11).__getslice__(_2, _1.__neg__(), null));
         }
         frame.setline(51);
         frame.setlocal(7, frame.getglobal("createProperties").__getattr__("codeSetLbl"));
         frame.setline(52);
-        if (frame.getlocal(7).__getitem__(((PyObject) _1).__neg__())._eq(_3).__nonzero__()) {
+        if (frame.getlocal(7).__getitem__(_1.__neg__())._eq(_3).__nonzero__()) {
             frame.setline(53);
-            frame.setlocal(7, frame.getlocal(7).__getslice__(_2, ((PyObject) _1).__neg__(), null));
+            frame.setlocal(7, frame.getlocal(7).__getslice__(_2, _1.__neg__(), null));
         }
         frame.setline(55);
         model = frame.getlocal(0).__getattr__("summaryPanel").__getattr__("table").invoke("getModel");
@@ -802,14 +802,14 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
             frame.setline(182);
             frame.setlocal(7, frame.getlocal(1).invoke("getRowCount"));
             frame.setline(183);
-            if (frame.getlocal(7)._ne(((PyObject) _1).__neg__()).__nonzero__()) {
+            if (frame.getlocal(7)._ne(_1.__neg__()).__nonzero__()) {
                 frame.setline(184);
                 // A "." anywhere in the name, even in a directory part such as "./summary", counts
                 // as an extension. Only a name with no dot at all gets ".txt": "summary" becomes
                 // "summary.txt".
                 frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(2), _14));
                 frame.setline(185);
-                if (frame.getlocal(9)._eq(((PyObject) _1).__neg__()).__nonzero__()) {
+                if (frame.getlocal(9)._eq(_1.__neg__()).__nonzero__()) {
                     frame.setline(186);
                     frame.setlocal(2, frame.getlocal(2)._add(_15));
                 }
@@ -823,7 +823,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
                         ._add(frame.getlocal(0).__getitem__(_5))._add(_17)._add(frame.getlocal(0).__getitem__(_6))
                         ._add(_18));
                 frame.setline(189);
-                frame.getlocal(10).invoke("write", ((PyObject) _19)._add(_20));
+                frame.getlocal(10).invoke("write", _19._add(_20));
                 frame.setline(190);
                 frame.setlocal(3, _2);
                 while (true) {
@@ -857,7 +857,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
                         // line.
                         PyObject isHeading = frame.getlocal(5)._ne(frame.getglobal("None"));
                         if (isHeading.__nonzero__()) {
-                            isHeading = frame.getlocal(5).__getitem__(((PyObject) _1).__neg__())._eq(_3);
+                            isHeading = frame.getlocal(5).__getitem__(_1.__neg__())._eq(_3);
                         }
                         if (isHeading.__nonzero__()) {
                             frame.setline(196);
@@ -882,7 +882,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
                                         .__call__(frame.getglobal("string").invoke("strip", _4)));
                             }
                             frame.setline(203);
-                            frame.getlocal(10).invoke("write", ((PyObject) _21)._mod(frame.getlocal(8)));
+                            frame.getlocal(10).invoke("write", _21._mod(frame.getlocal(8)));
                         }
                         frame.setline(204);
                         if (frame.getlocal(4)._ne(frame.getglobal("None")).__nonzero__()) {
@@ -891,7 +891,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
                                     frame.getglobal("formatStr")
                                     .__call__(frame.getglobal("string").invoke("strip", frame.getlocal(4))));
                             frame.setline(206);
-                            frame.getlocal(10).invoke("write", ((PyObject) _21)._mod(frame.getlocal(6)));
+                            frame.getlocal(10).invoke("write", _21._mod(frame.getlocal(6)));
                         }
                         frame.setline(207);
                         frame.getlocal(10).invoke("write", _18);
@@ -921,7 +921,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
         // string of 50 or more characters is returned unchanged, and "" becomes 50 spaces.
         frame.setlocal(2, frame.getglobal("len").__call__(frame.getlocal(0)));
         frame.setline(223);
-        frame.setlocal(4, ((PyObject) _22)._sub(frame.getlocal(2)));
+        frame.setlocal(4, _22._sub(frame.getlocal(2)));
         frame.setline(224);
         if (frame.getlocal(4)._le(_2).__nonzero__()) {
             frame.setline(225);
@@ -1011,7 +1011,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
                                 // expected there.
                                 frame.setlocal(12, frame.getglobal("string").invoke("rfind", frame.getlocal(3), _27));
                                 frame.setline(254);
-                                if (frame.getlocal(12)._ne(((PyObject) _1).__neg__()).__nonzero__()) {
+                                if (frame.getlocal(12)._ne(_1.__neg__()).__nonzero__()) {
                                     // entry is "<file> - <size>"
                                     frame.setline(255);
                                     frame.setlocal(6,
@@ -1030,31 +1030,31 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
                                         // character; any other size is kept as given. Two files
                                         // give " MANAGED BY DATABASE USING (FILE '/a' 100, FILE
                                         // '/b' 200) " once the closing ") " is added.
-                                        if (frame.getlocal(11).__getitem__(((PyObject) _1).__neg__())
+                                        if (frame.getlocal(11).__getitem__(_1.__neg__())
                                                 ._eq(frame.getglobal("edmProperties").__getattr__("pgPtrn"))
                                                 .__nonzero__()) {
                                             frame.setline(259);
                                             frame.setlocal(8,
-                                                    ((PyObject) _28)._add(frame.getlocal(7))._add(_29)
+                                                    _28._add(frame.getlocal(7))._add(_29)
                                                     ._add(frame.getlocal(6))._add(_30)
                                                     ._add(frame.getlocal(11)
-                                                    .__getslice__(null, ((PyObject) _1).__neg__(), null)));
+                                                    .__getslice__(null, _1.__neg__(), null)));
                                         } else {
                                             frame.setline(261);
                                             frame.setlocal(8,
-                                                    ((PyObject) _28)._add(frame.getlocal(7))._add(_29)
+                                                    _28._add(frame.getlocal(7))._add(_29)
                                                     ._add(frame.getlocal(6))._add(_30)._add(frame.getlocal(11)));
                                         }
                                     } else {
                                         frame.setline(263);
-                                        if (frame.getlocal(11).__getitem__(((PyObject) _1).__neg__())
+                                        if (frame.getlocal(11).__getitem__(_1.__neg__())
                                                 ._eq(frame.getglobal("edmProperties").__getattr__("pgPtrn"))
                                                 .__nonzero__()) {
                                             frame.setline(264);
                                             frame.setlocal(8,
                                                     frame.getlocal(8)._add(_31)._add(frame.getlocal(6))._add(_30)
                                                     ._add(frame.getlocal(11)
-                                                    .__getslice__(null, ((PyObject) _1).__neg__(), null)));
+                                                    .__getslice__(null, _1.__neg__(), null)));
                                         } else {
                                             frame.setline(266);
                                             frame.setlocal(8,
@@ -1074,7 +1074,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
                                     if (frame.getlocal(8)._eq(_23).__nonzero__()) {
                                         frame.setline(270);
                                         frame.setlocal(8,
-                                                ((PyObject) _28)._add(frame.getlocal(7))._add(_32)
+                                                _28._add(frame.getlocal(7))._add(_32)
                                                 ._add(frame.getlocal(6))._add(_33));
                                     } else {
                                         frame.setline(272);
@@ -1125,7 +1125,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
             if (frame.getlocal(3)._eq(_23).__nonzero__()) {
                 frame.setline(285);
                 frame.setlocal(3,
-                        ((PyObject) _36)._add(frame.getglobal("edmProperties").__getattr__("dbLogsDir"))
+                        _36._add(frame.getglobal("edmProperties").__getattr__("dbLogsDir"))
                         ._add(frame.getglobal("os").__getattr__("sep"))._add(_37)
                         ._add(frame.getlocal(1).__getitem__(_5))._add(_38)._add(frame.getlocal(1).__getitem__(_6))
                         ._add(_39)._add(_40)._add(frame.getlocal(2).__getitem__(_2))._add(_41)
@@ -1201,20 +1201,20 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
                         if (frame.getlocal(10)._eq(_23).__nonzero__()) {
                             frame.setline(312);
                             frame.setlocal(10,
-                                    ((PyObject) _46)._add(frame.getglobal("edmProperties").__getattr__("dbLogsDir"))
+                                    _46._add(frame.getglobal("edmProperties").__getattr__("dbLogsDir"))
                                     ._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(2))
                                     ._add(frame.getlocal(1).__getitem__(_5))._add(_38)
                                     ._add(frame.getlocal(1).__getitem__(_6))._add(_39)._add(_47)
                                     ._add(frame.getglobal("string")
-                                    .invoke("upper", frame.getlocal(8).__getitem__(((PyObject) _48).__neg__())))
+                                    .invoke("upper", frame.getlocal(8).__getitem__(_48.__neg__())))
                                     ._add(_49)._add(frame.getlocal(8).__getitem__(_2))._add(_42)
-                                    ._add(frame.getlocal(8).__getitem__(((PyObject) _50).__neg__()))
+                                    ._add(frame.getlocal(8).__getitem__(_50.__neg__()))
                                     ._add(frame.getlocal(6))._add(frame.getlocal(7)));
                             frame.setline(316);
                             // Only the regular type gets DROPPED TABLE RECOVERY ON. The type is
                             // compared case-insensitively against edmProperties.regularTspaceType.
                             if (frame.getglobal("string")
-                                    .invoke("upper", frame.getlocal(8).__getitem__(((PyObject) _48).__neg__()))
+                                    .invoke("upper", frame.getlocal(8).__getitem__(_48.__neg__()))
                                     ._eq(frame.getglobal("string")
                                     .invoke("upper", frame.getglobal("edmProperties").__getattr__("regularTspaceType")))
                                     .__nonzero__()) {
@@ -1233,13 +1233,13 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
                                     ._add(frame.getlocal(1).__getitem__(_5))._add(_38)
                                     ._add(frame.getlocal(1).__getitem__(_6))._add(_39)._add(_47)
                                     ._add(frame.getglobal("string")
-                                    .invoke("upper", frame.getlocal(8).__getitem__(((PyObject) _48).__neg__())))
+                                    .invoke("upper", frame.getlocal(8).__getitem__(_48.__neg__())))
                                     ._add(_49)._add(frame.getlocal(8).__getitem__(_2))._add(_42)
-                                    ._add(frame.getlocal(8).__getitem__(((PyObject) _50).__neg__()))
+                                    ._add(frame.getlocal(8).__getitem__(_50.__neg__()))
                                     ._add(frame.getlocal(6))._add(frame.getlocal(7)));
                             frame.setline(325);
                             if (frame.getglobal("string")
-                                    .invoke("upper", frame.getlocal(8).__getitem__(((PyObject) _48).__neg__()))
+                                    .invoke("upper", frame.getlocal(8).__getitem__(_48.__neg__()))
                                     ._eq(frame.getglobal("string")
                                     .invoke("upper", frame.getglobal("edmProperties").__getattr__("regularTspaceType")))
                                     .__nonzero__()) {
@@ -1258,7 +1258,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
                         // System temporary table spaces get no GRANT USE statement; the type is
                         // compared case-insensitively. The grantee is the fixed name in _53.
                         if (frame.getglobal("string")
-                                .invoke("upper", frame.getlocal(8).__getitem__(((PyObject) _48).__neg__()))
+                                .invoke("upper", frame.getlocal(8).__getitem__(_48.__neg__()))
                                 ._ne(frame.getglobal("string")
                                 .invoke("upper", frame.getglobal("edmProperties").__getattr__("sysTempTspaceType")))
                                 .__nonzero__()) {
@@ -1292,22 +1292,22 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
         frame.setline(343);
         frame.setlocal(1, _23);
         frame.setline(344);
-        if (frame.getlocal(0).__getitem__(((PyObject) _9).__neg__())._ne(_23).__nonzero__()) {
+        if (frame.getlocal(0).__getitem__(_9.__neg__())._ne(_23).__nonzero__()) {
             frame.setline(345);
             frame.setlocal(1,
-                    frame.getlocal(1)._add(_54)._add(frame.getlocal(0).__getitem__(((PyObject) _9).__neg__())));
+                    frame.getlocal(1)._add(_54)._add(frame.getlocal(0).__getitem__(_9.__neg__())));
         }
         frame.setline(346);
-        if (frame.getlocal(0).__getitem__(((PyObject) _8).__neg__())._ne(_23).__nonzero__()) {
+        if (frame.getlocal(0).__getitem__(_8.__neg__())._ne(_23).__nonzero__()) {
             frame.setline(347);
             frame.setlocal(1,
-                    frame.getlocal(1)._add(_55)._add(frame.getlocal(0).__getitem__(((PyObject) _8).__neg__())));
+                    frame.getlocal(1)._add(_55)._add(frame.getlocal(0).__getitem__(_8.__neg__())));
         }
         frame.setline(348);
-        if (frame.getlocal(0).__getitem__(((PyObject) _1).__neg__())._ne(_23).__nonzero__()) {
+        if (frame.getlocal(0).__getitem__(_1.__neg__())._ne(_23).__nonzero__()) {
             frame.setline(349);
             frame.setlocal(1,
-                    frame.getlocal(1)._add(_56)._add(frame.getlocal(0).__getitem__(((PyObject) _1).__neg__())));
+                    frame.getlocal(1)._add(_56)._add(frame.getlocal(0).__getitem__(_1.__neg__())));
         }
         frame.setline(350);
         return frame.getlocal(1);
@@ -1374,7 +1374,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
                             frame.setline(383);
                             frame.setlocal(13, frame.getglobal("string").invoke("rfind", frame.getlocal(20), _27));
                             frame.setline(384);
-                            if (frame.getlocal(13)._ne(((PyObject) _1).__neg__()).__nonzero__()) {
+                            if (frame.getlocal(13)._ne(_1.__neg__()).__nonzero__()) {
                                 frame.setline(385);
                                 frame.setlocal(11,
                                         frame.getglobal("string")
@@ -1401,7 +1401,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
                                         frame.getglobal("string")
                                         .invoke("rfind", frame.getlocal(11), frame.getlocal(14)));
                                 frame.setline(391);
-                                if (frame.getlocal(4)._ne(((PyObject) _1).__neg__()).__nonzero__()) {
+                                if (frame.getlocal(4)._ne(_1.__neg__()).__nonzero__()) {
                                     // the drive is the part of the path before the database name
                                     frame.setline(392);
                                     frame.setlocal(2,
@@ -1456,7 +1456,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
                                             // any other suffix is ignored. Entries from
                                             // fillDmsFiles always end in "M", so the KB branch
                                             // only matters for other input.
-                                            frame.setlocal(3, frame.getlocal(5).__getitem__(((PyObject) _1).__neg__()));
+                                            frame.setlocal(3, frame.getlocal(5).__getitem__(_1.__neg__()));
                                             frame.setline(407);
                                             PyObject isMB = frame.getlocal(3)._eq(_61);
                                             if (!isMB.__nonzero__()) {
@@ -1469,7 +1469,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
                                                         ._add(frame.getglobal("string")
                                                         .invoke("atoi",
                                                         frame.getlocal(5)
-                                                        .__getslice__(null, ((PyObject) _1).__neg__(), null))));
+                                                        .__getslice__(null, _1.__neg__(), null))));
                                             } else {
                                                 frame.setline(409);
                                                 PyObject isKB = frame.getlocal(3)._eq(_63);
@@ -1483,12 +1483,12 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
                                                             ._add(frame.getglobal("string")
                                                             .invoke("atof",
                                                             frame.getlocal(5)
-                                                            .__getslice__(null, ((PyObject) _1).__neg__(), null))));
+                                                            .__getslice__(null, _1.__neg__(), null))));
                                                 }
                                             }
                                         } else {
                                             frame.setline(412);
-                                            frame.setlocal(3, frame.getlocal(5).__getitem__(((PyObject) _1).__neg__()));
+                                            frame.setlocal(3, frame.getlocal(5).__getitem__(_1.__neg__()));
                                             frame.setline(413);
                                             PyObject isMB = frame.getlocal(3)._eq(_61);
                                             if (!isMB.__nonzero__()) {
@@ -1501,7 +1501,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
                                                         ._add(frame.getglobal("string")
                                                         .invoke("atoi",
                                                         frame.getlocal(5)
-                                                        .__getslice__(null, ((PyObject) _1).__neg__(), null))));
+                                                        .__getslice__(null, _1.__neg__(), null))));
                                             } else {
                                                 frame.setline(415);
                                                 PyObject isKB = frame.getlocal(3)._eq(_63);
@@ -1515,13 +1515,13 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
                                                             ._add(frame.getglobal("string")
                                                             .invoke("atof",
                                                             frame.getlocal(5)
-                                                            .__getslice__(null, ((PyObject) _1).__neg__(), null))));
+                                                            .__getslice__(null, _1.__neg__(), null))));
                                                 }
                                             }
                                         }
                                     } else {
                                         frame.setline(418);
-                                        frame.setlocal(3, frame.getlocal(5).__getitem__(((PyObject) _1).__neg__()));
+                                        frame.setlocal(3, frame.getlocal(5).__getitem__(_1.__neg__()));
                                         frame.setline(419);
                                         PyObject isMB = frame.getlocal(3)._eq(_61);
                                         if (!isMB.__nonzero__()) {
@@ -1534,7 +1534,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
                                                     ._add(frame.getglobal("string")
                                                     .invoke("atoi",
                                                     frame.getlocal(5)
-                                                    .__getslice__(null, ((PyObject) _1).__neg__(), null))));
+                                                    .__getslice__(null, _1.__neg__(), null))));
                                         } else {
                                             frame.setline(421);
                                             PyObject isKB = frame.getlocal(3)._eq(_63);
@@ -1548,7 +1548,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
                                                         ._add(frame.getglobal("string")
                                                         .invoke("atof",
                                                         frame.getlocal(5)
-                                                        .__getslice__(null, ((PyObject) _1).__neg__(), null))));
+                                                        .__getslice__(null, _1.__neg__(), null))));
                                             }
                                         }
                                     }
@@ -1578,7 +1578,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(18, frame.getglobal("string").invoke("atoi", frame.getlocal(10)));
                 frame.setline(429);
                 frame.setlocal(1,
-                        ((PyObject) _59)._mod(frame.getglobal("round").__call__(frame.getlocal(18)._div(_60))));
+                        _59._mod(frame.getglobal("round").__call__(frame.getlocal(18)._div(_60))));
                 frame.setline(430);
                 frame.getglobal("buildDskSpcList")
                         .__call__(frame.getlocal(0), frame.getlocal(16), frame.getlocal(6), frame.getlocal(1));
@@ -1622,7 +1622,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
                     frame.getglobal("string")
                     .invoke("find", frame.getlocal(3), frame.getglobal("edmProperties").__getattr__("fileSizeNameStr")));
             frame.setline(446);
-            if (frame.getlocal(7)._ne(((PyObject) _1).__neg__()).__nonzero__()) {
+            if (frame.getlocal(7)._ne(_1.__neg__()).__nonzero__()) {
                 frame.setline(447);
                 frame.getlocal(5)
                         .invoke("append",
@@ -1698,10 +1698,10 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
             frame.setline(475);
             frame.setlocal(3, frame.getglobal("len").__call__(frame.getlocal(8)));
             frame.setline(476);
-            if (frame.getlocal(8).__getitem__(((PyObject) _24).__neg__())
+            if (frame.getlocal(8).__getitem__(_24.__neg__())
                     ._eq(frame.getglobal("createProperties").__getattr__("tspaceDmsPtrn")).__nonzero__()) {
                 frame.setline(478);
-                PyObject fileEntries = frame.getlocal(8).__getslice__(_1, ((PyObject) _24).__neg__(), null);
+                PyObject fileEntries = frame.getlocal(8).__getslice__(_1, _24.__neg__(), null);
                 int entryIdx = 0;
                 while (true) {
                     frame.setline(478);
@@ -1717,7 +1717,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(481);
                         frame.setlocal(2, frame.getglobal("string").invoke("rfind", frame.getlocal(1), _27));
                         frame.setline(482);
-                        if (frame.getlocal(2)._ne(((PyObject) _1).__neg__()).__nonzero__()) {
+                        if (frame.getlocal(2)._ne(_1.__neg__()).__nonzero__()) {
                             frame.setline(483);
                             frame.setlocal(10,
                                     frame.getglobal("string")
@@ -1733,17 +1733,17 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
                             // An "M" size is kept as written: "/db/c1 - 100M" becomes
                             // "/db/c1-100M". The suffixes are checked in upper case only, and an
                             // entry with any other suffix is dropped without a message.
-                            if (frame.getlocal(4).__getitem__(((PyObject) _1).__neg__())._eq(_61).__nonzero__()) {
+                            if (frame.getlocal(4).__getitem__(_1.__neg__())._eq(_61).__nonzero__()) {
                                 frame.setline(487);
                                 frame.getlocal(7).invoke("append", frame.getlocal(10)._add(_27)._add(frame.getlocal(4)));
                             } else {
                                 frame.setline(490);
-                                if (frame.getlocal(4).__getitem__(((PyObject) _1).__neg__())._eq(_65).__nonzero__()) {
+                                if (frame.getlocal(4).__getitem__(_1.__neg__())._eq(_65).__nonzero__()) {
                                     // size in pages: pages * page size (KB) / 1024
                                     frame.setline(491);
                                     frame.setlocal(5,
                                             frame.getglobal("string")
-                                            .invoke("strip", frame.getlocal(8).__getitem__(((PyObject) _50).__neg__())));
+                                            .invoke("strip", frame.getlocal(8).__getitem__(_50.__neg__())));
                                     frame.setline(492);
                                     // The page size is element -4 without its last character: "4K"
                                     // gives 4. Example: "2560P" with 4K pages gives 2560 * 4 /
@@ -1753,14 +1753,14 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
                                     frame.setlocal(9,
                                             frame.getglobal("string")
                                             .invoke("atoi",
-                                            frame.getlocal(5).__getslice__(null, ((PyObject) _1).__neg__(), null)));
+                                            frame.getlocal(5).__getslice__(null, _1.__neg__(), null)));
                                     frame.setline(493);
                                     frame.setlocal(11,
                                             frame.getglobal("long")
                                             .__call__(frame.getglobal("round")
                                             .__call__(frame.getglobal("string")
                                             .invoke("atoi",
-                                            frame.getlocal(4).__getslice__(null, ((PyObject) _1).__neg__(), null))
+                                            frame.getlocal(4).__getslice__(null, _1.__neg__(), null))
                                             ._mul(frame.getlocal(9))._div(_60))));
                                     frame.setline(494);
                                     frame.setlocal(4, frame.getglobal("str").__call__(frame.getlocal(11))._add(_61));
@@ -1769,7 +1769,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
                                             .invoke("append", frame.getlocal(10)._add(_27)._add(frame.getlocal(4)));
                                 } else {
                                     frame.setline(498);
-                                    if (frame.getlocal(4).__getitem__(((PyObject) _1).__neg__())._eq(_63).__nonzero__()) {
+                                    if (frame.getlocal(4).__getitem__(_1.__neg__())._eq(_63).__nonzero__()) {
                                         frame.setline(499);
                                         // Example: "5120K" becomes "5M". "512K" becomes "1M"
                                         // because Python 2 round takes halves away from zero, and
@@ -1779,7 +1779,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
                                                 .__call__(frame.getglobal("round")
                                                 .__call__(frame.getglobal("string")
                                                 .invoke("atoi",
-                                                frame.getlocal(4).__getslice__(null, ((PyObject) _1).__neg__(), null))
+                                                frame.getlocal(4).__getslice__(null, _1.__neg__(), null))
                                                 ._div(_60))));
                                         frame.setline(500);
                                         frame.setlocal(4, frame.getglobal("str").__call__(frame.getlocal(11))._add(_61));
@@ -1788,7 +1788,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
                                                 .invoke("append", frame.getlocal(10)._add(_27)._add(frame.getlocal(4)));
                                     } else {
                                         frame.setline(504);
-                                        if (frame.getlocal(4).__getitem__(((PyObject) _1).__neg__())._eq(_66)
+                                        if (frame.getlocal(4).__getitem__(_1.__neg__())._eq(_66)
                                                 .__nonzero__()) {
                                             frame.setline(505);
                                             // Example: "2G" becomes "2048M".
@@ -1796,7 +1796,7 @@ public class dbpopulateVal$py extends PyFunctionTable implements PyRunnable {
                                                     frame.getglobal("string")
                                                     .invoke("atoi",
                                                     frame.getlocal(4)
-                                                    .__getslice__(null, ((PyObject) _1).__neg__(), null))._mul(_67));
+                                                    .__getslice__(null, _1.__neg__(), null))._mul(_67));
                                             frame.setline(506);
                                             frame.setlocal(4,
                                                     frame.getglobal("str").__call__(frame.getlocal(11))._add(_61));

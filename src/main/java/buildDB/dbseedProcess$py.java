@@ -245,7 +245,7 @@ public class dbseedProcess$py extends PyFunctionTable implements PyRunnable {
         // Python integer division floors this value. With 6 step labels workUnit is 16, so six
         // updateProgress calls reach 96; with 3 labels it is 33. An empty stepLbls makes
         // construction fail on division by zero.
-        PyObject workUnit = ((PyObject)HUNDRED)._div(frame.getlocal(0).__getattr__("totSteps"));
+        PyObject workUnit = HUNDRED._div(frame.getlocal(0).__getattr__("totSteps"));
         frame.getlocal(0).__setattr__("workUnit", workUnit);
         frame.setline(60);
         PyInteger initial = ZERO;
@@ -275,7 +275,7 @@ public class dbseedProcess$py extends PyFunctionTable implements PyRunnable {
         PyObject test = frame.getlocal(1)._eq(ZERO);
         if (test.__nonzero__()) {
             frame.setline(71);
-            frame.getglobal("writeLog").__call__(frame.getlocal(0).__getattr__("env_list"), ((PyObject)NEWLINE)._add(frame.getglobal("seedProperties").__getattr__("dbSeedComplete")));
+            frame.getglobal("writeLog").__call__(frame.getlocal(0).__getattr__("env_list"), NEWLINE._add(frame.getglobal("seedProperties").__getattr__("dbSeedComplete")));
             frame.setline(72);
             PyObject optionPane = frame.getglobal("edmOptionPane");
             PyObject[] args = new PyObject[3];
@@ -289,11 +289,11 @@ public class dbseedProcess$py extends PyFunctionTable implements PyRunnable {
             optionPane.__call__(args, keywords);
         } else {
             frame.setline(75);
-            frame.getglobal("writeLog").__call__(frame.getlocal(0).__getattr__("env_list"), ((PyObject)NEWLINE)._add(frame.getglobal("seedProperties").__getattr__("dbSeedError")));
+            frame.getglobal("writeLog").__call__(frame.getlocal(0).__getattr__("env_list"), NEWLINE._add(frame.getglobal("seedProperties").__getattr__("dbSeedError")));
             frame.setline(76);
             // -1 points to dbLogsDir. Any other non-zero value, including -2 from the patch step,
             // falls to the upgrade log message.
-            test = frame.getlocal(1)._eq(((PyObject)ONE).__neg__());
+            test = frame.getlocal(1)._eq(ONE.__neg__());
             if (test.__nonzero__()) {
                 frame.setline(77);
                 frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"), (frame.getglobal("edm2470")._add(SPACE))._add(frame.getglobal("edmProperties").__getattr__("dbLogsDir"))._add(SPACE)._add(frame.getglobal("edm2470a")));

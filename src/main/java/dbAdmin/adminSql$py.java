@@ -78,7 +78,7 @@ public class adminSql$py extends PyFunctionTable implements PyRunnable {
         frame.setline(22);
         // The statement's order is the order of this chain, not the order of the declarations
         // above. Inserting a line means adding it here in sequence.
-        PyObject tableSpaceInfoSql = ((PyObject) tableSpaceInfoPart1)._add(tableSpaceInfoPart2)._add(tableSpaceInfoPart3)
+        PyObject tableSpaceInfoSql = tableSpaceInfoPart1._add(tableSpaceInfoPart2)._add(tableSpaceInfoPart3)
                 ._add(tableSpaceInfoPart4)._add(tableSpaceInfoPart5)._add(tableSpaceInfoPart6)._add(tableSpaceInfoPart7)
                 ._add(tableSpaceInfoPart8)._add(tableSpaceInfoPart9)._add(tableSpaceInfoPart10)._add(tableSpaceInfoPart11)
                 ._add(tableSpaceInfoPart12)._add(tableSpaceInfoPart13)._add(tableSpaceInfoPart14)._add(tableSpaceInfoPart15)
@@ -87,7 +87,7 @@ public class adminSql$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("tableSpaceInfoSql", tableSpaceInfoSql);
         // Line 45:
         frame.setline(45);
-        PyObject buffPoolInfoSql = ((PyObject) bufferPoolInfoPart1)._add(bufferPoolInfoPart2)._add(bufferPoolInfoPart3)
+        PyObject buffPoolInfoSql = bufferPoolInfoPart1._add(bufferPoolInfoPart2)._add(bufferPoolInfoPart3)
                 ._add(bufferPoolInfoPart4)._add(bufferPoolInfoPart5);
         // The global's name starts with an uppercase B. Readers of this module must use that
         // spelling, not the local variable's.

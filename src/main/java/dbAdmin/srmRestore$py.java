@@ -652,7 +652,7 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
         // gives edm2170, so only 1, 2 or 3 reach the database check.
         frame.setlocal(2, frame.getglobal("chkInstance").__call__(frame.getlocal(0).__getattr__("env_list")));
         frame.setline(77);
-        if (frame.getlocal(2)._eq(((PyObject) _2).__neg__()).__nonzero__()) {
+        if (frame.getlocal(2)._eq(_2.__neg__()).__nonzero__()) {
             frame.setline(78);
             frame.getglobal("edmOptionPane")
                     .__call__(frame.getlocal(0).__getattr__("env_list"),
@@ -1593,7 +1593,7 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
             // A result of -1 from generateTSLst sends the user back to the backup file tab
             // (currTab 1) and marks tab 0 as current; only the screen log gets edm3040 here, no
             // dialog is shown.
-            if (frame.getlocal(0).invoke("generateTSLst")._eq(((PyObject)_2).__neg__()).__nonzero__()) {
+            if (frame.getlocal(0).invoke("generateTSLst")._eq(_2.__neg__()).__nonzero__()) {
                 frame.setline(443);
                 PyInteger tabIndex = _2;
                 frame.getlocal(0).__setattr__("currTab", tabIndex);
@@ -1624,7 +1624,7 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
                 // readTSFile returns -1 or -2 to signal failure; both send the user back to the
                 // backup file tab, with edm3040 for -1 and edm3080 for -2, each logged and shown
                 // in a dialog.
-                if (frame.getlocal(4)._eq(((PyObject)_2).__neg__()).__nonzero__()) {
+                if (frame.getlocal(4)._eq(_2.__neg__()).__nonzero__()) {
                     frame.setline(457);
                     frame.getglobal("writeScrLog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm3040"));
                     frame.setline(458);
@@ -1643,7 +1643,7 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
                     return Py.None;
                 } else {
                     frame.setline(465);
-                    if (frame.getlocal(4)._eq(((PyObject)_30).__neg__()).__nonzero__()) {
+                    if (frame.getlocal(4)._eq(_30.__neg__()).__nonzero__()) {
                         frame.setline(466);
                         frame.getglobal("writeScrLog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm3080"));
                         frame.setline(467);
@@ -1720,7 +1720,7 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(503);
                 frame.getlocal(0).__getattr__("resFilePanel").__getattr__("restoreDirVal").invoke("requestFocus");
                 frame.setline(504);
-                return ((PyObject)_2).__neg__();
+                return _2.__neg__();
             }
             frame.setline(506);
             frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm3060"));
@@ -1767,7 +1767,7 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
         frame.setline(528);
         // A -1 from populateSummary closes the summary before any button is disabled or any button
         // state is saved.
-        if (frame.getlocal(0).invoke("populateSummary")._eq(((PyObject)_2).__neg__()).__nonzero__()) {
+        if (frame.getlocal(0).invoke("populateSummary")._eq(_2.__neg__()).__nonzero__()) {
             frame.setline(529);
             frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm3060"));
             frame.setline(530);
@@ -1804,7 +1804,7 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(3, list);
         frame.setline(545);
         // An index of -1 leaves the tree untouched.
-        if (frame.getlocal(1)._ne(((PyObject)_2).__neg__()).__nonzero__()) {
+        if (frame.getlocal(1)._ne(_2.__neg__()).__nonzero__()) {
             frame.setline(546);
             frame.getlocal(0).__getattr__("createTree").invoke("setCurrent", frame.getlocal(1));
             frame.setline(547);
@@ -1986,7 +1986,7 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
             // failure shows its own error, resyncs the current option and resets the cursor before
             // the early return, because the shared cursor reset after display_ProgressTab is
             // skipped.
-            if (frame.getlocal(0).invoke("populateSummary")._eq(((PyObject) _2).__neg__()).__nonzero__()) {
+            if (frame.getlocal(0).invoke("populateSummary")._eq(_2.__neg__()).__nonzero__()) {
                 frame.setline(636);
                 frame.getglobal("edmOptionPane")
                         .__call__(frame.getlocal(0).__getattr__("env_list"),
@@ -2001,7 +2001,7 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
                 return Py.None;
             }
             frame.setline(641);
-            if (frame.getlocal(0).invoke("generateShellScript")._eq(((PyObject) _2).__neg__()).__nonzero__()) {
+            if (frame.getlocal(0).invoke("generateShellScript")._eq(_2.__neg__()).__nonzero__()) {
                 frame.setline(642);
                 frame.getglobal("edmOptionPane")
                         .__call__(frame.getlocal(0).__getattr__("env_list"),
@@ -2139,7 +2139,7 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
                     // restored.
                     if (frame.getglobal("confirmdialog")
                             .__call__(frame.getlocal(0).__getattr__("env_list"),
-                            frame.getglobal("edmErrors").__getattr__("edm0110"))._eq(((PyObject) _2).__neg__())
+                            frame.getglobal("edmErrors").__getattr__("edm0110"))._eq(_2.__neg__())
                             .__nonzero__()) {
                         frame.setline(704);
                         frame.getlocal(0).__getattr__("parentFrame")
@@ -2159,7 +2159,7 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
                 // A restore object exists, so its process status decides the path. On -1 a dropDb
                 // worker is built and started rather than closing straight away. On any other
                 // status the dialog is cancelled and closed as if no restore had run.
-                if (frame.getlocal(0).__getattr__("dbRestore").invoke("getProcessStatus")._eq(((PyObject) _2).__neg__())
+                if (frame.getlocal(0).__getattr__("dbRestore").invoke("getProcessStatus")._eq(_2.__neg__())
                         .__nonzero__()) {
                     frame.setline(711);
                     PyObject dropper = frame.getglobal("dropDb")
@@ -2208,7 +2208,7 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
             frame.setline(728);
             frame.getlocal(0).__getattr__("resFilePanel").__getattr__("restoreDirVal").invoke("requestFocus");
             frame.setline(729);
-            return ((PyObject) _2).__neg__();
+            return _2.__neg__();
         }
         frame.setline(732);
         if (frame.getglobal("os").__getattr__("path").invoke("exists", frame.getlocal(5)).__not__().__nonzero__()) {
@@ -2219,7 +2219,7 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
             frame.setline(734);
             frame.getlocal(0).__getattr__("resFilePanel").__getattr__("restoreDirVal").invoke("requestFocus");
             frame.setline(735);
-            return ((PyObject) _2).__neg__();
+            return _2.__neg__();
         }
         frame.setline(738);
         // DB_NAME, DBASE and INST_NAME must all be present, because the generated restore command
@@ -2231,7 +2231,7 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
                     frame.getglobal("edmErrors").__getattr__("edm2190")._add(_36)
                     ._add(frame.getglobal("edmErrors").__getattr__("edm2190a")));
             frame.setline(740);
-            return ((PyObject) _2).__neg__();
+            return _2.__neg__();
         }
         frame.setline(743);
         if (frame.getlocal(0).__getattr__("env_list").invoke("has_key", _37).__not__().__nonzero__()) {
@@ -2241,7 +2241,7 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
                     frame.getglobal("edmErrors").__getattr__("edm2190")._add(_38)
                     ._add(frame.getglobal("edmErrors").__getattr__("edm2190a")));
             frame.setline(745);
-            return ((PyObject) _2).__neg__();
+            return _2.__neg__();
         }
         frame.setline(748);
         if (frame.getlocal(0).__getattr__("env_list").invoke("has_key", _26).__not__().__nonzero__()) {
@@ -2251,7 +2251,7 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
                     frame.getglobal("edmErrors").__getattr__("edm2190")._add(_39)
                     ._add(frame.getglobal("edmErrors").__getattr__("edm2190a")));
             frame.setline(750);
-            return ((PyObject) _2).__neg__();
+            return _2.__neg__();
         }
         frame.setline(753);
         PyObject selected = frame.getlocal(0).__getattr__("resFilePanel").__getattr__("restoreFileVal")
@@ -2268,7 +2268,7 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
             frame.setline(757);
             frame.getlocal(0).__getattr__("resFilePanel").__getattr__("restoreDirVal").invoke("requestFocus");
             frame.setline(758);
-            return ((PyObject) _2).__neg__();
+            return _2.__neg__();
         }
         frame.setline(761);
         // The upper-cased name is split on ".". For example, "abc.0.x.y.z.123456.001" gives
@@ -2289,7 +2289,7 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
             frame.setline(765);
             frame.getlocal(0).__getattr__("resFilePanel").__getattr__("restoreDirVal").invoke("requestFocus");
             frame.setline(766);
-            return ((PyObject) _2).__neg__();
+            return _2.__neg__();
         }
         frame.setline(768);
         // Part 1 must be exactly "0" and part 6 exactly "001". Any extra parts after these are
@@ -2302,7 +2302,7 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
             frame.setline(770);
             frame.getlocal(0).__getattr__("resFilePanel").__getattr__("restoreDirVal").invoke("requestFocus");
             frame.setline(771);
-            return ((PyObject) _2).__neg__();
+            return _2.__neg__();
         }
         frame.setline(773);
         if (frame.getlocal(4).__getitem__(_21)._ne(_22).__nonzero__()) {
@@ -2313,7 +2313,7 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
             frame.setline(775);
             frame.getlocal(0).__getattr__("resFilePanel").__getattr__("restoreDirVal").invoke("requestFocus");
             frame.setline(776);
-            return ((PyObject) _2).__neg__();
+            return _2.__neg__();
         }
         frame.setline(779);
         // This return comes before the cursor and Cancel button are changed, so there is nothing
@@ -2350,13 +2350,13 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
                 // These four entries come after all the env_list entries. Values taken from the
                 // split name are upper-case, while FILENAME keeps the original case with
                 // surrounding whitespace removed.
-                frame.getlocal(0).__getattr__("environList").invoke("append", ((PyObject) _43)._add(frame.getlocal(5)));
+                frame.getlocal(0).__getattr__("environList").invoke("append", _43._add(frame.getlocal(5)));
                 frame.setline(797);
                 frame.getlocal(0).__getattr__("environList")
-                        .invoke("append", ((PyObject) _44)._add(frame.getlocal(4).__getitem__(_45)));
+                        .invoke("append", _44._add(frame.getlocal(4).__getitem__(_45)));
                 frame.setline(798);
                 frame.getlocal(0).__getattr__("environList")
-                        .invoke("append", ((PyObject) _46)._add(frame.getlocal(4).__getitem__(_1)));
+                        .invoke("append", _46._add(frame.getlocal(4).__getitem__(_1)));
                 frame.setline(799);
                 frame.getlocal(0).__getattr__("environList")
                         .invoke("append",
@@ -2368,13 +2368,13 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
                 frame.getlocal(0).__setattr__("restoreEnv_list", restoreList);
                 frame.setline(802);
                 frame.getlocal(0).__getattr__("restoreEnv_list")
-                        .invoke("append", ((PyObject) _43)._add(frame.getlocal(5)));
+                        .invoke("append", _43._add(frame.getlocal(5)));
                 frame.setline(803);
                 frame.getlocal(0).__getattr__("restoreEnv_list")
-                        .invoke("append", ((PyObject) _44)._add(frame.getlocal(4).__getitem__(_45)));
+                        .invoke("append", _44._add(frame.getlocal(4).__getitem__(_45)));
                 frame.setline(804);
                 frame.getlocal(0).__getattr__("restoreEnv_list")
-                        .invoke("append", ((PyObject) _46)._add(frame.getlocal(4).__getitem__(_1)));
+                        .invoke("append", _46._add(frame.getlocal(4).__getitem__(_1)));
                 frame.setline(805);
                 frame.getlocal(0).__getattr__("restoreEnv_list")
                         .invoke("append",
@@ -2410,7 +2410,7 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(816);
                     frame.getlocal(0).__getattr__("btnPanel").__getattr__("btnCancel").invoke("setEnabled", _2);
                     frame.setline(817);
-                    return ((PyObject) _2).__neg__();
+                    return _2.__neg__();
                 }
                 frame.setline(819);
                 frame.getlocal(0).__getattr__("parentFrame")
@@ -2464,7 +2464,7 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
                 frame.getglobal("edmErrors").__getattr__("edm0784"));
         frame.setline(832);
         // The result stays -1 unless waitFor returns.
-        frame.setlocal(5, ((PyObject) _2).__neg__());
+        frame.setlocal(5, _2.__neg__());
         frame.setline(833);
         PyObject runProcess = frame.getglobal("runCmdProcess");
         PyObject[] cmdArgs = new PyObject[2];
@@ -2528,9 +2528,9 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
         frame.setline(856);
         PyString title = _49;
         frame.setline(858);
-        if (frame.getlocal(0).invoke("updateLists")._eq(((PyObject) _2).__neg__()).__nonzero__()) {
+        if (frame.getlocal(0).invoke("updateLists")._eq(_2.__neg__()).__nonzero__()) {
             frame.setline(859);
-            return ((PyObject) _2).__neg__();
+            return _2.__neg__();
         }
         frame.setline(861);
         // The panel and its key listener are created only once, so repeated calls do not add a
@@ -2551,7 +2551,7 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
         frame.setline(867);
         // Rows are removed from the last one to the first, so the index of every row still to be
         // removed stays valid.
-        if (frame.getlocal(3)._ne(((PyObject) _2).__neg__()).__nonzero__()) {
+        if (frame.getlocal(3)._ne(_2.__neg__()).__nonzero__()) {
             while (true) {
                 frame.setline(868);
                 if (!frame.getlocal(3)._gt(_1).__nonzero__()) {
@@ -2598,7 +2598,7 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
             // Uses items 0 and 2. For example, ("TS1", x, "/d/ts1") gives: db2 "SET TABLESPACE
             // CONTAINERS FOR TS1 USING (PATH '/d/ts1')".
             frame.setlocal(1,
-                    ((PyObject) _51)._add(frame.getlocal(6).__getitem__(_1))._add(_52)._add(_53)
+                    _51._add(frame.getlocal(6).__getitem__(_1))._add(_52)._add(_53)
                     ._add(frame.getlocal(6).__getitem__(_30))._add(_54)._add(_55));
             frame.setline(885);
             PyObject smsModel = frame.getlocal(0).__getattr__("summaryPanel").__getattr__("table").invoke("getModel");
@@ -2623,7 +2623,7 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
             // Uses items 0, 3 and 4. For example, item 0 "TS2", item 3 "/d/c1" and item 4 "1000"
             // give: db2 "SET TABLESPACE CONTAINERS FOR TS2 USING (file '/d/c1' 1000)".
             frame.setlocal(1,
-                    ((PyObject) _51)._add(frame.getlocal(6).__getitem__(_1))._add(_56)._add(_53)
+                    _51._add(frame.getlocal(6).__getitem__(_1))._add(_56)._add(_53)
                     ._add(frame.getlocal(6).__getitem__(_13))._add(_57)._add(frame.getlocal(6).__getitem__(_3))
                     ._add(_58));
             frame.setline(891);
@@ -3875,7 +3875,7 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
                 // dbaLogFilePrefix + "inst1_SAMPLE" + dbaLogFileExt.
                 frame.getlocal(0).__getattr__("environList")
                         .invoke("append",
-                        ((PyObject) logFileEntryPrefix)._add(frame.getglobal("adminProperties").__getattr__("dbaLogFilePrefix"))
+                        logFileEntryPrefix._add(frame.getglobal("adminProperties").__getattr__("dbaLogFilePrefix"))
                         ._add(frame.getlocal(0).__getattr__("env_list").__getitem__(instNameKey))._add(underscore)
                         ._add(frame.getlocal(0).__getattr__("env_list").__getitem__(dbNameKey))
                         ._add(frame.getglobal("adminProperties").__getattr__("dbaLogFileExt")));
@@ -3918,7 +3918,7 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
                 frame.getglobal("edmErrors").__getattr__("edm0788"));
         frame.setline(1258);
         // Holds -1 until waitFor replaces it with the exit code.
-        frame.setlocal(5, ((PyObject) one).__neg__());
+        frame.setlocal(5, one.__neg__());
         frame.setline(1259);
         PyObject runCmdProcess = frame.getglobal("runCmdProcess");
         PyObject[] cmdArgs = new PyObject[2];

@@ -1063,11 +1063,11 @@ public class classPanel$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(372);
                     // getConnection signals failure with -1 instead of raising. edm3020 is shown
                     // and -2 is returned before any list is cleared.
-                    if (frame.getlocal(2)._eq(((PyObject) ONE).__neg__()).__nonzero__()) {
+                    if (frame.getlocal(2)._eq(ONE.__neg__()).__nonzero__()) {
                         frame.setline(373);
                         frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm3020"));
                         frame.setline(374);
-                        return ((PyObject) TWO).__neg__();
+                        return TWO.__neg__();
                     }
                     frame.setline(376);
                     frame.setlocal(11, frame.getlocal(2).invoke("createStatement"));

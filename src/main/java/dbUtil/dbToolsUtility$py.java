@@ -205,12 +205,12 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(56);
                 // A getConnection result equal to -1 is treated as a failed connection. The user
                 // is shown edm3020 and -1 is returned before any script runs.
-                if (frame.getlocal(3)._eq(((PyObject) ONE).__neg__()).__nonzero__()) {
+                if (frame.getlocal(3)._eq(ONE.__neg__()).__nonzero__()) {
                     frame.setline(57);
                     frame.getglobal("edmOptionPane").__call__(frame.getlocal(0), frame.getglobal("edmErrors").__getattr__("edm3020"));
 
                     frame.setline(58);
-                    return ((PyObject) ONE).__neg__();
+                    return ONE.__neg__();
                 }
 
                 frame.setline(60);
@@ -293,7 +293,7 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
                 // passed on.
                 if (frame.getlocal(2)._ne(ZERO).__nonzero__()) {
                     frame.setline(85);
-                    return ((PyObject) ONE).__neg__();
+                    return ONE.__neg__();
                 }
 
                 frame.setline(87);
@@ -325,7 +325,7 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
                 frame.getglobal("writeStatLine").__call__(frame.getlocal(0), frame.getglobal("edmProperties").__getattr__("ready"));
 
                 frame.setline(92);
-                return ((PyObject) ONE).__neg__();
+                return ONE.__neg__();
             } else {
                 frame.setline(95);
                 PyObject object = frame.getglobal("sys").invoke("exc_info");
@@ -366,7 +366,7 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
                 frame.getglobal("writeStatLine").__call__(frame.getlocal(0), frame.getglobal("edmProperties").__getattr__("ready"));
 
                 frame.setline(100);
-                return ((PyObject) ONE).__neg__();
+                return ONE.__neg__();
             }
         }
     }
@@ -428,12 +428,12 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(3, frame.getglobal("getConnection").__call__(frame.getlocal(0), frame.getlocal(7), frame.getlocal(17)));
 
                 frame.setline(125);
-                if (frame.getlocal(3)._eq(((PyObject) ONE).__neg__()).__nonzero__()) {
+                if (frame.getlocal(3)._eq(ONE.__neg__()).__nonzero__()) {
                     frame.setline(126);
                     frame.getglobal("edmOptionPane").__call__(frame.getlocal(0), frame.getglobal("edmErrors").__getattr__("edm3020"));
 
                     frame.setline(127);
-                    return ((PyObject) ONE).__neg__();
+                    return ONE.__neg__();
                 }
 
                 frame.setline(129);
@@ -464,7 +464,7 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(140);
                 if (frame.getlocal(2)._ne(ZERO).__nonzero__()) {
                     frame.setline(141);
-                    return ((PyObject) ONE).__neg__();
+                    return ONE.__neg__();
                 }
 
                 frame.setline(143);
@@ -488,7 +488,7 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
                 frame.getglobal("writeStatLine").__call__(frame.getlocal(0), frame.getglobal("edmProperties").__getattr__("ready"));
 
                 frame.setline(148);
-                return ((PyObject) ONE).__neg__();
+                return ONE.__neg__();
             } else {
                 frame.setline(151);
                 PyObject object = frame.getglobal("sys").invoke("exc_info");
@@ -526,7 +526,7 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
                 frame.getglobal("writeStatLine").__call__(frame.getlocal(0), frame.getglobal("edmProperties").__getattr__("ready"));
 
                 frame.setline(156);
-                return ((PyObject) ONE).__neg__();
+                return ONE.__neg__();
             }
         }
     }
@@ -586,12 +586,12 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(3, frame.getglobal("getConnection").__call__(frame.getlocal(0), frame.getlocal(8), frame.getlocal(17)));
 
                 frame.setline(184);
-                if (frame.getlocal(3)._eq(((PyObject) ONE).__neg__()).__nonzero__()) {
+                if (frame.getlocal(3)._eq(ONE.__neg__()).__nonzero__()) {
                     frame.setline(185);
                     frame.getglobal("edmOptionPane").__call__(frame.getlocal(0), frame.getglobal("edmErrors").__getattr__("edm3020"));
 
                     frame.setline(186);
-                    return ((PyObject) ONE).__neg__();
+                    return ONE.__neg__();
                 }
 
                 frame.setline(188);
@@ -622,7 +622,7 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(197);
                 if (frame.getlocal(2)._ne(ZERO).__nonzero__()) {
                     frame.setline(198);
-                    return ((PyObject) ONE).__neg__();
+                    return ONE.__neg__();
                 }
 
                 frame.setline(200);
@@ -646,7 +646,7 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
                 frame.getglobal("writeStatLine").__call__(frame.getlocal(0), frame.getglobal("edmProperties").__getattr__("ready"));
 
                 frame.setline(210);
-                return ((PyObject) ONE).__neg__();
+                return ONE.__neg__();
             } else {
                 frame.setline(213);
                 PyObject object = frame.getglobal("sys").invoke("exc_info");
@@ -684,7 +684,7 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
                 frame.getglobal("writeStatLine").__call__(frame.getlocal(0), frame.getglobal("edmProperties").__getattr__("ready"));
 
                 frame.setline(218);
-                return ((PyObject) ONE).__neg__();
+                return ONE.__neg__();
             }
         }
     }
@@ -743,12 +743,12 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(3, frame.getglobal("getConnection").__call__(frame.getlocal(0), frame.getlocal(7), frame.getlocal(17)));
 
                 frame.setline(246);
-                if (frame.getlocal(3)._eq(((PyObject) ONE).__neg__()).__nonzero__()) {
+                if (frame.getlocal(3)._eq(ONE.__neg__()).__nonzero__()) {
                     frame.setline(247);
                     frame.getglobal("edmOptionPane").__call__(frame.getlocal(0), frame.getglobal("edmErrors").__getattr__("edm3020"));
 
                     frame.setline(248);
-                    return ((PyObject) ONE).__neg__();
+                    return ONE.__neg__();
                 }
 
                 frame.setline(250);
@@ -779,7 +779,7 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(260);
                 if (frame.getlocal(2)._ne(ZERO).__nonzero__()) {
                     frame.setline(261);
-                    return ((PyObject) ONE).__neg__();
+                    return ONE.__neg__();
                 }
 
                 frame.setline(263);
@@ -803,7 +803,7 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
                 frame.getglobal("writeStatLine").__call__(frame.getlocal(0), frame.getglobal("edmProperties").__getattr__("ready"));
 
                 frame.setline(268);
-                return ((PyObject) ONE).__neg__();
+                return ONE.__neg__();
             } else {
                 frame.setline(271);
                 PyObject object = frame.getglobal("sys").invoke("exc_info");
@@ -841,7 +841,7 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
                 frame.getglobal("writeStatLine").__call__(frame.getlocal(0), frame.getglobal("edmProperties").__getattr__("ready"));
 
                 frame.setline(276);
-                return ((PyObject) ONE).__neg__();
+                return ONE.__neg__();
             }
         }
     }
@@ -902,12 +902,12 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(5, frame.getglobal("getConnection").__call__(frame.getlocal(0), frame.getlocal(9), frame.getlocal(18)));
 
                 frame.setline(304);
-                if (frame.getlocal(5)._eq(((PyObject) ONE).__neg__()).__nonzero__()) {
+                if (frame.getlocal(5)._eq(ONE.__neg__()).__nonzero__()) {
                     frame.setline(305);
                     frame.getglobal("edmOptionPane").__call__(frame.getlocal(0), frame.getglobal("edmErrors").__getattr__("edm3020"));
 
                     frame.setline(306);
-                    return ((PyObject) ONE).__neg__();
+                    return ONE.__neg__();
                 }
 
                 frame.setline(308);
@@ -940,7 +940,7 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(318);
                 if (frame.getlocal(3)._ne(ZERO).__nonzero__()) {
                     frame.setline(319);
-                    return ((PyObject) ONE).__neg__();
+                    return ONE.__neg__();
                 }
 
                 frame.setline(321);
@@ -964,7 +964,7 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
                 frame.getglobal("writeStatLine").__call__(frame.getlocal(0), frame.getglobal("edmProperties").__getattr__("ready"));
 
                 frame.setline(326);
-                return ((PyObject) ONE).__neg__();
+                return ONE.__neg__();
             } else {
                 frame.setline(329);
                 PyObject object = frame.getglobal("sys").invoke("exc_info");
@@ -1002,7 +1002,7 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
                 frame.getglobal("writeStatLine").__call__(frame.getlocal(0), frame.getglobal("edmProperties").__getattr__("ready"));
 
                 frame.setline(334);
-                return ((PyObject) ONE).__neg__();
+                return ONE.__neg__();
             }
         }
     }
@@ -1062,12 +1062,12 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(3, frame.getglobal("getConnection").__call__(frame.getlocal(0), frame.getlocal(7), frame.getlocal(16)));
 
                 frame.setline(362);
-                if (frame.getlocal(3)._eq(((PyObject) ONE).__neg__()).__nonzero__()) {
+                if (frame.getlocal(3)._eq(ONE.__neg__()).__nonzero__()) {
                     frame.setline(363);
                     frame.getglobal("edmOptionPane").__call__(frame.getlocal(0), frame.getglobal("edmErrors").__getattr__("edm3020"));
 
                     frame.setline(364);
-                    return ((PyObject) ONE).__neg__();
+                    return ONE.__neg__();
                 }
 
                 frame.setline(366);
@@ -1098,7 +1098,7 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(376);
                 if (frame.getlocal(2)._ne(ZERO).__nonzero__()) {
                     frame.setline(377);
-                    return ((PyObject) ONE).__neg__();
+                    return ONE.__neg__();
                 }
 
                 frame.setline(379);
@@ -1122,7 +1122,7 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
                 frame.getglobal("writeStatLine").__call__(frame.getlocal(0), frame.getglobal("edmProperties").__getattr__("ready"));
 
                 frame.setline(384);
-                return ((PyObject) ONE).__neg__();
+                return ONE.__neg__();
             } else {
                 frame.setline(387);
                 PyObject object = frame.getglobal("sys").invoke("exc_info");
@@ -1160,7 +1160,7 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
                 frame.getglobal("writeStatLine").__call__(frame.getlocal(0), frame.getglobal("edmProperties").__getattr__("ready"));
 
                 frame.setline(392);
-                return ((PyObject) ONE).__neg__();
+                return ONE.__neg__();
             }
         }
     }
@@ -1184,12 +1184,12 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(4, frame.getglobal("getConnection").__call__(frame.getlocal(0), frame.getlocal(7), frame.getlocal(13)));
 
                 frame.setline(410);
-                if (frame.getlocal(4)._eq(((PyObject) ONE).__neg__()).__nonzero__()) {
+                if (frame.getlocal(4)._eq(ONE.__neg__()).__nonzero__()) {
                     frame.setline(411);
                     frame.getglobal("edmOptionPane").__call__(frame.getlocal(0), frame.getglobal("edmErrors").__getattr__("edm3020"));
 
                     frame.setline(412);
-                    return ((PyObject) ONE).__neg__();
+                    return ONE.__neg__();
                 }
 
                 frame.setline(414);
@@ -1220,7 +1220,7 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(424);
                 if (frame.getlocal(3)._ne(ZERO).__nonzero__()) {
                     frame.setline(425);
-                    return ((PyObject) ONE).__neg__();
+                    return ONE.__neg__();
                 }
 
                 frame.setline(427);
@@ -1244,7 +1244,7 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
                 frame.getglobal("writeStatLine").__call__(frame.getlocal(0), frame.getglobal("edmProperties").__getattr__("ready"));
 
                 frame.setline(432);
-                return ((PyObject) ONE).__neg__();
+                return ONE.__neg__();
             } else {
                 frame.setline(435);
                 PyObject object = frame.getglobal("sys").invoke("exc_info");
@@ -1282,7 +1282,7 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
                 frame.getglobal("writeStatLine").__call__(frame.getlocal(0), frame.getglobal("edmProperties").__getattr__("ready"));
 
                 frame.setline(440);
-                return ((PyObject) ONE).__neg__();
+                return ONE.__neg__();
             }
         }
     }
@@ -1342,12 +1342,12 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(3, frame.getglobal("getConnection").__call__(frame.getlocal(0), frame.getlocal(7), frame.getlocal(16)));
 
                 frame.setline(467);
-                if (frame.getlocal(3)._eq(((PyObject) ONE).__neg__()).__nonzero__()) {
+                if (frame.getlocal(3)._eq(ONE.__neg__()).__nonzero__()) {
                     frame.setline(468);
                     frame.getglobal("edmOptionPane").__call__(frame.getlocal(0), frame.getglobal("edmErrors").__getattr__("edm3020"));
 
                     frame.setline(469);
-                    return ((PyObject) ONE).__neg__();
+                    return ONE.__neg__();
                 }
 
                 frame.setline(471);
@@ -1378,7 +1378,7 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(480);
                 if (frame.getlocal(2)._ne(ZERO).__nonzero__()) {
                     frame.setline(481);
-                    return ((PyObject) ONE).__neg__();
+                    return ONE.__neg__();
                 }
 
                 frame.setline(483);
@@ -1402,7 +1402,7 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
                 frame.getglobal("writeStatLine").__call__(frame.getlocal(0), frame.getglobal("edmProperties").__getattr__("ready"));
 
                 frame.setline(488);
-                return ((PyObject) ONE).__neg__();
+                return ONE.__neg__();
             } else {
                 frame.setline(491);
                 PyObject object = frame.getglobal("sys").invoke("exc_info");
@@ -1440,7 +1440,7 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
                 frame.getglobal("writeStatLine").__call__(frame.getlocal(0), frame.getglobal("edmProperties").__getattr__("ready"));
 
                 frame.setline(496);
-                return ((PyObject) ONE).__neg__();
+                return ONE.__neg__();
             }
         }
     }
@@ -1499,12 +1499,12 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(4, frame.getglobal("getConnection").__call__(frame.getlocal(0), frame.getlocal(8), frame.getlocal(17)));
 
                 frame.setline(523);
-                if (frame.getlocal(4)._eq(((PyObject) ONE).__neg__()).__nonzero__()) {
+                if (frame.getlocal(4)._eq(ONE.__neg__()).__nonzero__()) {
                     frame.setline(524);
                     frame.getglobal("edmOptionPane").__call__(frame.getlocal(0), frame.getglobal("edmErrors").__getattr__("edm3020"));
 
                     frame.setline(525);
-                    return ((PyObject) ONE).__neg__();
+                    return ONE.__neg__();
                 }
 
                 frame.setline(527);
@@ -1535,7 +1535,7 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(537);
                 if (frame.getlocal(2)._ne(ZERO).__nonzero__()) {
                     frame.setline(538);
-                    return ((PyObject) ONE).__neg__();
+                    return ONE.__neg__();
                 }
 
                 frame.setline(540);
@@ -1559,7 +1559,7 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
                 frame.getglobal("writeStatLine").__call__(frame.getlocal(0), frame.getglobal("edmProperties").__getattr__("ready"));
 
                 frame.setline(545);
-                return ((PyObject) ONE).__neg__();
+                return ONE.__neg__();
             } else {
                 frame.setline(548);
                 PyObject object = frame.getglobal("sys").invoke("exc_info");
@@ -1597,7 +1597,7 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
                 frame.getglobal("writeStatLine").__call__(frame.getlocal(0), frame.getglobal("edmProperties").__getattr__("ready"));
 
                 frame.setline(553);
-                return ((PyObject) ONE).__neg__();
+                return ONE.__neg__();
             }
         }
     }
@@ -1622,9 +1622,9 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(18, frame.getglobal("getConnection").__call__(frame.getlocal(0), frame.getlocal(12), frame.getlocal(17)));
 
                 frame.setline(568);
-                if (frame.getlocal(18)._eq(((PyObject) ONE).__neg__()).__nonzero__()) {
+                if (frame.getlocal(18)._eq(ONE.__neg__()).__nonzero__()) {
                     frame.getglobal("edmOptionPane").__call__(frame.getlocal(0), frame.getglobal("edmErrors").__getattr__("edm3020"));
-                    return ((PyObject) ONE).__neg__();
+                    return ONE.__neg__();
                 }
 
                 frame.setline(569);
@@ -1771,7 +1771,7 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
                 frame.getglobal("writeStatLine").__call__(frame.getlocal(0), frame.getglobal("edmProperties").__getattr__("ready"));
 
                 frame.setline(616);
-                return ((PyObject) ONE).__neg__();
+                return ONE.__neg__();
             } else {
                 frame.setline(619);
                 PyObject object = frame.getglobal("sys").invoke("exc_info");
@@ -1809,7 +1809,7 @@ public class dbToolsUtility$py extends PyFunctionTable implements PyRunnable {
                 frame.getglobal("writeStatLine").__call__(frame.getlocal(0), frame.getglobal("edmProperties").__getattr__("ready"));
 
                 frame.setline(625);
-                return ((PyObject) ONE).__neg__();
+                return ONE.__neg__();
             }
         }
     }

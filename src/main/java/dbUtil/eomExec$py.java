@@ -279,7 +279,7 @@ public class eomExec$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(51);
                 frame.setlocal(8, frame.getglobal("edmOptionPane").__call__(frame.getlocal(0), frame.getglobal("edmErrors").__getattr__("edm1870")._add(SPACE)._add(frame.getglobal("edmProperties").__getattr__("dbLogsDir"))));
                 frame.setline(52);
-                return ((PyObject) ONE).__neg__();
+                return ONE.__neg__();
             }
         } else {
             frame.setline(54);
@@ -336,7 +336,7 @@ public class eomExec$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(72);
                     frame.setlocal(8, frame.getglobal("edmOptionPane").__call__(frame.getlocal(0), frame.getglobal("edmErrors").__getattr__("edm1860")));
                     frame.setline(73);
-                    return ((PyObject) ONE).__neg__();
+                    return ONE.__neg__();
                 } else {
                     frame.setlocal(5, line);
                     frame.setline(69);
@@ -416,7 +416,7 @@ public class eomExec$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(99);
                         frame.getglobal("writeStatLine").__call__(frame.getlocal(0), frame.getglobal("edmProperties").__getattr__("ready"));
                         frame.setline(100);
-                        return ((PyObject) ONE).__neg__();
+                        return ONE.__neg__();
                     } else {
                         frame.setlocal(8, line);
                         frame.setline(97);
@@ -437,7 +437,7 @@ public class eomExec$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(106);
                 if (frame.getglobal("len").__call__(frame.getlocal(1))._gt(ZERO).__nonzero__()) {
                     frame.setline(107);
-                    if (frame.getlocal(1).__getitem__(((PyObject) ONE).__neg__())._ne(NEWLINE).__nonzero__()) {
+                    if (frame.getlocal(1).__getitem__(ONE.__neg__())._ne(NEWLINE).__nonzero__()) {
                         frame.setline(108);
                         frame.setlocal(1, frame.getlocal(1)._add(NEWLINE));
                     }
@@ -518,7 +518,7 @@ public class eomExec$py extends PyFunctionTable implements PyRunnable {
                     if (line == null) {
 
                         frame.setline(140);
-                        return ((PyObject) ONE).__neg__();
+                        return ONE.__neg__();
                     } else {
                         frame.setlocal(7, line);
                         frame.setline(139);
@@ -573,7 +573,7 @@ public class eomExec$py extends PyFunctionTable implements PyRunnable {
                 if (line == null) {
 
                     frame.setline(154);
-                    return ((PyObject) ONE).__neg__();
+                    return ONE.__neg__();
                 }
                 frame.setlocal(7, line);
                 frame.setline(153);
@@ -593,7 +593,7 @@ public class eomExec$py extends PyFunctionTable implements PyRunnable {
 
             frame.setline(161);
             // outStat starts at -1, so every early return below reports failure.
-            frame.setlocal(18, ((PyObject) ONE).__neg__());
+            frame.setlocal(18, ONE.__neg__());
             frame.setline(164);
 
             frame.setlocal(20, new PyList(Py.EmptyObjects));
@@ -651,14 +651,14 @@ public class eomExec$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(193);
                     // These four entries go after the env_list entries. Credentials and file names
                     // therefore reach the child through its environment, not its argument list.
-                    frame.getlocal(20).invoke("append", ((PyObject) USER_NAME_PREFIX)._add(frame.getlocal(4)));
+                    frame.getlocal(20).invoke("append", USER_NAME_PREFIX._add(frame.getlocal(4)));
 
                     frame.setline(194);
-                    frame.getlocal(20).invoke("append", ((PyObject) FILENAME_PREFIX)._add(frame.getlocal(1)));
+                    frame.getlocal(20).invoke("append", FILENAME_PREFIX._add(frame.getlocal(1)));
                     frame.setline(195);
-                    frame.getlocal(20).invoke("append", ((PyObject) LOGFILE_PREFIX)._add(frame.getlocal(2)));
+                    frame.getlocal(20).invoke("append", LOGFILE_PREFIX._add(frame.getlocal(2)));
                     frame.setline(196);
-                    frame.getlocal(20).invoke("append", ((PyObject) PASSWD_PREFIX)._add(frame.getlocal(5)));
+                    frame.getlocal(20).invoke("append", PASSWD_PREFIX._add(frame.getlocal(5)));
                     frame.setline(198);
 
                     frame.setlocal(10, new PyList(Py.EmptyObjects));
@@ -684,7 +684,7 @@ public class eomExec$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(208);
                     frame.setlocal(8, new PyList(Py.EmptyObjects));
                     frame.setline(209);
-                    frame.setlocal(18, ((PyObject) ONE).__neg__());
+                    frame.setlocal(18, ONE.__neg__());
                     frame.setline(210);
                     frame.setlocal(14, frame.getglobal("runCmdProcess").__call__(frame.getlocal(10), frame.getlocal(20)));
 
@@ -736,7 +736,7 @@ public class eomExec$py extends PyFunctionTable implements PyRunnable {
 
                 if (isSet.__nonzero__()) {
                     frame.setline(167);
-                    frame.setlocal(15, (frame.getlocal(16)._add(EQUALS))._add(((PyObject) FORMAT_PATTERN)._mod(frame.getlocal(0).__getitem__(frame.getlocal(16)))));
+                    frame.setlocal(15, (frame.getlocal(16)._add(EQUALS))._add(FORMAT_PATTERN._mod(frame.getlocal(0).__getitem__(frame.getlocal(16)))));
                     frame.setline(168);
                     frame.getlocal(20).invoke("append", frame.getlocal(15));
                 }
@@ -769,7 +769,7 @@ public class eomExec$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(238);
                     frame.getglobal("writeStatLine").__call__(frame.getlocal(0), frame.getglobal("edmProperties").__getattr__("ready"));
                     frame.setline(239);
-                    return ((PyObject) ONE).__neg__();
+                    return ONE.__neg__();
                 }
                 frame.setlocal(11, line);
                 frame.setline(236);

@@ -829,7 +829,7 @@ public class repOrphanClsMain$py extends PyFunctionTable implements PyRunnable {
             frame.setline(221);
             // For -2 nothing is shown here because repOrphanClsRep has already shown the
             // connection error. Both -1 and -2 fall through to the block below.
-            if (frame.getlocal(1)._eq(((PyObject)ONE).__neg__()).__nonzero__()) {
+            if (frame.getlocal(1)._eq(ONE.__neg__()).__nonzero__()) {
                 frame.setline(222);
                 PyObject local19 = frame.getglobal("eomProperties").__getattr__("errWhileGenRepLbl")._add(SPACE)._add(frame.getlocal(0).__getattr__("logFile"));
                 frame.setlocal(2, local19);
@@ -879,7 +879,7 @@ public class repOrphanClsMain$py extends PyFunctionTable implements PyRunnable {
             }
 
             frame.setline(238);
-            if (frame.getlocal(1)._eq(((PyObject)ONE).__neg__()).__nonzero__()) {
+            if (frame.getlocal(1)._eq(ONE.__neg__()).__nonzero__()) {
                 frame.setline(239);
                 PyObject local26 = frame.getglobal("eomProperties").__getattr__("errWhileSaveLbl")._add(SPACE)._add(frame.getlocal(0).__getattr__("repfilename"))._add(frame.getglobal("eomProperties").__getattr__("plsChkLogLbl"))._add(SPACE)._add(frame.getlocal(0).__getattr__("logFile"));
                 frame.setlocal(2, local26);
@@ -939,7 +939,7 @@ public class repOrphanClsMain$py extends PyFunctionTable implements PyRunnable {
             local4 = null;
 
             frame.setline(262);
-            PyObject local5 = ((PyObject)ONE).__neg__();
+            PyObject local5 = ONE.__neg__();
             return local5;
         } else {
             frame.setline(264);
@@ -957,7 +957,7 @@ public class repOrphanClsMain$py extends PyFunctionTable implements PyRunnable {
             }
 
             frame.setline(269);
-            if (frame.getlocal(1)._eq(((PyObject)ONE).__neg__()).__nonzero__()) {
+            if (frame.getlocal(1)._eq(ONE.__neg__()).__nonzero__()) {
                 frame.setline(270);
                 PyObject local8 = ONE;
                 frame.getlocal(0).__setattr__("fatalErrFound", local8);
@@ -968,7 +968,7 @@ public class repOrphanClsMain$py extends PyFunctionTable implements PyRunnable {
                 return local9;
             } else {
                 frame.setline(273);
-                if (frame.getlocal(1)._eq(((PyObject)TWO).__neg__()).__nonzero__()) {
+                if (frame.getlocal(1)._eq(TWO.__neg__()).__nonzero__()) {
                     frame.setline(274);
                     PyObject local10 = frame.getlocal(1);
                     return local10;
@@ -1016,7 +1016,7 @@ public class repOrphanClsMain$py extends PyFunctionTable implements PyRunnable {
             local2 = null;
 
             frame.setline(291);
-            if (frame.getlocal(19)._eq(((PyObject)ONE).__neg__()).__nonzero__()) {
+            if (frame.getlocal(19)._eq(ONE.__neg__()).__nonzero__()) {
                 frame.setline(292);
                 frame.getlocal(1).invoke("setCursor", frame.getglobal("Cursor").__call__(frame.getglobal("Cursor").__getattr__("DEFAULT_CURSOR")));
 
@@ -1027,7 +1027,7 @@ public class repOrphanClsMain$py extends PyFunctionTable implements PyRunnable {
                 frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm3020"));
 
                 frame.setline(295);
-                PyObject local3 = ((PyObject)TWO).__neg__();
+                PyObject local3 = TWO.__neg__();
                 return local3;
             } else {
                 frame.setline(299);
@@ -1260,7 +1260,7 @@ public class repOrphanClsMain$py extends PyFunctionTable implements PyRunnable {
                 frame.getglobal("writeStatLine").__call__(frame.getlocal(4), frame.getglobal("edmProperties").__getattr__("ready"));
 
                 frame.setline(364);
-                return ((PyObject)ONE).__neg__();
+                return ONE.__neg__();
             }
 
             // For any other error, each formatted traceback line is written to the screen log.
@@ -1297,7 +1297,7 @@ public class repOrphanClsMain$py extends PyFunctionTable implements PyRunnable {
             frame.getglobal("writeStatLine").__call__(frame.getlocal(4), frame.getglobal("edmProperties").__getattr__("ready"));
 
             frame.setline(373);
-            return ((PyObject)ONE).__neg__();
+            return ONE.__neg__();
         } finally {
             closeQuietly(frame.getlocal(17));
             closeQuietly(frame.getlocal(20));
@@ -1520,7 +1520,7 @@ public class repOrphanClsMain$py extends PyFunctionTable implements PyRunnable {
             frame.getglobal("writeStatLine").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmProperties").__getattr__("ready"));
 
             frame.setline(435);
-            PyObject local32 = ((PyObject)ONE).__neg__();
+            PyObject local32 = ONE.__neg__();
             return local32;
         }
 
@@ -1642,7 +1642,7 @@ public class repOrphanClsMain$py extends PyFunctionTable implements PyRunnable {
         } else {
             frame.setline(482);
             // A -1 from createEOMLogfile ends the thread before the panel is built.
-            if (frame.getglobal("createEOMLogfile").__call__(frame.getlocal(0).__getattr__("env_list"))._eq(((PyObject)ONE).__neg__()).__nonzero__()) {
+            if (frame.getglobal("createEOMLogfile").__call__(frame.getlocal(0).__getattr__("env_list"))._eq(ONE.__neg__()).__nonzero__()) {
                 frame.setline(483);
                 return Py.None;
             } else {

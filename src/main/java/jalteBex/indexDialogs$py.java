@@ -3030,11 +3030,11 @@ public class indexDialogs$py extends PyFunctionTable implements PyRunnable {
             frame.setline(821);
             frame.setlocal(2, frame.getglobal("getConnection").__call__(frame.getlocal(0).__getattr__("env_list")));
             frame.setline(822);
-            if (frame.getlocal(2)._eq(((PyObject) _1).__neg__()).__nonzero__()) {
+            if (frame.getlocal(2)._eq(_1.__neg__()).__nonzero__()) {
                 frame.setline(823);
                 frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm3020"));
                 frame.setline(824);
-                return ((PyObject) _15).__neg__();
+                return _15.__neg__();
             }
 
             frame.setline(826);
@@ -3062,7 +3062,7 @@ public class indexDialogs$py extends PyFunctionTable implements PyRunnable {
                 String[] keywords = new String[]{"msgSize"};
                 optionPane.__call__(args, keywords);
                 frame.setline(835);
-                return ((PyObject) _1).__neg__();
+                return _1.__neg__();
             }
 
             frame.setline(838);
@@ -3120,12 +3120,12 @@ public class indexDialogs$py extends PyFunctionTable implements PyRunnable {
                     }
 
                     frame.setline(854);
-                    return ((PyObject) _1).__neg__();
+                    return _1.__neg__();
                 }
 
                 frame.setlocal(4, line);
                 frame.setline(843);
-                if (frame.getglobal("string").invoke("find", frame.getlocal(4), _56)._ne(((PyObject) _1).__neg__()).__nonzero__()) {
+                if (frame.getglobal("string").invoke("find", frame.getlocal(4), _56)._ne(_1.__neg__()).__nonzero__()) {
                     frame.setline(844);
                     frame.setlocal(8, _1);
                 }
@@ -3146,11 +3146,11 @@ public class indexDialogs$py extends PyFunctionTable implements PyRunnable {
             frame.setline(861);
             frame.setlocal(1, frame.getglobal("getConnection").__call__(frame.getlocal(0).__getattr__("env_list")));
             frame.setline(862);
-            if (frame.getlocal(1)._eq(((PyObject) _1).__neg__()).__nonzero__()) {
+            if (frame.getlocal(1)._eq(_1.__neg__()).__nonzero__()) {
                 frame.setline(863);
                 frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm3020"));
                 frame.setline(864);
-                return ((PyObject) _15).__neg__();
+                return _15.__neg__();
             }
 
             frame.setline(866);
@@ -3164,7 +3164,7 @@ public class indexDialogs$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(4, frame.getglobal("string").invoke("find", frame.getlocal(10), _38));
             frame.setline(871);
             // put the table name in place of the '?' in the statement
-            if (frame.getlocal(4)._ne(((PyObject) _1).__neg__()).__nonzero__()) {
+            if (frame.getlocal(4)._ne(_1.__neg__()).__nonzero__()) {
                 frame.setline(872);
                 frame.setlocal(10, frame.getlocal(10).__getslice__(_7, frame.getlocal(4), null)
                         ._add(frame.getlocal(0).__getattr__("clsNameVal").invoke("getText"))
@@ -3178,7 +3178,7 @@ public class indexDialogs$py extends PyFunctionTable implements PyRunnable {
             frame.setline(877);
             frame.setlocal(4, frame.getglobal("string").invoke("find", frame.getlocal(10), _38));
             frame.setline(878);
-            if (frame.getlocal(4)._ne(((PyObject) _1).__neg__()).__nonzero__()) {
+            if (frame.getlocal(4)._ne(_1.__neg__()).__nonzero__()) {
                 frame.setline(879);
                 frame.setlocal(10, frame.getlocal(10).__getslice__(_7, frame.getlocal(4), null)
                         ._add(frame.getlocal(0).__getattr__("clsNameVal").invoke("getText"))
@@ -3210,7 +3210,7 @@ public class indexDialogs$py extends PyFunctionTable implements PyRunnable {
                 String[] keywords = new String[]{"msgSize"};
                 optionPane.__call__(args, keywords);
                 frame.setline(891);
-                return ((PyObject) _1).__neg__();
+                return _1.__neg__();
             }
 
             frame.setline(894);
@@ -3268,12 +3268,12 @@ public class indexDialogs$py extends PyFunctionTable implements PyRunnable {
                     }
 
                     frame.setline(910);
-                    return ((PyObject) _1).__neg__();
+                    return _1.__neg__();
                 }
 
                 frame.setlocal(5, line);
                 frame.setline(899);
-                if (frame.getglobal("string").invoke("find", frame.getlocal(5), _56)._ne(((PyObject) _1).__neg__()).__nonzero__()) {
+                if (frame.getglobal("string").invoke("find", frame.getlocal(5), _56)._ne(_1.__neg__()).__nonzero__()) {
                     frame.setline(900);
                     frame.setlocal(8, _1);
                 }

@@ -540,7 +540,7 @@ public class instSetup$py extends PyFunctionTable implements PyRunnable {
 
                 if (condition.__nonzero__()) {
                     frame.setline(160);
-                    frame.setlocal(3, frame.getlocal(4)._add(EQUALS)._add(((PyObject) FORMAT_S)._mod(frame.getlocal(0).__getattr__("env_list").__getitem__(frame.getlocal(4)))));
+                    frame.setlocal(3, frame.getlocal(4)._add(EQUALS)._add(FORMAT_S._mod(frame.getlocal(0).__getattr__("env_list").__getitem__(frame.getlocal(4)))));
                     frame.setline(161);
                     frame.getlocal(2).__getattr__("append").__call__(frame.getlocal(3));
                 }
@@ -623,7 +623,7 @@ public class instSetup$py extends PyFunctionTable implements PyRunnable {
 
                 if (condition.__nonzero__()) {
                     frame.setline(195);
-                    frame.setlocal(3, frame.getlocal(4)._add(EQUALS)._add(((PyObject) FORMAT_S)._mod(frame.getlocal(0).__getattr__("env_list").__getitem__(frame.getlocal(4)))));
+                    frame.setlocal(3, frame.getlocal(4)._add(EQUALS)._add(FORMAT_S._mod(frame.getlocal(0).__getattr__("env_list").__getitem__(frame.getlocal(4)))));
                     frame.setline(196);
                     frame.getlocal(2).__getattr__("append").__call__(frame.getlocal(3));
                 }
@@ -696,7 +696,7 @@ public class instSetup$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(0).__getattr__("btnPanel").__getattr__("btnStop").__getattr__("setEnabled").__call__(ZERO);
         frame.setline(243);
         // The -1 placeholder is always overwritten by waitFor before it is compared.
-        frame.setlocal(5, ((PyObject) ONE).__neg__());
+        frame.setlocal(5, ONE.__neg__());
         frame.setline(244);
         frame.getglobal("writeStatLine").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("jalteBexProperties").__getattr__("instStartWaitLbl"));
         frame.setline(245);
@@ -814,7 +814,7 @@ public class instSetup$py extends PyFunctionTable implements PyRunnable {
         frame.setline(291);
         frame.getlocal(0).__getattr__("btnPanel").__getattr__("btnStop").__getattr__("setEnabled").__call__(ZERO);
         frame.setline(293);
-        frame.setlocal(5, ((PyObject) ONE).__neg__());
+        frame.setlocal(5, ONE.__neg__());
         frame.setline(294);
         frame.getglobal("writeStatLine").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("jalteBexProperties").__getattr__("instStopWaitLbl"));
         frame.setline(295);
@@ -861,7 +861,7 @@ public class instSetup$py extends PyFunctionTable implements PyRunnable {
                         // starts the forced stop; -1 skips it, so only the buttons are re-enabled.
                         if (frame.getlocal(5)._eq(FORCE_STOP_CODE).__nonzero__()) {
                             frame.setline(318);
-                            PyObject condition = frame.getglobal("confirmdialog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm0451"))._ne(((PyObject) ONE).__neg__());
+                            PyObject condition = frame.getglobal("confirmdialog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm0451"))._ne(ONE.__neg__());
                             if (condition.__nonzero__()) {
                                 frame.setline(319);
                                 // Called before the buttons are re-enabled below, so Start, Stop
@@ -923,7 +923,7 @@ public class instSetup$py extends PyFunctionTable implements PyRunnable {
                 // forced run as active until the reset after waitFor.
                 frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_RUNNING_KEY, ONE);
                 frame.setline(341);
-                frame.setlocal(7, ((PyObject) ONE).__neg__());
+                frame.setlocal(7, ONE.__neg__());
                 frame.setline(342);
                 frame.getglobal("writeStatLine").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("jalteBexProperties").__getattr__("instStopForceWaitLbl"));
                 frame.setline(343);
@@ -993,7 +993,7 @@ public class instSetup$py extends PyFunctionTable implements PyRunnable {
 
             if (condition.__nonzero__()) {
                 frame.setline(334);
-                frame.setlocal(4, frame.getlocal(5)._add(EQUALS)._add(((PyObject) FORMAT_S)._mod(frame.getlocal(0).__getattr__("env_list").__getitem__(frame.getlocal(5)))));
+                frame.setlocal(4, frame.getlocal(5)._add(EQUALS)._add(FORMAT_S._mod(frame.getlocal(0).__getattr__("env_list").__getitem__(frame.getlocal(5)))));
                 frame.setline(335);
                 frame.getlocal(0).__getattr__("environList").__getattr__("append").__call__(frame.getlocal(4));
             }

@@ -506,7 +506,7 @@ public class rebindPkg$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(149);
                 // Values are formatted with %s, so a non-string value such as 1 becomes "KEY=1".
                 // Keys must be strings for the concatenation to work.
-                frame.setlocal(1, frame.getlocal(2)._add(EQUALS)._add(((PyObject) FORMAT_S)._mod(frame.getlocal(0).__getattr__("env_list").__getitem__(frame.getlocal(2)))));
+                frame.setlocal(1, frame.getlocal(2)._add(EQUALS)._add(FORMAT_S._mod(frame.getlocal(0).__getattr__("env_list").__getitem__(frame.getlocal(2)))));
                 frame.setline(150);
                 frame.getlocal(0).__getattr__("environList").invoke("append", frame.getlocal(1));
             }
@@ -694,14 +694,14 @@ public class rebindPkg$py extends PyFunctionTable implements PyRunnable {
             // compared before any JDBC call.
             frame.setlocal(20, frame.getglobal("getConnection").__call__(frame.getlocal(3)));
             frame.setline(260);
-            if (frame.getlocal(20)._eq(((PyObject) ONE).__neg__()).__nonzero__()) {
+            if (frame.getlocal(20)._eq(ONE.__neg__()).__nonzero__()) {
                 frame.setline(261);
                 PyInteger stopped = ZERO;
                 frame.getlocal(3).__setitem__(PROCESS_RUNNING_KEY, stopped);
                 frame.setline(262);
                 frame.getglobal("edmOptionPane").__call__(frame.getlocal(3), frame.getglobal("edmErrors").__getattr__("edm3020"));
                 frame.setline(263);
-                return ((PyObject) TWO).__neg__();
+                return TWO.__neg__();
             }
 
             frame.setline(265);
@@ -739,7 +739,7 @@ public class rebindPkg$py extends PyFunctionTable implements PyRunnable {
                             // disappear while the caller receives -1.
                             if (frame.getglobal("len").__call__(frame.getlocal(6))._eq(ZERO).__nonzero__()) {
                                 frame.setline(305);
-                                frame.setlocal(14, ((PyObject) ONE).__neg__());
+                                frame.setlocal(14, ONE.__neg__());
                             }
 
                             frame.setline(307);
@@ -853,7 +853,7 @@ public class rebindPkg$py extends PyFunctionTable implements PyRunnable {
                 PyInteger stopped = ZERO;
                 frame.getlocal(3).__setitem__(PROCESS_RUNNING_KEY, stopped);
                 frame.setline(333);
-                return ((PyObject) ONE).__neg__();
+                return ONE.__neg__();
             }
 
             frame.setline(336);
@@ -879,7 +879,7 @@ public class rebindPkg$py extends PyFunctionTable implements PyRunnable {
                     PyInteger stopped = ZERO;
                     frame.getlocal(3).__setitem__(PROCESS_RUNNING_KEY, stopped);
                     frame.setline(343);
-                    return ((PyObject) ONE).__neg__();
+                    return ONE.__neg__();
                 }
 
                 frame.setlocal(8, line);
@@ -999,9 +999,9 @@ public class rebindPkg$py extends PyFunctionTable implements PyRunnable {
             // getAllPkgs returns -1 on an SQL or other error and -2 when no connection is
             // available. Either one leaves the command text empty, and run treats that as nothing
             // to do.
-            PyObject loaded = frame.getlocal(4)._ne(((PyObject) ONE).__neg__());
+            PyObject loaded = frame.getlocal(4)._ne(ONE.__neg__());
             if (loaded.__nonzero__()) {
-                loaded = frame.getlocal(4)._ne(((PyObject) TWO).__neg__());
+                loaded = frame.getlocal(4)._ne(TWO.__neg__());
             }
 
             if (loaded.__nonzero__()) {
@@ -1114,7 +1114,7 @@ public class rebindPkg$py extends PyFunctionTable implements PyRunnable {
         frame.setline(418);
         // updatefile returns -1 when the target cannot be written. The path is logged with
         // createProperties.writeError, and the script is neither made executable nor run.
-        if (frame.getlocal(4)._eq(((PyObject) ONE).__neg__()).__nonzero__()) {
+        if (frame.getlocal(4)._eq(ONE.__neg__()).__nonzero__()) {
             frame.setline(419);
             frame.getglobal("writeScrLog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("createProperties").__getattr__("writeError")._add(SPACE)._add(frame.getlocal(5)));
             if (frame.getlocal(0).__getattr__("tablePane")._ne(frame.getglobal("None")).__nonzero__()) {
@@ -1125,7 +1125,7 @@ public class rebindPkg$py extends PyFunctionTable implements PyRunnable {
             frame.getglobal("clearStatLine").__call__(frame.getlocal(0).__getattr__("env_list"));
             frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_RUNNING_KEY, ZERO);
             frame.setline(420);
-            return ((PyObject) ONE).__neg__();
+            return ONE.__neg__();
         }
 
         frame.setline(422);
@@ -1153,7 +1153,7 @@ public class rebindPkg$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(433);
         // outStat stays -1 until waitFor returns the real exit status.
-        frame.setlocal(9, ((PyObject) ONE).__neg__());
+        frame.setlocal(9, ONE.__neg__());
         frame.setline(435);
         PyObject[] command = new PyObject[]{frame.getglobal("edmProperties").__getattr__("shCmd"), frame.getlocal(5)};
         // environList holds the "KEY=value" strings from setEnv and is passed to runCmdProcess
@@ -1228,11 +1228,11 @@ public class rebindPkg$py extends PyFunctionTable implements PyRunnable {
             frame.setline(466);
             frame.setlocal(2, frame.getglobal("getConnection").__call__(frame.getlocal(0).__getattr__("env_list")));
             frame.setline(467);
-            if (frame.getlocal(2)._eq(((PyObject) ONE).__neg__()).__nonzero__()) {
+            if (frame.getlocal(2)._eq(ONE.__neg__()).__nonzero__()) {
                 frame.setline(468);
                 frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm3020"));
                 frame.setline(469);
-                return ((PyObject) TWO).__neg__();
+                return TWO.__neg__();
             }
 
             frame.setline(471);
@@ -1274,7 +1274,7 @@ public class rebindPkg$py extends PyFunctionTable implements PyRunnable {
                 PyInteger stopped = ZERO;
                 frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_RUNNING_KEY, stopped);
                 frame.setline(493);
-                return ((PyObject) ONE).__neg__();
+                return ONE.__neg__();
             }
 
             frame.setline(496);
@@ -1300,7 +1300,7 @@ public class rebindPkg$py extends PyFunctionTable implements PyRunnable {
                     PyInteger stopped = ZERO;
                     frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_RUNNING_KEY, stopped);
                     frame.setline(503);
-                    return ((PyObject) ONE).__neg__();
+                    return ONE.__neg__();
                 }
 
                 frame.setlocal(5, line);

@@ -1240,7 +1240,7 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
         frame.setline(167);
         // Starts at -1 (the negation of 1), below any tab index the pane can report, so no real
         // tab counts as the current one before the first change.
-        PyObject currTab = ((PyObject) _4).__neg__();
+        PyObject currTab = _4.__neg__();
         frame.getlocal(0).__setattr__("currTab", currTab);
         frame.setline(169);
         PyObject repPanel = frame.getglobal("JPanel").__call__();
@@ -2202,11 +2202,11 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(6, conn);
             frame.setline(529);
             // Here getConnection returns -1 when no connection can be made.
-            if (frame.getlocal(6)._eq(((PyObject) _4).__neg__()).__nonzero__()) {
+            if (frame.getlocal(6)._eq(_4.__neg__()).__nonzero__()) {
                 frame.setline(530);
                 frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm3020"));
                 frame.setline(531);
-                return ((PyObject) _16).__neg__();
+                return _16.__neg__();
             }
             frame.setline(534);
             lastRow = frame.getlocal(1).invoke("getRowCount");
@@ -2217,7 +2217,7 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(536);
                 frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm2820"));
                 frame.setline(537);
-                return ((PyObject) _4).__neg__();
+                return _4.__neg__();
             }
             frame.setline(539);
             lastRow = frame.getlocal(1).invoke("getSelectedRowCount");
@@ -2227,7 +2227,7 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(541);
                 frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm2830"));
                 frame.setline(542);
-                return ((PyObject) _4).__neg__();
+                return _4.__neg__();
             }
             frame.setline(544);
             frame.getglobal("clearScrLog").__call__(frame.getlocal(0).__getattr__("env_list"));
@@ -2275,9 +2275,9 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                         // The name is cut out only when both " INDEX " and " ON " are found (find
                         // returns -1 when absent). Otherwise the whole statement is logged
                         // instead.
-                        PyObject fc3 = frame.getlocal(5)._ne(((PyObject) _4).__neg__());
+                        PyObject fc3 = frame.getlocal(5)._ne(_4.__neg__());
                         if (fc3.__nonzero__()) {
-                            fc3 = frame.getlocal(3)._ne(((PyObject) _4).__neg__());
+                            fc3 = frame.getlocal(3)._ne(_4.__neg__());
                         }
                         if (fc3.__nonzero__()) {
                             frame.setline(557);
@@ -2350,7 +2350,7 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                             frame.setlocal(9, iLine);
                             frame.setline(576);
                             // show the traceback from the first line mentioning DB2 on
-                            if (frame.getglobal("string").invoke("find", frame.getlocal(9), _32)._ne(((PyObject) _4).__neg__()).__nonzero__()) {
+                            if (frame.getglobal("string").invoke("find", frame.getlocal(9), _32)._ne(_4.__neg__()).__nonzero__()) {
                                 frame.setline(577);
                                 err_chk = _4;
                                 frame.setlocal(12, err_chk);
@@ -2389,7 +2389,7 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(585);
                 frame.getglobal("writeScrLog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("jalteBexProperties").__getattr__("indexCreateError"));
                 frame.setline(586);
-                return ((PyObject) _21).__neg__();
+                return _21.__neg__();
             }
             frame.setline(588);
             return _2;
@@ -2403,7 +2403,7 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(591);
                 frame.getglobal("writeScrLog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getlocal(16).invoke("getMessage"));
                 frame.setline(592);
-                return ((PyObject) _4).__neg__();
+                return _4.__neg__();
             }
             frame.setline(595);
             PyObject[] unpackedValues = Py.unpackSequence(frame.getglobal("sys").invoke("exc_info"), 3);
@@ -2439,7 +2439,7 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
             frame.setline(600);
             frame.getglobal("writeScrLog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getlocal(12));
             frame.setline(601);
-            return ((PyObject) _4).__neg__();
+            return _4.__neg__();
         }
     }
 
@@ -2534,7 +2534,7 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
         frame.setline(624);
         // Integer division drops the remainder, so 3 steps give 33 per step and full progress
         // reaches 99, not 100.
-        PyObject workUnit = ((PyObject) _34)._div(frame.getlocal(0).__getattr__("totSteps"));
+        PyObject workUnit = _34._div(frame.getlocal(0).__getattr__("totSteps"));
         frame.getlocal(0).__setattr__("workUnit", workUnit);
 
         frame.setline(625);
@@ -2595,7 +2595,7 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
         frame.setline(651);
         // Only -1 takes the failure path. Any other status, including other negative values, shows
         // the completion message.
-        if (frame.getlocal(1)._eq(((PyObject) _4).__neg__()).__nonzero__()) {
+        if (frame.getlocal(1)._eq(_4.__neg__()).__nonzero__()) {
             frame.setline(653);
             // The message names the log file as dbLogsDir, the separator, a space, then prefix +
             // INST_NAME + "_" + DB_NAME + extension. env_list must therefore hold both keys.
@@ -3371,12 +3371,12 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
             PyObject result;
             // getConnection signals failure with -1. This path returns -2, which keeps it apart
             // from the -1 returned by the exception handlers.
-            if (frame.getlocal(30)._eq(((PyObject) _4).__neg__()).__nonzero__()) {
+            if (frame.getlocal(30)._eq(_4.__neg__()).__nonzero__()) {
                 frame.setline(1050);
                 frame.getglobal("edmOptionPane")
                         .__call__(frame.getlocal(3), frame.getglobal("edmErrors").__getattr__("edm3020"));
                 frame.setline(1051);
-                result = ((PyObject) _16).__neg__();
+                result = _16.__neg__();
                 return result;
             } else {
                 frame.setline(1053);
@@ -3525,7 +3525,7 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                         cleared = null;
                         frame.setline(1093);
                         // put the class name in place of the "?" in the column query
-                        if (frame.getlocal(28)._ne(((PyObject) _4).__neg__()).__nonzero__()) {
+                        if (frame.getlocal(28)._ne(_4.__neg__()).__nonzero__()) {
                             frame.setline(1094);
                             frame.setlocal(22,
                                     frame.getlocal(22)
@@ -3578,7 +3578,7 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
 
                                 while(true) {
                                     frame.setline(1123);
-                                    if (!frame.getlocal(20)._ne(((PyObject) _4).__neg__()).__nonzero__()) {
+                                    if (!frame.getlocal(20)._ne(_4.__neg__()).__nonzero__()) {
                                         break;
                                     }
 
@@ -3596,7 +3596,7 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                                             _67));
                                     cleared = null;
                                     frame.setline(1125);
-                                    if (frame.getlocal(23)._ne(((PyObject) _4).__neg__()).__nonzero__()) {
+                                    if (frame.getlocal(23)._ne(_4.__neg__()).__nonzero__()) {
                                         frame.setline(1126);
                                         frame.setlocal(14,
                                                 frame.getlocal(33)
@@ -3763,7 +3763,7 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                                         args = new PyObject[]{frame.getglobal("formatStmt").__call__(frame.getlocal(14)), frame.getlocal(41)};
                                         indexRows.invoke("append", new PyList(args));
                                         frame.setline(1153);
-                                        frame.setlocal(20, ((PyObject) _4).__neg__());
+                                        frame.setlocal(20, _4.__neg__());
                                         cleared = null;
                                     }
                                 }
@@ -3839,7 +3839,7 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(1191);
                         frame.getglobal("clearStatLine").__call__(frame.getlocal(3));
                         frame.setline(1192);
-                        PyObject result = ((PyObject) _4).__neg__();
+                        PyObject result = _4.__neg__();
                         return result;
                     }
 
@@ -3861,7 +3861,7 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(1182);
                 frame.getglobal("clearStatLine").__call__(frame.getlocal(3));
                 frame.setline(1183);
-                PyObject result = ((PyObject) _4).__neg__();
+                PyObject result = _4.__neg__();
                 return result;
             }
         } finally {

@@ -958,7 +958,7 @@ public class textIndex$py extends PyFunctionTable implements PyRunnable {
         frame.setline(150);
         // currTab starts at -1, meaning no tab recorded yet; clearSel compares it only with 0, so
         // -1 takes its user-panel branch.
-        value = ((PyObject)_4).__neg__();
+        value = _4.__neg__();
         frame.getlocal(0).__setattr__("currTab", value);
         value = null;
         frame.setline(151);
@@ -1243,7 +1243,7 @@ public class textIndex$py extends PyFunctionTable implements PyRunnable {
             frame.setline(265);
             // Starts at -1, the same value a Swing selection model gives for an empty selection. A
             // row index overwrites it when there is one.
-            frame.setlocal(5, ((PyObject) _4).__neg__());
+            frame.setlocal(5, _4.__neg__());
             frame.setline(266);
             // A currTab value of 0 selects sysPanel. Any other value selects usrPanel, and each
             // panel has its own clpTable and classPanel.
@@ -1257,7 +1257,7 @@ public class textIndex$py extends PyFunctionTable implements PyRunnable {
             frame.setline(270);
             // No selected row: show the edm2600 message, call clearSel and stop without opening
             // the dialog or changing the cursor.
-            if (frame.getlocal(5)._eq(((PyObject) _4).__neg__()).__nonzero__()) {
+            if (frame.getlocal(5)._eq(_4.__neg__()).__nonzero__()) {
                 frame.setline(271);
                 frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm2600"));
                 frame.setline(272);
@@ -1401,7 +1401,7 @@ public class textIndex$py extends PyFunctionTable implements PyRunnable {
                     }
                     if (hasValue.__nonzero__()) {
                         frame.setline(323);
-                        frame.setlocal(9, frame.getlocal(11)._add(_17)._add(((PyObject) _18)._mod(frame.getlocal(0).__getattr__("env_list").__getitem__(frame.getlocal(11)))));
+                        frame.setlocal(9, frame.getlocal(11)._add(_17)._add(_18._mod(frame.getlocal(0).__getattr__("env_list").__getitem__(frame.getlocal(11)))));
                         frame.setline(324);
                         frame.getlocal(12).invoke("append", frame.getlocal(9));
                     }
@@ -1422,7 +1422,7 @@ public class textIndex$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(332);
                 // Adds IND_DB_NAME with the DB_NAME value. It is appended after the DB_NAME check
                 // and before the DBASE and INST_NAME checks.
-                frame.getlocal(12).invoke("append", ((PyObject) _20)._add(frame.getlocal(0).__getattr__("env_list").__getitem__(_6)));
+                frame.getlocal(12).invoke("append", _20._add(frame.getlocal(0).__getattr__("env_list").__getitem__(_6)));
                 frame.setline(335);
                 if (frame.getlocal(0).__getattr__("env_list").invoke("has_key", _21).__not__().__nonzero__()) {
                     frame.setline(336);
@@ -1446,17 +1446,17 @@ public class textIndex$py extends PyFunctionTable implements PyRunnable {
                 // ["0", "/d", "60", "Y"], the list gains "IND_DIR=/d", "TX_IND_UPD_FREQ=60" and,
                 // below, "TX_IND_REORG=Y". These use the + operator, so non-string elements would
                 // raise instead of being converted.
-                frame.getlocal(12).invoke("append", ((PyObject) _25)._add(frame.getlocal(0).__getattr__("returnList").__getitem__(_4)));
+                frame.getlocal(12).invoke("append", _25._add(frame.getlocal(0).__getattr__("returnList").__getitem__(_4)));
                 frame.setline(347);
-                frame.getlocal(12).invoke("append", ((PyObject) _26)._add(frame.getlocal(0).__getattr__("returnList").__getitem__(_7)));
+                frame.getlocal(12).invoke("append", _26._add(frame.getlocal(0).__getattr__("returnList").__getitem__(_7)));
                 frame.setline(349);
                 // CLASS_DBNAME comes from the panel's classPanel, and PROPERTY_DBNAME comes from
                 // column 0 of the selected row.
-                frame.getlocal(12).invoke("append", ((PyObject) _27)._add(frame.getlocal(7)));
+                frame.getlocal(12).invoke("append", _27._add(frame.getlocal(7)));
                 frame.setline(350);
-                frame.getlocal(12).invoke("append", ((PyObject) _28)._add(frame.getlocal(6)));
+                frame.getlocal(12).invoke("append", _28._add(frame.getlocal(6)));
                 frame.setline(352);
-                frame.getlocal(12).invoke("append", ((PyObject) _29)._add(frame.getlocal(0).__getattr__("returnList").__getitem__(_30)));
+                frame.getlocal(12).invoke("append", _29._add(frame.getlocal(0).__getattr__("returnList").__getitem__(_30)));
                 frame.setline(355);
                 // create_Proc receives parentFrame, env_list, the argument list, both button
                 // panels and the handler itself. Its result is kept on self as txtIndex_Proc, and
@@ -1479,7 +1479,7 @@ public class textIndex$py extends PyFunctionTable implements PyRunnable {
         // prompt. No dialog is used and the cursor is never changed.
         if (frame.getlocal(0).__getattr__("selbut")._eq(frame.getlocal(0).__getattr__("fnBtnPanel").__getattr__("btnDrop")).__nonzero__()) {
             frame.setline(366);
-            frame.setlocal(5, ((PyObject) _4).__neg__());
+            frame.setlocal(5, _4.__neg__());
             frame.setline(367);
             if (frame.getlocal(0).__getattr__("currTab")._eq(_2).__nonzero__()) {
                 frame.setline(368);
@@ -1489,7 +1489,7 @@ public class textIndex$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(5, frame.getlocal(0).__getattr__("usrPanel").__getattr__("clpTable").invoke("getSelectionModel").invoke("getMinSelectionIndex"));
             }
             frame.setline(371);
-            if (frame.getlocal(5)._eq(((PyObject) _4).__neg__()).__nonzero__()) {
+            if (frame.getlocal(5)._eq(_4.__neg__()).__nonzero__()) {
                 frame.setline(372);
                 frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm2600"));
                 frame.setline(373);
@@ -1561,7 +1561,7 @@ public class textIndex$py extends PyFunctionTable implements PyRunnable {
             frame.setline(403);
             // The prompt text is edm0430, a space, the index name, a space and edm0430a. If
             // confirmdialog returns -1, the drop is abandoned. Any other return value goes ahead.
-            if (frame.getglobal("confirmdialog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm0430")._add(_5)._add(frame.getlocal(3))._add(_5)._add(frame.getglobal("edmErrors").__getattr__("edm0430a")))._eq(((PyObject) _4).__neg__()).__nonzero__()) {
+            if (frame.getglobal("confirmdialog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm0430")._add(_5)._add(frame.getlocal(3))._add(_5)._add(frame.getglobal("edmErrors").__getattr__("edm0430a")))._eq(_4.__neg__()).__nonzero__()) {
                 frame.setline(404);
                 frame.getlocal(0).invoke("clearSel");
                 frame.setline(405);
@@ -1588,7 +1588,7 @@ public class textIndex$py extends PyFunctionTable implements PyRunnable {
                 }
                 if (hasValue.__nonzero__()) {
                     frame.setline(411);
-                    frame.setlocal(9, frame.getlocal(11)._add(_17)._add(((PyObject) _18)._mod(frame.getlocal(0).__getattr__("env_list").__getitem__(frame.getlocal(11)))));
+                    frame.setlocal(9, frame.getlocal(11)._add(_17)._add(_18._mod(frame.getlocal(0).__getattr__("env_list").__getitem__(frame.getlocal(11)))));
                     frame.setline(412);
                     frame.getlocal(12).invoke("append", frame.getlocal(9));
                 }
@@ -1606,7 +1606,7 @@ public class textIndex$py extends PyFunctionTable implements PyRunnable {
                 return Py.None;
             }
             frame.setline(420);
-            frame.getlocal(12).invoke("append", ((PyObject) _20)._add(frame.getlocal(0).__getattr__("env_list").__getitem__(_6)));
+            frame.getlocal(12).invoke("append", _20._add(frame.getlocal(0).__getattr__("env_list").__getitem__(_6)));
             frame.setline(423);
             if (frame.getlocal(0).__getattr__("env_list").invoke("has_key", _21).__not__().__nonzero__()) {
                 frame.setline(424);
@@ -1628,9 +1628,9 @@ public class textIndex$py extends PyFunctionTable implements PyRunnable {
             frame.setline(434);
             // A drop appends only CLASS_DBNAME and IND_NAME. It has no directory, frequency or
             // PROPERTY_DBNAME entry, since it uses no dialog.
-            frame.getlocal(12).invoke("append", ((PyObject) _27)._add(frame.getlocal(7)));
+            frame.getlocal(12).invoke("append", _27._add(frame.getlocal(7)));
             frame.setline(435);
-            frame.getlocal(12).invoke("append", ((PyObject) _32)._add(frame.getlocal(3)));
+            frame.getlocal(12).invoke("append", _32._add(frame.getlocal(3)));
             frame.setline(437);
             // Unlike create, the drop path clears the screen log only after every check has
             // passed, just before the job starts.
@@ -1648,7 +1648,7 @@ public class textIndex$py extends PyFunctionTable implements PyRunnable {
         // update_Proc.
         if (frame.getlocal(0).__getattr__("selbut")._eq(frame.getlocal(0).__getattr__("fnBtnPanel").__getattr__("btnUpdate")).__nonzero__()) {
             frame.setline(445);
-            frame.setlocal(5, ((PyObject) _4).__neg__());
+            frame.setlocal(5, _4.__neg__());
             frame.setline(446);
             if (frame.getlocal(0).__getattr__("currTab")._eq(_2).__nonzero__()) {
                 frame.setline(447);
@@ -1658,7 +1658,7 @@ public class textIndex$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(5, frame.getlocal(0).__getattr__("usrPanel").__getattr__("clpTable").invoke("getSelectionModel").invoke("getMinSelectionIndex"));
             }
             frame.setline(450);
-            if (frame.getlocal(5)._eq(((PyObject) _4).__neg__()).__nonzero__()) {
+            if (frame.getlocal(5)._eq(_4.__neg__()).__nonzero__()) {
                 frame.setline(451);
                 frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm2600"));
                 frame.setline(452);
@@ -1745,7 +1745,7 @@ public class textIndex$py extends PyFunctionTable implements PyRunnable {
                 }
                 if (hasValue.__nonzero__()) {
                     frame.setline(487);
-                    frame.setlocal(9, frame.getlocal(11)._add(_17)._add(((PyObject) _18)._mod(frame.getlocal(0).__getattr__("env_list").__getitem__(frame.getlocal(11)))));
+                    frame.setlocal(9, frame.getlocal(11)._add(_17)._add(_18._mod(frame.getlocal(0).__getattr__("env_list").__getitem__(frame.getlocal(11)))));
                     frame.setline(488);
                     frame.getlocal(12).invoke("append", frame.getlocal(9));
                 }
@@ -1761,7 +1761,7 @@ public class textIndex$py extends PyFunctionTable implements PyRunnable {
                 return Py.None;
             }
             frame.setline(496);
-            frame.getlocal(12).invoke("append", ((PyObject) _20)._add(frame.getlocal(0).__getattr__("env_list").__getitem__(_6)));
+            frame.getlocal(12).invoke("append", _20._add(frame.getlocal(0).__getattr__("env_list").__getitem__(_6)));
             frame.setline(499);
             if (frame.getlocal(0).__getattr__("env_list").invoke("has_key", _21).__not__().__nonzero__()) {
                 frame.setline(500);
@@ -1783,9 +1783,9 @@ public class textIndex$py extends PyFunctionTable implements PyRunnable {
             frame.setline(510);
             // As with drop, only CLASS_DBNAME and IND_NAME are added after the env_list entries
             // and IND_DB_NAME.
-            frame.getlocal(12).invoke("append", ((PyObject) _27)._add(frame.getlocal(7)));
+            frame.getlocal(12).invoke("append", _27._add(frame.getlocal(7)));
             frame.setline(511);
-            frame.getlocal(12).invoke("append", ((PyObject) _32)._add(frame.getlocal(3)));
+            frame.getlocal(12).invoke("append", _32._add(frame.getlocal(3)));
             frame.setline(513);
             frame.getglobal("clearScrLog").__call__(frame.getlocal(0).__getattr__("env_list"));
             frame.setline(514);
@@ -1801,7 +1801,7 @@ public class textIndex$py extends PyFunctionTable implements PyRunnable {
         // frequency from dirFreqDialog, then starts updateFreq_Proc.
         if (frame.getlocal(0).__getattr__("selbut")._eq(frame.getlocal(0).__getattr__("fnBtnPanel").__getattr__("btnUpdateFreq")).__nonzero__()) {
             frame.setline(521);
-            frame.setlocal(5, ((PyObject) _4).__neg__());
+            frame.setlocal(5, _4.__neg__());
             frame.setline(522);
             if (frame.getlocal(0).__getattr__("currTab")._eq(_2).__nonzero__()) {
                 frame.setline(523);
@@ -1811,7 +1811,7 @@ public class textIndex$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(5, frame.getlocal(0).__getattr__("usrPanel").__getattr__("clpTable").invoke("getSelectionModel").invoke("getMinSelectionIndex"));
             }
             frame.setline(526);
-            if (frame.getlocal(5)._eq(((PyObject) _4).__neg__()).__nonzero__()) {
+            if (frame.getlocal(5)._eq(_4.__neg__()).__nonzero__()) {
                 frame.setline(527);
                 frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm2600"));
                 frame.setline(528);
@@ -1942,7 +1942,7 @@ public class textIndex$py extends PyFunctionTable implements PyRunnable {
                     }
                     if (hasValue.__nonzero__()) {
                         frame.setline(582);
-                        frame.setlocal(9, frame.getlocal(11)._add(_17)._add(((PyObject) _18)._mod(frame.getlocal(0).__getattr__("env_list").__getitem__(frame.getlocal(11)))));
+                        frame.setlocal(9, frame.getlocal(11)._add(_17)._add(_18._mod(frame.getlocal(0).__getattr__("env_list").__getitem__(frame.getlocal(11)))));
                         frame.setline(583);
                         frame.getlocal(12).invoke("append", frame.getlocal(9));
                     }
@@ -1958,7 +1958,7 @@ public class textIndex$py extends PyFunctionTable implements PyRunnable {
                     return Py.None;
                 }
                 frame.setline(591);
-                frame.getlocal(12).invoke("append", ((PyObject) _20)._add(frame.getlocal(0).__getattr__("env_list").__getitem__(_6)));
+                frame.getlocal(12).invoke("append", _20._add(frame.getlocal(0).__getattr__("env_list").__getitem__(_6)));
                 frame.setline(594);
                 if (frame.getlocal(0).__getattr__("env_list").invoke("has_key", _21).__not__().__nonzero__()) {
                     frame.setline(595);
@@ -1981,15 +1981,15 @@ public class textIndex$py extends PyFunctionTable implements PyRunnable {
                 // The new frequency from returnList[2] is sent as ALT_TX_IND_UPD_FREQ, not
                 // TX_IND_UPD_FREQ. No IND_DIR entry is added, and the dialog's directory element
                 // is not used.
-                frame.getlocal(12).invoke("append", ((PyObject) _34)._add(frame.getlocal(0).__getattr__("returnList").__getitem__(_7)));
+                frame.getlocal(12).invoke("append", _34._add(frame.getlocal(0).__getattr__("returnList").__getitem__(_7)));
                 frame.setline(607);
                 // This path sends CLASS_DBNAME, PROPERTY_DBNAME and IND_NAME, so it is the only
                 // path that sends both the row's column-0 name and its index name.
-                frame.getlocal(12).invoke("append", ((PyObject) _27)._add(frame.getlocal(7)));
+                frame.getlocal(12).invoke("append", _27._add(frame.getlocal(7)));
                 frame.setline(608);
-                frame.getlocal(12).invoke("append", ((PyObject) _28)._add(frame.getlocal(6)));
+                frame.getlocal(12).invoke("append", _28._add(frame.getlocal(6)));
                 frame.setline(610);
-                frame.getlocal(12).invoke("append", ((PyObject) _32)._add(frame.getlocal(3)));
+                frame.getlocal(12).invoke("append", _32._add(frame.getlocal(3)));
                 frame.setline(612);
                 // updateFreq_Proc takes the same six arguments as the other job objects. It is
                 // stored as txtIndex_Proc and started, with the cursor left as the wait cursor.
@@ -2011,7 +2011,7 @@ public class textIndex$py extends PyFunctionTable implements PyRunnable {
             frame.setline(621);
             frame.setlocal(4, frame.getlocal(0).invoke("populateSystemTable"));
             frame.setline(622);
-            if (frame.getlocal(4)._eq(((PyObject) _4).__neg__()).__nonzero__()) {
+            if (frame.getlocal(4)._eq(_4.__neg__()).__nonzero__()) {
                 frame.setline(623);
                 frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm2530"));
                 frame.setline(624);
@@ -2029,7 +2029,7 @@ public class textIndex$py extends PyFunctionTable implements PyRunnable {
                 // and shows edm2530. Any other result ends the handler quietly.
                 frame.setlocal(4, frame.getlocal(0).invoke("populateUserTable"));
                 frame.setline(629);
-                if (frame.getlocal(4)._eq(((PyObject) _4).__neg__()).__nonzero__()) {
+                if (frame.getlocal(4)._eq(_4.__neg__()).__nonzero__()) {
                     frame.setline(630);
                     frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm2530"));
                     frame.setline(631);
@@ -2162,14 +2162,14 @@ public class textIndex$py extends PyFunctionTable implements PyRunnable {
             frame.setline(694);
             frame.setlocal(23, frame.getglobal("getConnection").__call__(frame.getlocal(3), frame.getglobal("edmProperties").__getattr__("cisdbaUserName"), frame.getlocal(3).__getitem__(frame.getglobal("edmProperties").__getattr__("cisdbaUserName"))));
             frame.setline(695);
-            if (frame.getlocal(23)._eq(((PyObject) _4).__neg__()).__nonzero__()) {
+            if (frame.getlocal(23)._eq(_4.__neg__()).__nonzero__()) {
                 frame.setline(697);
                 frame.getglobal("edmOptionPane").__call__(frame.getlocal(3), frame.getglobal("edmErrors").__getattr__("edm3020"));
                 frame.getlocal(0).invoke("setCursor", frame.getglobal("Cursor").__call__(frame.getglobal("Cursor").__getattr__("DEFAULT_CURSOR")));
                 frame.getlocal(4).__getattr__("oneBtn").invoke("setEnabled", _4);
                 frame.getlocal(3).__setitem__(_36, _2);
                 frame.setline(698);
-                return ((PyObject) _7).__neg__();
+                return _7.__neg__();
             }
             frame.setline(700);
             frame.setlocal(28, frame.getlocal(23).invoke("createStatement"));
@@ -2179,7 +2179,7 @@ public class textIndex$py extends PyFunctionTable implements PyRunnable {
             frame.setline(704);
             frame.setlocal(22, frame.getglobal("string").invoke("find", frame.getlocal(21), _37));
             frame.setline(705);
-            if (frame.getlocal(22)._ne(((PyObject) _4).__neg__()).__nonzero__()) {
+            if (frame.getlocal(22)._ne(_4.__neg__()).__nonzero__()) {
                 frame.setline(706);
                 frame.setlocal(21, frame.getlocal(21).__getslice__(_2, frame.getlocal(22), null)._add(frame.getlocal(5))._add(frame.getlocal(21).__getslice__(frame.getlocal(22)._add(_4), null, null)));
             }
@@ -2268,7 +2268,7 @@ public class textIndex$py extends PyFunctionTable implements PyRunnable {
             frame.setline(748);
             if (frame.getglobal("len").__call__(frame.getlocal(7))._eq(_2).__nonzero__()) {
                 frame.setline(748);
-                frame.setlocal(15, ((PyObject) _4).__neg__());
+                frame.setlocal(15, _4.__neg__());
             }
             frame.setline(750);
             frame.getlocal(19).invoke("close");
@@ -2352,7 +2352,7 @@ public class textIndex$py extends PyFunctionTable implements PyRunnable {
                 PyInteger integer2 = _2;
                 frame.getlocal(3).__setitem__(_36, integer2);
                 frame.setline(791);
-                return ((PyObject) _4).__neg__();
+                return _4.__neg__();
             } else {
                 // Any other error: log the formatted traceback line by line
                 frame.setline(794);
@@ -2396,7 +2396,7 @@ public class textIndex$py extends PyFunctionTable implements PyRunnable {
                 PyInteger integer3 = _2;
                 frame.getlocal(3).__setitem__(_36, integer3);
                 frame.setline(802);
-                return ((PyObject) _4).__neg__();
+                return _4.__neg__();
             }
         } finally {
             closeLocal(frame, 19);
@@ -2783,7 +2783,7 @@ public class textIndex$py extends PyFunctionTable implements PyRunnable {
                 frame.getglobal("jalteBexProperties").__getattr__("txtIndUpdWaitLbl"));
         frame.setline(943);
         // Seeds the exit status with -1 so that it is non-zero until waitFor replaces it.
-        frame.setlocal(5, ((PyObject) _4).__neg__());
+        frame.setlocal(5, _4.__neg__());
         frame.setline(944);
         PyObject runCmd = frame.getglobal("runCmdProcess");
         PyObject[] cmdArgs = new PyObject[2];
@@ -2947,7 +2947,7 @@ public class textIndex$py extends PyFunctionTable implements PyRunnable {
                 .__call__(frame.getlocal(0).__getattr__("env_list"),
                 frame.getglobal("jalteBexProperties").__getattr__("txtUpdFreqWaitLbl"));
         frame.setline(998);
-        frame.setlocal(5, ((PyObject) _4).__neg__());
+        frame.setlocal(5, _4.__neg__());
         frame.setline(999);
         PyObject runCmd = frame.getglobal("runCmdProcess");
         PyObject[] cmdArgs = new PyObject[2];

@@ -264,10 +264,10 @@ public class edmConfigPanel$py extends PyFunctionTable implements PyRunnable {
         // -1 marks that no tab has been recorded yet. It is also the value
         // JTabbedPane.getSelectedIndex returns when nothing is selected, so currTab reads -1 in
         // both cases.
-        PyObject currTabValue = ((PyObject) ONE).__neg__();
+        PyObject currTabValue = ONE.__neg__();
         frame.getlocal(0).__setattr__("currTab", currTabValue);
         frame.setline(63);
-        PyObject currTab2Value = ((PyObject) ONE).__neg__();
+        PyObject currTab2Value = ONE.__neg__();
         frame.getlocal(0).__setattr__("currTab2", currTab2Value);
         frame.setline(64);
         PyObject innerTabValue = frame.getglobal("None");

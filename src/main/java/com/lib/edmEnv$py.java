@@ -379,7 +379,7 @@ public class edmEnv$py extends PyFunctionTable implements PyRunnable {
                             PyObject result4 = frame.getglobal("string").invoke("join", frame.getglobal("string").invoke("split", frame.getlocal(7), QUOTE), EMPTY);
                             frame.setlocal(7, result4);
                             frame.setline(108);
-                            PyObject result5 = ((PyObject) QUOTE)._add(frame.getglobal("string").invoke("join", frame.getglobal("string").invoke("split", frame.getlocal(7), BACKSLASH), EMPTY))._add(QUOTE);
+                            PyObject result5 = QUOTE._add(frame.getglobal("string").invoke("join", frame.getglobal("string").invoke("split", frame.getlocal(7), BACKSLASH), EMPTY))._add(QUOTE);
                             frame.setlocal(7, result5);
                         }
                         frame.setline(109);

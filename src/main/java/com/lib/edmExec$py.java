@@ -613,12 +613,12 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
 				frame.setlocal(7, frame.getglobal("string").invoke("find", frame.getlocal(6), frame.getglobal("edmProperties").__getattr__("symbolicLinkLbl")));
 				unusedValue = null;
 				frame.setline(114);
-				if(frame.getlocal(7)._ne(((PyObject)_10).__neg__()).__nonzero__()) {
+				if(frame.getlocal(7)._ne(_10.__neg__()).__nonzero__()) {
 					frame.setline(115);
 					frame.setlocal(8, frame.getglobal("string").invoke("find", frame.getlocal(6), frame.getglobal("edmProperties").__getattr__("fileCmdOp")));
 					unusedValue = null;
 					frame.setline(116);
-					if(frame.getlocal(8)._ne(((PyObject)_10).__neg__()).__nonzero__()) {
+					if(frame.getlocal(8)._ne(_10.__neg__()).__nonzero__()) {
 						frame.setline(117);
 						frame.setlocal(3, frame.getglobal("string").invoke("strip", frame.getlocal(6).__getslice__(frame.getlocal(8)._add(_17), (PyObject)null, (PyObject)null)));
 						unusedValue = null;
@@ -700,10 +700,10 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
 			return _11;
 		} else {
 			frame.setline(156);
-			frame.setlocal(6, ((PyObject)_10).__neg__());
+			frame.setlocal(6, _10.__neg__());
 			docString = null;
 			frame.setline(157);
-			frame.setlocal(3, frame.getglobal("runCmdProcess").__call__(new PyList(new PyObject[]{frame.getglobal("edmProperties").__getattr__("shCmd"), frame.getglobal("edmProperties").__getattr__("scriptsDir")._add(frame.getglobal("os").__getattr__("sep"))._add(_22)}), new PyList(new PyObject[]{((PyObject)_23)._add(frame.getlocal(1))})));
+			frame.setlocal(3, frame.getglobal("runCmdProcess").__call__(new PyList(new PyObject[]{frame.getglobal("edmProperties").__getattr__("shCmd"), frame.getglobal("edmProperties").__getattr__("scriptsDir")._add(frame.getglobal("os").__getattr__("sep"))._add(_22)}), new PyList(new PyObject[]{_23._add(frame.getlocal(1))})));
 			docString = null;
 			frame.setline(158);
 			frame.setlocal(5, frame.getglobal("BufferedReader").__call__(frame.getglobal("InputStreamReader").__call__(frame.getlocal(3).invoke("getInputStream"))));
@@ -746,7 +746,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
 
 		if(notValidDir.__nonzero__()) {
 			frame.setline(179);
-			return ((PyObject)_10).__neg__();
+			return _10.__neg__();
 		} else {
 			frame.setline(182);
 			PyObject noAccess = frame.getglobal("File").__call__(frame.getlocal(0)).invoke("canRead")._eq(_11);
@@ -756,7 +756,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
 
 			if(noAccess.__nonzero__()) {
 				frame.setline(183);
-				return ((PyObject)_26).__neg__();
+				return _26.__neg__();
 			} else {
 				frame.setline(185);
 				return _11;
@@ -879,12 +879,12 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
 				frame.setlocal(6, frame.getglobal("string").invoke("find", frame.getlocal(3), frame.getglobal("edmProperties").__getattr__("bytesFreeStr")));
 				docString = null;
 				frame.setline(246);
-				if(frame.getlocal(6)._ne(((PyObject)_10).__neg__()).__nonzero__()) {
+				if(frame.getlocal(6)._ne(_10.__neg__()).__nonzero__()) {
 					frame.setline(247);
 					frame.setlocal(4, frame.getglobal("string").invoke("find", frame.getlocal(3), _31));
 					docString = null;
 					frame.setline(248);
-					if(frame.getlocal(4)._eq(((PyObject)_10).__neg__()).__nonzero__()) {
+					if(frame.getlocal(4)._eq(_10.__neg__()).__nonzero__()) {
 						frame.setline(249);
 						frame.setlocal(2, frame.getlocal(3).__getslice__(_11, frame.getlocal(6), (PyObject)null));
 						docString = null;
@@ -907,7 +907,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
 					frame.setlocal(6, frame.getglobal("string").invoke("find", frame.getlocal(3), _33));
 					docString = null;
 					frame.setline(256);
-					if(frame.getlocal(6)._ne(((PyObject)_10).__neg__()).__nonzero__()) {
+					if(frame.getlocal(6)._ne(_10.__neg__()).__nonzero__()) {
 						frame.setline(257);
 						frame.setlocal(2, frame.getlocal(3).__getslice__(_11, frame.getlocal(6)._add(_34), (PyObject)null)._add(_7)._add(frame.getglobal("edmProperties").__getattr__("mbLbl")));
 						docString = null;
@@ -981,7 +981,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
 
 					if(hasValue.__nonzero__()) {
 						frame.setline(270);
-						frame.getlocal(7).invoke("append", frame.getlocal(13)._add(_9)._add(((PyObject)_36)._mod(frame.getlocal(0).__getitem__(frame.getlocal(13)))));
+						frame.getlocal(7).invoke("append", frame.getlocal(13)._add(_9)._add(_36._mod(frame.getlocal(0).__getitem__(frame.getlocal(13)))));
 					}
 					index++;
 				}
@@ -1436,7 +1436,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         frame.setline(476);
         PyString doc = _48;
         frame.setline(488);
-        frame.setlocal(7, ((PyObject) _10).__neg__());
+        frame.setlocal(7, _10.__neg__());
         frame.setline(490);
         // On Windows NT no script runs and 0 is returned, so the caller proceeds.
         if (frame.getlocal(0).__getitem__(_3)._eq(
@@ -1547,12 +1547,12 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                             frame.getlocal(0),
                             frame.getglobal("edmErrors").__getattr__("edm2950"));
                     frame.setline(519);
-                    frame.setlocal(7, ((PyObject) _10).__neg__());
+                    frame.setlocal(7, _10.__neg__());
                 } else {
                     frame.setline(520);
                     if (frame.getlocal(7)._eq(_26).__nonzero__()) {
                         frame.setline(521);
-                        frame.setlocal(7, ((PyObject) _10).__neg__());
+                        frame.setlocal(7, _10.__neg__());
                     }
                 }
                 frame.setline(523);
@@ -1569,7 +1569,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         frame.setline(526);
         PyString doc = _50;
         frame.setline(531);
-        frame.setlocal(9, ((PyObject) _10).__neg__());
+        frame.setlocal(9, _10.__neg__());
         frame.setline(533);
         // On Windows NT no script runs and 1 is returned, which the docstring counts as failure.
         if (frame.getlocal(0).__getitem__(_3)._eq(
@@ -1616,7 +1616,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
             } else {
                 frame.setline(547);
                 // -1 is reset before the run, so any path that skips waitFor reports failure.
-                frame.setlocal(9, ((PyObject) _10).__neg__());
+                frame.setlocal(9, _10.__neg__());
                 frame.setline(548);
                 PyObject runner = frame.getglobal("runCmdProcess");
                 PyObject[] args = new PyObject[3];
@@ -1676,7 +1676,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         frame.setline(561);
         PyString doc = _50;
         frame.setline(566);
-        frame.setlocal(9, ((PyObject) _10).__neg__());
+        frame.setlocal(9, _10.__neg__());
         frame.setline(568);
         // On Windows NT no script runs and 1 is returned, before the extra entry is looked up.
         if (frame.getlocal(0).__getitem__(_3)._eq(
@@ -1732,7 +1732,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                 return frame.getlocal(9);
             } else {
                 frame.setline(586);
-                frame.setlocal(9, ((PyObject) _10).__neg__());
+                frame.setlocal(9, _10.__neg__());
                 frame.setline(587);
                 PyObject runner = frame.getglobal("runCmdProcess");
                 PyObject[] args = new PyObject[3];
@@ -1792,7 +1792,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         frame.setline(600);
         PyString doc = _53;
         frame.setline(606);
-        frame.setlocal(8, ((PyObject) _10).__neg__());
+        frame.setlocal(8, _10.__neg__());
         frame.setline(608);
         // On Windows NT no script runs and 0 is returned, the same value as a system-managed
         // result.
@@ -1842,7 +1842,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                 // Starts empty so that a script printing nothing cannot match "S" or "D".
                 frame.setlocal(3, _15);
                 frame.setline(623);
-                frame.setlocal(8, ((PyObject) _10).__neg__());
+                frame.setlocal(8, _10.__neg__());
                 frame.setline(624);
                 PyObject runner = frame.getglobal("runCmdProcess");
                 PyObject[] args = new PyObject[2];
@@ -1909,7 +1909,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                     }
                 }
                 frame.setline(639);
-                return ((PyObject) _10).__neg__();
+                return _10.__neg__();
             }
         }
     }
@@ -2403,7 +2403,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         frame.setline(841);
         // The status starts at -1 and every early return hands back this value, so any negative
         // result means the script never ran.
-        frame.setlocal(18, ((PyObject) _10).__neg__());
+        frame.setlocal(18, _10.__neg__());
         Object unused = null;
         frame.setline(844);
         frame.setlocal(19, new PyList(Py.EmptyObjects));
@@ -2493,7 +2493,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(882);
                 // The log line names the output file, not the SQL, so the SQL text is not written
                 // to the log.
-                frame.setlocal(5, ((PyObject) _73)._add(frame.getlocal(11)));
+                frame.setlocal(5, _73._add(frame.getlocal(11)));
                 frame.setline(883);
                 PyObject writer = frame.getglobal("writeLog");
                 PyObject[] objects = new PyObject[3];
@@ -2506,30 +2506,30 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(885);
                 // Script arguments are appended after the map entries in a fixed order: USER_NAME,
                 // SQL, FILENAME, SQLTYPE, PASSWD.
-                frame.getlocal(19).invoke("append", ((PyObject) _60)._add(frame.getlocal(3)));
+                frame.getlocal(19).invoke("append", _60._add(frame.getlocal(3)));
                 frame.setline(887);
                 // On windowsNT the SQL is wrapped in double quotes, e.g. SQL="select 1". Other
                 // platforms get it unquoted.
                 if (frame.getlocal(0).__getitem__(_3)._eq(frame.getglobal("edmProperties").__getattr__("windowsNT"))
                         .__nonzero__()) {
                     frame.setline(888);
-                    frame.getlocal(19).invoke("append", ((PyObject) _74)._add(frame.getlocal(1))._add(_75));
+                    frame.getlocal(19).invoke("append", _74._add(frame.getlocal(1))._add(_75));
                 } else {
                     frame.setline(890);
-                    frame.getlocal(19).invoke("append", ((PyObject) _76)._add(frame.getlocal(1)));
+                    frame.getlocal(19).invoke("append", _76._add(frame.getlocal(1)));
                 }
                 frame.setline(891);
-                frame.getlocal(19).invoke("append", ((PyObject) _77)._add(frame.getlocal(11)));
+                frame.getlocal(19).invoke("append", _77._add(frame.getlocal(11)));
                 frame.setline(892);
                 frame.getlocal(19).invoke("append", _78);
                 frame.setline(893);
-                frame.getlocal(19).invoke("append", ((PyObject) _61)._add(frame.getlocal(4)));
+                frame.getlocal(19).invoke("append", _61._add(frame.getlocal(4)));
                 frame.setline(895);
                 frame.setlocal(8, new PyList(Py.EmptyObjects));
                 frame.setline(896);
                 // The status is reset to -1 so a failure inside the process calls still leaves a
                 // negative status.
-                frame.setlocal(18, ((PyObject) _10).__neg__());
+                frame.setlocal(18, _10.__neg__());
                 frame.setline(897);
                 // On windowsNT jdbc.bat is launched directly. Elsewhere jdbc.sh is passed to
                 // edmProperties.shCmd.
@@ -2630,7 +2630,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                 // tuple with more than one element raises here.
                 frame.setlocal(13,
                         frame.getlocal(15)._add(_9)
-                        ._add(((PyObject) _36)._mod(frame.getlocal(0).__getitem__(frame.getlocal(15)))));
+                        ._add(_36._mod(frame.getlocal(0).__getitem__(frame.getlocal(15)))));
                 frame.setline(848);
                 frame.getlocal(19).invoke("append", frame.getlocal(13));
             }
@@ -2809,7 +2809,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(968);
                 frame.setlocal(7,
                         frame.getlocal(8)._add(_9)
-                        ._add(((PyObject) _36)._mod(frame.getlocal(0).__getitem__(frame.getlocal(8)))));
+                        ._add(_36._mod(frame.getlocal(0).__getitem__(frame.getlocal(8)))));
                 frame.setline(969);
                 frame.getlocal(11).invoke("append", frame.getlocal(7));
             }

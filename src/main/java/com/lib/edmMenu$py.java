@@ -1815,7 +1815,7 @@ public class edmMenu$py extends PyFunctionTable implements PyRunnable {
         while (true) {
             frame.setline(398);
             // The condition is the constant 1, so the only exit is the break when no path is left.
-            if (!((PyObject) _3).__nonzero__()) {
+            if (!_3.__nonzero__()) {
                 break;
             }
             frame.setline(399);

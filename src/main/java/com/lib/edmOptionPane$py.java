@@ -428,11 +428,11 @@ public class edmOptionPane$py extends PyFunctionTable implements PyRunnable {
         frame.setline(107);
         // msg must be a non-empty string, because indexing [-1] on "" raises IndexError before any
         // view is built.
-        PyObject value8 = frame.getlocal(0).__getattr__("msg").__getitem__(((PyObject) ONE).__neg__())._ne(DOT);
+        PyObject value8 = frame.getlocal(0).__getattr__("msg").__getitem__(ONE.__neg__())._ne(DOT);
         // The second comparison runs only when the first is true, matching Python's short-circuit
         // "and".
         if (value8.__nonzero__()) {
-            value8 = frame.getlocal(0).__getattr__("msg").__getitem__(((PyObject) ONE).__neg__())._ne(QUESTION);
+            value8 = frame.getlocal(0).__getattr__("msg").__getitem__(ONE.__neg__())._ne(QUESTION);
         }
 
         // Example: "Saved" becomes "Saved.", while "Saved." and "Continue?" are left unchanged.
@@ -451,7 +451,7 @@ public class edmOptionPane$py extends PyFunctionTable implements PyRunnable {
         // later use backgroundColor again.
         frame.getglobal("UIManager").invoke("put", PANEL_BACKGROUND_KEY, frame.getglobal("edmProperties").__getattr__("backgroundColor"));
         frame.setline(114);
-        PyObject value12 = ((PyObject) ONE).__neg__();
+        PyObject value12 = ONE.__neg__();
         // -1 is the status for every way of closing except OK; only the OK handler changes it, to
         // 0.
         frame.getlocal(0).__setattr__("returnStat", value12);
@@ -755,7 +755,7 @@ public class edmOptionPane$py extends PyFunctionTable implements PyRunnable {
             frame.setline(215);
             frame.getlocal(0).__getattr__("parentFrame").invoke("setCursor", frame.getglobal("Cursor").__call__(frame.getglobal("Cursor").__getattr__("WAIT_CURSOR")));
             frame.setline(216);
-            PyObject value2 = ((PyObject) ONE).__neg__();
+            PyObject value2 = ONE.__neg__();
             frame.getlocal(0).__setattr__("returnStat", value2);
             frame.setline(217);
             frame.getlocal(0).invoke("setVisible", ZERO);
@@ -881,7 +881,7 @@ public class edmOptionPane$py extends PyFunctionTable implements PyRunnable {
         frame.setline(252);
         frame.getglobal("UIManager").invoke("put", PANEL_BACKGROUND_KEY, frame.getglobal("edmProperties").__getattr__("backgroundColor"));
         frame.setline(254);
-        PyObject value11 = ((PyObject) ONE).__neg__();
+        PyObject value11 = ONE.__neg__();
         frame.getlocal(0).__setattr__("returnStat", value11);
         frame.setline(255);
         // Reads btnPanel, so it must follow createView.
@@ -1196,7 +1196,7 @@ public class edmOptionPane$py extends PyFunctionTable implements PyRunnable {
             frame.setline(373);
             frame.getlocal(0).__getattr__("parentFrame").invoke("setCursor", frame.getglobal("Cursor").__call__(frame.getglobal("Cursor").__getattr__("WAIT_CURSOR")));
             frame.setline(374);
-            PyObject value2 = ((PyObject) ONE).__neg__();
+            PyObject value2 = ONE.__neg__();
             frame.getlocal(0).__setattr__("returnStat", value2);
             frame.setline(375);
             frame.getlocal(0).invoke("setVisible", ZERO);

@@ -816,7 +816,7 @@ public class edmTableModel$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(125);
                 // string.find returns -1 when errorLbl is absent, so a match at any position,
                 // including 0, marks the cell as an error.
-                if (frame.getlocal(7)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+                if (frame.getlocal(7)._ne(ONE.__neg__()).__nonzero__()) {
                     frame.setline(126);
                     frame.setlocal(9, ONE);
                 }
@@ -1273,7 +1273,7 @@ public class edmTableModel$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(0).__getattr__("upButton").invoke("setIcon", frame.getlocal(2));
         frame.setline(296);
         // -1 matches no column index, so no header starts out pressed.
-        PyObject pushedNone = ((PyObject) ONE).__neg__();
+        PyObject pushedNone = ONE.__neg__();
         frame.getlocal(0).__setattr__("pushedColumn", pushedNone);
         frame.setline(297);
         // Text is placed left of the icon, so any arrow appears after the label text.

@@ -193,94 +193,94 @@ public class sql$py extends PyFunctionTable implements PyRunnable {
         // Only ids below 100000 are included. userClassNamesSql takes ids above 100000, so obj_id
         // 99999 lands here, 100001 lands there, and 100000 is in neither. Rows with a NULL
         // s_cls_type are also excluded, because != against NULL is never true.
-        frame.setlocal("classNamesSql", (((PyObject) sqlPart1)._add(sqlPart2)._add(sqlPart3)._add(sqlPart4)._add(sqlPart5)._add(sqlPart6)));
+        frame.setlocal("classNamesSql", (sqlPart1._add(sqlPart2)._add(sqlPart3)._add(sqlPart4)._add(sqlPart5)._add(sqlPart6)));
         frame.setline(38);
         // A '?' inside quotes is literal SQL text, not a bind marker, unlike the TIMESTAMP(?)
         // markers in the delete statements.
-        frame.setlocal("clpDBNameSql", ((PyObject) sqlPart7)._add(sqlPart8)._add(sqlPart9)._add(sqlPart10));
+        frame.setlocal("clpDBNameSql", sqlPart7._add(sqlPart8)._add(sqlPart9)._add(sqlPart10));
         frame.setline(44);
         // This reuses sqlPart1, sqlPart2, sqlPart5 and sqlPart6 from classNamesSql, so editing any
         // of them changes both queries. Types 'F' and 'M' and NULL types are excluded.
-        frame.setlocal("userClassNamesSql", (((PyObject) sqlPart1)._add(sqlPart2)._add(sqlPart11)._add(sqlPart12)._add(sqlPart5)._add(sqlPart6)));
+        frame.setlocal("userClassNamesSql", (sqlPart1._add(sqlPart2)._add(sqlPart11)._add(sqlPart12)._add(sqlPart5)._add(sqlPart6)));
         frame.setline(51);
         // The LEFT OUTER JOIN keeps character columns that have no text index; for those, indname
         // and updatefrequency come back NULL. The computed s_clp_index_type is 'YES' only when the
         // index type is '9' and s_clp_is_col_indexed is 1; every other combination gives 'NO'. The
         // class name is compared case-insensitively.
-        frame.setlocal("txtIndexPropSql", (((PyObject) sqlPart13)._add(sqlPart14)._add(sqlPart15)._add(sqlPart16)._add(sqlPart17)._add(sqlPart18)._add(sqlPart19)._add(sqlPart20)._add(sqlPart21)._add(sqlPart22)._add(sqlPart23)._add(sqlPart24)._add(sqlPart25)._add(sqlPart26)._add(sqlPart27)._add(sqlPart28)._add(sqlPart29)._add(sqlPart30)._add(sqlPart31)._add(sqlPart32)._add(sqlPart33)._add(sqlPart34)._add(sqlPart35)._add(sqlPart36)));
+        frame.setlocal("txtIndexPropSql", (sqlPart13._add(sqlPart14)._add(sqlPart15)._add(sqlPart16)._add(sqlPart17)._add(sqlPart18)._add(sqlPart19)._add(sqlPart20)._add(sqlPart21)._add(sqlPart22)._add(sqlPart23)._add(sqlPart24)._add(sqlPart25)._add(sqlPart26)._add(sqlPart27)._add(sqlPart28)._add(sqlPart29)._add(sqlPart30)._add(sqlPart31)._add(sqlPart32)._add(sqlPart33)._add(sqlPart34)._add(sqlPart35)._add(sqlPart36)));
         frame.setline(76);
         // Fragments sqlPart38 to sqlPart46 and sqlPart48 to sqlPart51 are shared with
         // indexDetailSql. Only indexes in schema CISDBA on the one named table are returned, with
         // each index's columns in key order (colseq).
-        frame.setlocal("indexesForClsSql", (((PyObject) sqlPart37)._add(sqlPart38)._add(sqlPart39)._add(sqlPart40)._add(sqlPart41)._add(sqlPart42)._add(sqlPart43)._add(sqlPart44)._add(sqlPart45)._add(sqlPart46)._add(sqlPart47)._add(sqlPart48)._add(sqlPart49)._add(sqlPart50)._add(sqlPart51)._add(sqlPart52)._add(sqlPart53)));
+        frame.setlocal("indexesForClsSql", (sqlPart37._add(sqlPart38)._add(sqlPart39)._add(sqlPart40)._add(sqlPart41)._add(sqlPart42)._add(sqlPart43)._add(sqlPart44)._add(sqlPart45)._add(sqlPart46)._add(sqlPart47)._add(sqlPart48)._add(sqlPart49)._add(sqlPart50)._add(sqlPart51)._add(sqlPart52)._add(sqlPart53)));
         frame.setline(94);
         // This returns one row when the table DB2EXT.DBDEFAULTS exists, and no rows otherwise.
-        frame.setlocal("chkDbEnabledSql", ((PyObject) sqlPart54)._add(sqlPart55)._add(sqlPart56)._add(sqlPart57));
+        frame.setlocal("chkDbEnabledSql", sqlPart54._add(sqlPart55)._add(sqlPart56)._add(sqlPart57));
         frame.setline(99);
         // The = (SELECT ...) comparison requires the subquery to return at most one s_cls_table
         // row for the name. If several rows share that name, DB2 raises an error instead of
         // returning a result.
-        frame.setlocal("chkClpForClsSql", (((PyObject) sqlPart58)._add(sqlPart59)._add(sqlPart60)._add(sqlPart61)._add(sqlPart62)._add(sqlPart63)));
+        frame.setlocal("chkClpForClsSql", (sqlPart58._add(sqlPart59)._add(sqlPart60)._add(sqlPart61)._add(sqlPart62)._add(sqlPart63)));
         frame.setline(106);
         // s_cls_name is matched to tabname across all schemas. type 'T' limits the matches to
         // ordinary tables, which excludes views and aliases.
-        frame.setlocal("classDetailSql", (((PyObject) sqlPart64)._add(sqlPart65)._add(sqlPart66)._add(sqlPart67)._add(sqlPart68)));
+        frame.setlocal("classDetailSql", (sqlPart64._add(sqlPart65)._add(sqlPart66)._add(sqlPart67)._add(sqlPart68)));
         frame.setline(112);
         // This has no table filter, so it covers every CISDBA index. It uses sqlPart70 instead of
         // sqlPart47 because sqlPart70 ends with a comma: further columns follow uniquerule here.
-        frame.setlocal("indexDetailSql", (((PyObject) sqlPart69)._add(sqlPart38)._add(sqlPart39)._add(sqlPart40)._add(sqlPart41)._add(sqlPart42)._add(sqlPart43)._add(sqlPart44)._add(sqlPart45)._add(sqlPart46)._add(sqlPart70)._add(sqlPart71)._add(sqlPart72)._add(sqlPart73)._add(sqlPart74)._add(sqlPart75)._add(sqlPart48)._add(sqlPart49)._add(sqlPart50)._add(sqlPart51)._add(sqlPart76)));
+        frame.setlocal("indexDetailSql", (sqlPart69._add(sqlPart38)._add(sqlPart39)._add(sqlPart40)._add(sqlPart41)._add(sqlPart42)._add(sqlPart43)._add(sqlPart44)._add(sqlPart45)._add(sqlPart46)._add(sqlPart70)._add(sqlPart71)._add(sqlPart72)._add(sqlPart73)._add(sqlPart74)._add(sqlPart75)._add(sqlPart48)._add(sqlPart49)._add(sqlPart50)._add(sqlPart51)._add(sqlPart76)));
         frame.setline(134);
-        frame.setlocal("pkgDetailSql", (((PyObject) sqlPart77)._add(sqlPart78)._add(sqlPart79)._add(sqlPart80)._add(sqlPart81)._add(sqlPart82)._add(sqlPart83)._add(sqlPart84)._add(sqlPart85)));
+        frame.setlocal("pkgDetailSql", (sqlPart77._add(sqlPart78)._add(sqlPart79)._add(sqlPart80)._add(sqlPart81)._add(sqlPart82)._add(sqlPart83)._add(sqlPart84)._add(sqlPart85)));
         frame.setline(144);
         // sqlPart86 and sqlPart87 appear twice because both UNION branches must yield the same six
         // columns in the same order. The second branch has no unused-in-search column, so it
         // supplies a constant 0. UNION, not UNION ALL, drops duplicate rows. The ORDER BY sorts
         // the combined result by the aliases nobject, class_name and rselect.
-        frame.setlocal("recReportSql", (((PyObject) sqlPart86)._add(sqlPart87)._add(sqlPart88)._add(sqlPart89)._add(sqlPart90)._add(sqlPart91)._add(sqlPart92)._add(sqlPart93)._add(sqlPart94)._add(sqlPart86)._add(sqlPart87)._add(sqlPart95)._add(sqlPart96)._add(sqlPart97)._add(sqlPart98)._add(sqlPart99)._add(sqlPart100)._add(sqlPart101)));
+        frame.setlocal("recReportSql", (sqlPart86._add(sqlPart87)._add(sqlPart88)._add(sqlPart89)._add(sqlPart90)._add(sqlPart91)._add(sqlPart92)._add(sqlPart93)._add(sqlPart94)._add(sqlPart86)._add(sqlPart87)._add(sqlPart95)._add(sqlPart96)._add(sqlPart97)._add(sqlPart98)._add(sqlPart99)._add(sqlPart100)._add(sqlPart101)));
         frame.setline(164);
         // This selects type 'M' classes in group 'S' with ids below 100000. sel_PREDEF_classesSql
         // is the same filter with group 'U'.
-        frame.setlocal("sel_MM_classesSql", (((PyObject) sqlPart102)._add(sqlPart103)._add(sqlPart104)._add(sqlPart105)._add(sqlPart106)._add(sqlPart107)._add(sqlPart108)));
+        frame.setlocal("sel_MM_classesSql", (sqlPart102._add(sqlPart103)._add(sqlPart104)._add(sqlPart105)._add(sqlPart106)._add(sqlPart107)._add(sqlPart108)));
         frame.setline(173);
-        frame.setlocal("sel_PREDEF_classesSql", (((PyObject) sqlPart109)._add(sqlPart110)._add(sqlPart111)._add(sqlPart112)._add(sqlPart113)._add(sqlPart114)._add(sqlPart115)));
+        frame.setlocal("sel_PREDEF_classesSql", (sqlPart109._add(sqlPart110)._add(sqlPart111)._add(sqlPart112)._add(sqlPart113)._add(sqlPart114)._add(sqlPart115)));
         frame.setline(181);
         // This shares its first two fragments and its ORDER BY with sel_PREDEF_classesSql but
         // selects the opposite id range. Only classes whose s_cls_op is NULL are included.
-        frame.setlocal("sel_USER_classesSql", (((PyObject) sqlPart109)._add(sqlPart110)._add(sqlPart116)._add(sqlPart117)._add(sqlPart118)._add(sqlPart119)._add(sqlPart115)));
+        frame.setlocal("sel_USER_classesSql", (sqlPart109._add(sqlPart110)._add(sqlPart116)._add(sqlPart117)._add(sqlPart118)._add(sqlPart119)._add(sqlPart115)));
         frame.setline(189);
         // This lists only ordinary tables (type 'T') in schema CISDBA.
-        frame.setlocal("classDBNamesSql", ((PyObject) sqlPart120)._add(sqlPart121)._add(sqlPart122)._add(sqlPart123));
+        frame.setlocal("classDBNamesSql", sqlPart120._add(sqlPart121)._add(sqlPart122)._add(sqlPart123));
         frame.setline(194);
         // This shares sqlPart84 and sqlPart85 with pkgDetailSql, so both list the same packages,
         // those bound by CISDBA.
-        frame.setlocal("pkgNamesSql", ((PyObject) sqlPart124)._add(sqlPart84)._add(sqlPart85));
+        frame.setlocal("pkgNamesSql", sqlPart124._add(sqlPart84)._add(sqlPart85));
         frame.setline(199);
         // Only rows still at 0 are set to 1. Rows holding NULL are not matched, and running the
         // statement again updates nothing. A column counts as indexed when any index whose name
         // matches in syscat.indexes covers a column of the same name on the class's table.
-        frame.setlocal("clpSetIndexedSql", (((PyObject) sqlPart125)._add(sqlPart126)._add(sqlPart127)._add(sqlPart128)._add(sqlPart129)._add(sqlPart130)._add(sqlPart131)._add(sqlPart132)._add(sqlPart133)._add(sqlPart134)._add(sqlPart135)._add(sqlPart136)));
+        frame.setlocal("clpSetIndexedSql", (sqlPart125._add(sqlPart126)._add(sqlPart127)._add(sqlPart128)._add(sqlPart129)._add(sqlPart130)._add(sqlPart131)._add(sqlPart132)._add(sqlPart133)._add(sqlPart134)._add(sqlPart135)._add(sqlPart136)));
         frame.setline(213);
         // Same rule as clpSetIndexedSql, applied to s_pcp_table. sqlPart137 is also the first
         // fragment of pcpUnsetIndexedSql.
-        frame.setlocal("pcpSetIndexedSql", (((PyObject) sqlPart137)._add(sqlPart138)._add(sqlPart139)._add(sqlPart140)._add(sqlPart141)._add(sqlPart142)._add(sqlPart143)._add(sqlPart144)._add(sqlPart145)._add(sqlPart146)._add(sqlPart147)._add(sqlPart148)));
+        frame.setlocal("pcpSetIndexedSql", (sqlPart137._add(sqlPart138)._add(sqlPart139)._add(sqlPart140)._add(sqlPart141)._add(sqlPart142)._add(sqlPart143)._add(sqlPart144)._add(sqlPart145)._add(sqlPart146)._add(sqlPart147)._add(sqlPart148)));
         frame.setline(227);
         // This resets the flag to 0 for the named properties of one class. It shares sqlPart151,
         // sqlPart154 and sqlPart155 with pcpUnsetIndexedSql.
-        frame.setlocal("clpUnsetIndexedSql", (((PyObject) sqlPart149)._add(sqlPart150)._add(sqlPart151)._add(sqlPart152)._add(sqlPart153)._add(sqlPart154)._add(sqlPart155)._add(sqlPart156)));
+        frame.setlocal("clpUnsetIndexedSql", (sqlPart149._add(sqlPart150)._add(sqlPart151)._add(sqlPart152)._add(sqlPart153)._add(sqlPart154)._add(sqlPart155)._add(sqlPart156)));
         frame.setline(237);
-        frame.setlocal("pcpUnsetIndexedSql", (((PyObject) sqlPart137)._add(sqlPart157)._add(sqlPart151)._add(sqlPart158)._add(sqlPart159)._add(sqlPart154)._add(sqlPart155)._add(sqlPart160)));
+        frame.setlocal("pcpUnsetIndexedSql", (sqlPart137._add(sqlPart157)._add(sqlPart151)._add(sqlPart158)._add(sqlPart159)._add(sqlPart154)._add(sqlPart155)._add(sqlPart160)));
         frame.setline(247);
         // The subquery picks s_rot_class rows by end times held in s_mon_class. If delLicMonMonSql
         // runs first for the same range, this statement then matches nothing. The first bind
         // marker is the range start and the second is the end.
-        frame.setlocal("delLicMonRotSql", (((PyObject) sqlPart161)._add(sqlPart162)._add(sqlPart163)._add(sqlPart164)));
+        frame.setlocal("delLicMonRotSql", (sqlPart161._add(sqlPart162)._add(sqlPart163)._add(sqlPart164)));
         frame.setline(252);
-        frame.setlocal("delLicMonMonSql", (((PyObject) sqlPart165)._add(sqlPart162)._add(sqlPart163)._add(sqlPart164)));
+        frame.setlocal("delLicMonMonSql", (sqlPart165._add(sqlPart162)._add(sqlPart163)._add(sqlPart164)));
         frame.setline(257);
         // This starts with sqlPart165, so it deletes from s_mon_class, whatever the name suggests.
         // It removes every s_mon_class row whose obj_id appears in s_mon_class, which is every row
         // with a non-null obj_id.
-        frame.setlocal("delLicAllRotSql", ((PyObject) sqlPart165)._add(sqlPart166));
+        frame.setlocal("delLicAllRotSql", sqlPart165._add(sqlPart166));
         frame.setline(260);
         // This has no WHERE clause, so it deletes every row of s_mon_class.
         frame.setlocal("delLicAllMonSql", sqlPart167);
