@@ -716,7 +716,7 @@ public class dbTabSpcPanel$py extends PyFunctionTable implements PyRunnable {
         String[] valKw = new String[] {"x", "y", "insets", "anchor", "weightx"};
         PyObject east = frame.getglobal("GridBagConstraints").__getattr__("EAST");
         PyObject west = frame.getglobal("GridBagConstraints").__getattr__("WEST");
-        frame.setlocal(4, gbc(frame, new String[] {"x", "y", "width", "insets", "fill"}, ZERO, ZERO, Py.newInteger(2), insets(frame, 0, 0, 0, 0),
+        frame.setlocal(4, gbc(frame, new String[] {"x", "y", "width", "insets", "fill"}, ZERO, ZERO, TWO, insets(frame, 0, 0, 0, 0),
                 frame.getglobal("GridBagConstraints").__getattr__("HORIZONTAL")));
         self.invoke("add", self.__getattr__("storageLbl"), frame.getlocal(4));
         self.invoke("add", self.__getattr__("pageSizeLbl"), gbc(frame, lblKw, ZERO, ONE, insets(frame, 4, 8, 0, 0), east));
@@ -725,7 +725,7 @@ public class dbTabSpcPanel$py extends PyFunctionTable implements PyRunnable {
         self.invoke("add", self.__getattr__("extentSizeVal"), gbc(frame, valKw, ONE, TWO, insets(frame, 4, 8, 0, 0), west, ONE));
         self.invoke("add", self.__getattr__("prefetchSizeLbl"), gbc(frame, lblKw, ZERO, Py.newInteger(3), insets(frame, 4, 8, 0, 0), east));
         self.invoke("add", self.__getattr__("prefetchSizeVal"), gbc(frame, valKw, ONE, Py.newInteger(3), insets(frame, 4, 8, 0, 0), west, ONE));
-        frame.setlocal(4, gbc(frame, new String[] {"x", "y", "width", "insets", "fill"}, ZERO, Py.newInteger(4), Py.newInteger(2), insets(frame, 8, 0, 0, 0),
+        frame.setlocal(4, gbc(frame, new String[] {"x", "y", "width", "insets", "fill"}, ZERO, Py.newInteger(4), TWO, insets(frame, 8, 0, 0, 0),
                 frame.getglobal("GridBagConstraints").__getattr__("HORIZONTAL")));
         self.invoke("add", self.__getattr__("bufPoolLbl"), frame.getlocal(4));
         self.invoke("add", self.__getattr__("bufferPoolLbl"), gbc(frame, lblKw, ZERO, Py.newInteger(5), insets(frame, 4, 8, 8, 0), east));

@@ -1413,7 +1413,7 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
             // visit unchanged.
             if (frame.getlocal(2)._ge(_1).__nonzero__()) {
                 frame.setline(364);
-                frame.getlocal(0).__getattr__("resFilePanel").__getattr__("restoreFileVal").invoke("getModel").invoke("removeElementAt", (PyObject)frame.getlocal(2));
+                frame.getlocal(0).__getattr__("resFilePanel").__getattr__("restoreFileVal").invoke("getModel").invoke("removeElementAt", frame.getlocal(2));
                 frame.setline(365);
                 position = frame.getlocal(2)._sub(_2);
                 frame.setlocal(2, position);
@@ -1447,7 +1447,7 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
 
                 frame.setlocal(1, fileName);
                 frame.setline(370);
-                frame.getlocal(0).__getattr__("resFilePanel").__getattr__("restoreFileVal").invoke("getModel").invoke("addElement", (PyObject)frame.getlocal(1));
+                frame.getlocal(0).__getattr__("resFilePanel").__getattr__("restoreFileVal").invoke("getModel").invoke("addElement", frame.getlocal(1));
                 index++;
             }
         }
@@ -1504,7 +1504,7 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
 
                         if (isBackupFile.__nonzero__()) {
                             frame.setline(399);
-                            frame.getlocal(0).__getattr__("fileList").invoke("append", (PyObject)frame.getlocal(1));
+                            frame.getlocal(0).__getattr__("fileList").invoke("append", frame.getlocal(1));
                         }
 
                         index++;

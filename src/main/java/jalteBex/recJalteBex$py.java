@@ -2991,7 +2991,7 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                 return _4.__neg__();
             } else {
                 frame.setline(891);
-                (frame.getglobal("giveExecPerm")).__call__((PyObject)frame.getlocal(0).__getattr__("env_list"), (PyObject)frame.getlocal(5));
+                (frame.getglobal("giveExecPerm")).__call__((PyObject)frame.getlocal(0).__getattr__("env_list"), frame.getlocal(5));
                 frame.setline(894);
                 // On Windows NT the script is written but not run, and the UI is reset at once.
                 if (frame.getlocal(0).__getattr__("env_list").__getitem__(_1)._eq(frame.getglobal("edmProperties").__getattr__("windowsNT")).__nonzero__()) {
@@ -3050,7 +3050,7 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                         }
 
                         frame.setline(910);
-                        (frame.getglobal("writeScrLog")).__call__((PyObject)frame.getlocal(0).__getattr__("env_list"), (PyObject)frame.getlocal(2));
+                        (frame.getglobal("writeScrLog")).__call__((PyObject)frame.getlocal(0).__getattr__("env_list"), frame.getlocal(2));
                         frame.setline(911);
                         // Gives other threads, such as the stderr reader and the UI, a chance to
                         // run between lines.
@@ -3078,7 +3078,7 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
             // getConnection signals failure with -1 rather than raising.
             if (frame.getlocal(22)._eq(_4.__neg__()).__nonzero__()) {
                 frame.setline(934);
-                (frame.getglobal("edmOptionPane")).__call__((PyObject)frame.getlocal(3), (PyObject)frame.getglobal("edmErrors").__getattr__("edm3020"));
+                (frame.getglobal("edmOptionPane")).__call__(frame.getlocal(3), (PyObject)frame.getglobal("edmErrors").__getattr__("edm3020"));
                 frame.setline(935);
                 return _16.__neg__();
             }
@@ -3086,7 +3086,7 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
             frame.setline(937);
             frame.setlocal(21, frame.getglobal("recReportSql"));
             frame.setline(939);
-            frame.setlocal(18, frame.getlocal(22).invoke("prepareStatement", (PyObject)frame.getlocal(21)));
+            frame.setlocal(18, frame.getlocal(22).invoke("prepareStatement", frame.getlocal(21)));
             frame.setline(941);
             frame.setlocal(19, frame.getlocal(18).invoke("executeQuery"));
             frame.setline(942);
@@ -3110,7 +3110,7 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                 }
 
                 frame.setline(950);
-                frame.setlocal(17, frame.getlocal(25).invoke("getColumnTypeName", (PyObject)frame.getlocal(14)));
+                frame.setlocal(17, frame.getlocal(25).invoke("getColumnTypeName", frame.getlocal(14)));
                 frame.setline(951);
                 // Only VARCHAR2 and NUMBER are told apart; any other type name is read as a
                 // string.
@@ -3129,7 +3129,7 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                 }
 
                 frame.setline(957);
-                frame.getlocal(16).invoke("append", frame.getlocal(25).invoke("getColumnName", (PyObject)frame.getlocal(14)));
+                frame.getlocal(16).invoke("append", frame.getlocal(25).invoke("getColumnName", frame.getlocal(14)));
                 frame.setline(958);
                 frame.setlocal(14, frame.getlocal(14)._add(_4));
             }
@@ -3206,7 +3206,7 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                             frame.setline(1022);
                             frame.getlocal(0).invoke("setCursor", (frame.getglobal("Cursor")).__call__((PyObject)frame.getglobal("Cursor").__getattr__("DEFAULT_CURSOR")));
                             frame.setline(1023);
-                            (frame.getglobal("clearStatLine")).__call__((PyObject)frame.getlocal(3));
+                            (frame.getglobal("clearStatLine")).__call__(frame.getlocal(3));
                             frame.setline(1024);
                             return frame.getlocal(15);
                         }
@@ -3284,17 +3284,17 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(978);
                         // Values are fetched by column name, so with duplicate names JDBC returns
                         // the first matching column.
-                        frame.getlocal(24).invoke("append", frame.getlocal(19).invoke("getString", frame.getlocal(25).invoke("getColumnName", (PyObject)frame.getlocal(14))));
+                        frame.getlocal(24).invoke("append", frame.getlocal(19).invoke("getString", frame.getlocal(25).invoke("getColumnName", frame.getlocal(14))));
                     } else {
                         frame.setline(979);
                         if (frame.getlocal(17)._eq(frame.getglobal("Integer")).__nonzero__()) {
                             frame.setline(980);
                             // getLong is used for every Integer column, so large NUMBER values are
                             // not cut to int range.
-                            frame.getlocal(24).invoke("append", frame.getlocal(19).invoke("getLong", frame.getlocal(25).invoke("getColumnName", (PyObject)frame.getlocal(14))));
+                            frame.getlocal(24).invoke("append", frame.getlocal(19).invoke("getLong", frame.getlocal(25).invoke("getColumnName", frame.getlocal(14))));
                         } else {
                             frame.setline(982);
-                            frame.getlocal(24).invoke("append", frame.getlocal(19).invoke("getString", frame.getlocal(25).invoke("getColumnName", (PyObject)frame.getlocal(14))));
+                            frame.getlocal(24).invoke("append", frame.getlocal(19).invoke("getString", frame.getlocal(25).invoke("getColumnName", frame.getlocal(14))));
                         }
                     }
 
@@ -3308,11 +3308,11 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
             if (Py.matchException(pyException, frame.getglobal("SQLException"))) {
                 frame.setlocal(26, pyException.value);
                 frame.setline(1027);
-                (frame.getglobal("writeScrLog")).__call__((PyObject)frame.getlocal(3), (PyObject)frame.getlocal(26).invoke("getMessage"));
+                (frame.getglobal("writeScrLog")).__call__(frame.getlocal(3), (PyObject)frame.getlocal(26).invoke("getMessage"));
                 frame.setline(1028);
                 frame.getlocal(0).invoke("setCursor", (frame.getglobal("Cursor")).__call__((PyObject)frame.getglobal("Cursor").__getattr__("DEFAULT_CURSOR")));
                 frame.setline(1029);
-                (frame.getglobal("clearStatLine")).__call__((PyObject)frame.getlocal(3));
+                (frame.getglobal("clearStatLine")).__call__(frame.getlocal(3));
                 frame.setline(1030);
                 return _4.__neg__();
             } else {
@@ -3337,14 +3337,14 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(1037);
                         frame.getlocal(0).invoke("setCursor", (frame.getglobal("Cursor")).__call__((PyObject)frame.getglobal("Cursor").__getattr__("DEFAULT_CURSOR")));
                         frame.setline(1038);
-                        (frame.getglobal("clearStatLine")).__call__((PyObject)frame.getlocal(3));
+                        (frame.getglobal("clearStatLine")).__call__(frame.getlocal(3));
                         frame.setline(1039);
                         return _4.__neg__();
                     }
 
                     frame.setlocal(8, line);
                     frame.setline(1036);
-                    (frame.getglobal("writeScrLog")).__call__((PyObject)frame.getlocal(3), (PyObject)frame.getlocal(8));
+                    (frame.getglobal("writeScrLog")).__call__(frame.getlocal(3), frame.getlocal(8));
                     lineIndex += 1;
                 }
             }

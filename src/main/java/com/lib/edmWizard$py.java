@@ -115,16 +115,16 @@ public class edmWizard$py extends PyFunctionTable implements PyRunnable {
         frame.setline(40);
         frame.getlocal(0).__setattr__("numSteps", frame.getglobal("len").__call__(frame.getlocal(0).__getattr__("steps")));
         frame.setline(42);
-        frame.getlocal(0).__setattr__("validStatus", new PyList(new PyObject[]{Py.newInteger(0), Py.newInteger(1), Py.newInteger(1).__neg__()}));
+        frame.getlocal(0).__setattr__("validStatus", new PyList(new PyObject[]{ZERO, ONE, ONE.__neg__()}));
         frame.setline(44);
         frame.getlocal(0).__setattr__("stepsStatus", new PyList(Py.EmptyObjects));
         frame.setline(45);
-        frame.setlocal(3, Py.newInteger(0));
+        frame.setlocal(3, ZERO);
         frame.setline(46);
         // A leading 0 goes in before the loop, so the list ends with numSteps+1 entries. For 3
         // steps it is [0, -1, -1, -1]: index 0 starts as current and every other index starts as
         // incomplete.
-        frame.getlocal(0).__getattr__("stepsStatus").invoke("append", Py.newInteger(0));
+        frame.getlocal(0).__getattr__("stepsStatus").invoke("append", ZERO);
 
         while(true) {
             frame.setline(47);
@@ -163,9 +163,9 @@ public class edmWizard$py extends PyFunctionTable implements PyRunnable {
             }
 
             frame.setline(48);
-            frame.getlocal(0).__getattr__("stepsStatus").invoke("append", Py.newInteger(1).__neg__());
+            frame.getlocal(0).__getattr__("stepsStatus").invoke("append", ONE.__neg__());
             frame.setline(49);
-            frame.setlocal(3, frame.getlocal(3)._add(Py.newInteger(1)));
+            frame.setlocal(3, frame.getlocal(3)._add(ONE));
         }
     }
 
@@ -176,7 +176,7 @@ public class edmWizard$py extends PyFunctionTable implements PyRunnable {
         // Orders at or above numSteps are ignored silently. Only that upper bound is checked here.
         if (frame.getlocal(1)._lt(frame.getlocal(0).__getattr__("numSteps")).__nonzero__()) {
             frame.setline(64);
-            frame.getlocal(0).__getattr__("stepsStatus").__setitem__((PyObject)frame.getlocal(1), Py.newInteger(0));
+            frame.getlocal(0).__getattr__("stepsStatus").__setitem__(frame.getlocal(1), ZERO);
         }
 
         return Py.None;
@@ -189,7 +189,7 @@ public class edmWizard$py extends PyFunctionTable implements PyRunnable {
         // Uses the same guard as setCurrent; a passing order is marked complete (1).
         if (frame.getlocal(1)._lt(frame.getlocal(0).__getattr__("numSteps")).__nonzero__()) {
             frame.setline(69);
-            frame.getlocal(0).__getattr__("stepsStatus").__setitem__((PyObject)frame.getlocal(1), Py.newInteger(1));
+            frame.getlocal(0).__getattr__("stepsStatus").__setitem__(frame.getlocal(1), ONE);
         }
 
         return Py.None;
@@ -202,7 +202,7 @@ public class edmWizard$py extends PyFunctionTable implements PyRunnable {
         // Uses the same guard as setCurrent; a passing order is marked incomplete (-1).
         if (frame.getlocal(1)._lt(frame.getlocal(0).__getattr__("numSteps")).__nonzero__()) {
             frame.setline(74);
-            frame.getlocal(0).__getattr__("stepsStatus").__setitem__((PyObject)frame.getlocal(1), Py.newInteger(1).__neg__());
+            frame.getlocal(0).__getattr__("stepsStatus").__setitem__(frame.getlocal(1), ONE.__neg__());
         }
 
         return Py.None;
@@ -252,9 +252,9 @@ public class edmWizard$py extends PyFunctionTable implements PyRunnable {
         // Row 0 gets the "first" icons, row numSteps-1 the "last" icons and every other row the
         // "in-between" ones. Within each group, -1 picks incomplete, 0 picks current and any other
         // value picks complete. With a single step, row 0 takes the first-row branch.
-        if (frame.getlocal(3)._eq(Py.newInteger(0)).__nonzero__()) {
+        if (frame.getlocal(3)._eq(ZERO).__nonzero__()) {
             frame.setline(105);
-            if (frame.getlocal(0).__getattr__("stepsStatus").__getitem__((PyObject)frame.getlocal(3))._eq(Py.newInteger(1).__neg__()).__nonzero__()) {
+            if (frame.getlocal(0).__getattr__("stepsStatus").__getitem__(frame.getlocal(3))._eq(ONE.__neg__()).__nonzero__()) {
                 frame.setline(106);
                 if (frame.getlocal(0).__getattr__("firstCurrentIcon")._ne(frame.getglobal("None")).__nonzero__()) {
                     frame.setline(107);
@@ -262,7 +262,7 @@ public class edmWizard$py extends PyFunctionTable implements PyRunnable {
                 }
             } else {
                 frame.setline(108);
-                if (frame.getlocal(0).__getattr__("stepsStatus").__getitem__((PyObject)frame.getlocal(3))._eq(Py.newInteger(0)).__nonzero__()) {
+                if (frame.getlocal(0).__getattr__("stepsStatus").__getitem__(frame.getlocal(3))._eq(ZERO).__nonzero__()) {
                     frame.setline(109);
                     if (frame.getlocal(0).__getattr__("firstCurrentIcon")._ne(frame.getglobal("None")).__nonzero__()) {
                         frame.setline(110);
@@ -279,9 +279,9 @@ public class edmWizard$py extends PyFunctionTable implements PyRunnable {
         } else {
             frame.setline(114);
             // Checked only after row 0 is ruled out. For 4 steps this branch handles index 3.
-            if (frame.getlocal(3)._eq(frame.getlocal(0).__getattr__("numSteps")._sub(Py.newInteger(1))).__nonzero__()) {
+            if (frame.getlocal(3)._eq(frame.getlocal(0).__getattr__("numSteps")._sub(ONE)).__nonzero__()) {
                 frame.setline(115);
-                if (frame.getlocal(0).__getattr__("stepsStatus").__getitem__((PyObject)frame.getlocal(3))._eq(Py.newInteger(1).__neg__()).__nonzero__()) {
+                if (frame.getlocal(0).__getattr__("stepsStatus").__getitem__(frame.getlocal(3))._eq(ONE.__neg__()).__nonzero__()) {
                     frame.setline(116);
                     if (frame.getlocal(0).__getattr__("lastCurrentIcon")._ne(frame.getglobal("None")).__nonzero__()) {
                         frame.setline(117);
@@ -289,7 +289,7 @@ public class edmWizard$py extends PyFunctionTable implements PyRunnable {
                     }
                 } else {
                     frame.setline(118);
-                    if (frame.getlocal(0).__getattr__("stepsStatus").__getitem__((PyObject)frame.getlocal(3))._eq(Py.newInteger(0)).__nonzero__()) {
+                    if (frame.getlocal(0).__getattr__("stepsStatus").__getitem__(frame.getlocal(3))._eq(ZERO).__nonzero__()) {
                         frame.setline(119);
                         if (frame.getlocal(0).__getattr__("lastCurrentIcon")._ne(frame.getglobal("None")).__nonzero__()) {
                             frame.setline(120);
@@ -305,7 +305,7 @@ public class edmWizard$py extends PyFunctionTable implements PyRunnable {
                 }
             } else {
                 frame.setline(125);
-                if (frame.getlocal(0).__getattr__("stepsStatus").__getitem__((PyObject)frame.getlocal(3))._eq(Py.newInteger(1).__neg__()).__nonzero__()) {
+                if (frame.getlocal(0).__getattr__("stepsStatus").__getitem__(frame.getlocal(3))._eq(ONE.__neg__()).__nonzero__()) {
                     frame.setline(126);
                     if (frame.getlocal(0).__getattr__("inbetwnCurrentIcon")._ne(frame.getglobal("None")).__nonzero__()) {
                         frame.setline(127);
@@ -313,7 +313,7 @@ public class edmWizard$py extends PyFunctionTable implements PyRunnable {
                     }
                 } else {
                     frame.setline(128);
-                    if (frame.getlocal(0).__getattr__("stepsStatus").__getitem__((PyObject)frame.getlocal(3))._eq(Py.newInteger(0)).__nonzero__()) {
+                    if (frame.getlocal(0).__getattr__("stepsStatus").__getitem__(frame.getlocal(3))._eq(ZERO).__nonzero__()) {
                         frame.setline(129);
                         if (frame.getlocal(0).__getattr__("inbetwnCurrentIcon")._ne(frame.getglobal("None")).__nonzero__()) {
                             frame.setline(130);
