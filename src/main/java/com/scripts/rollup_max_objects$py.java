@@ -92,7 +92,7 @@ public class rollup_max_objects$py extends PyFunctionTable implements PyRunnable
         } catch (Throwable t) {
             throw failed(conn, t);
         } finally {
-            close(zero, bottom, sup, add);
+            closeAll(zero, bottom, sup, add);
             try {
                 conn.setAutoCommit(autoCommit);
             } catch (Throwable t) {
@@ -126,7 +126,7 @@ public class rollup_max_objects$py extends PyFunctionTable implements PyRunnable
     }
 
     /** Closes every statement that was opened. */
-    private static void close(PreparedStatement... stmts) {
+    private static void closeAll(PreparedStatement... stmts) {
         for (PreparedStatement s : stmts) {
             if (s != null) {
                 try {

@@ -84,9 +84,9 @@ public class set_evv_cascade$py extends PyFunctionTable implements PyRunnable {
         } catch (Throwable t) {
             throw failed(conn, t);
         } finally {
-            close(clsId);
-            close(sub);
-            close(setFlag);
+            closeQuietly(clsId);
+            closeQuietly(sub);
+            closeQuietly(setFlag);
             try {
                 conn.setAutoCommit(autoCommit);
             } catch (Throwable t) {
@@ -97,7 +97,7 @@ public class set_evv_cascade$py extends PyFunctionTable implements PyRunnable {
         return ZERO;
     }
 
-    private static void close(PreparedStatement stmt) {
+    private static void closeQuietly(PreparedStatement stmt) {
         if (stmt != null) {
             try {
                 stmt.close();
