@@ -3432,8 +3432,8 @@ public class dbConfig$py extends PyFunctionTable implements PyRunnable {
         f.setline(913);
         // Caption text is selName with a colon appended through Python addition, so a selName of
         // "Port" gives "Port:".
-        PyObject nameLblText = f.getglobal("edmLabel").__call__(f.getlocal(0).__getattr__("selName")._add(_40));
-        f.getlocal(0).__setattr__("nameLbl", nameLblText);
+        PyObject nameLbl = f.getglobal("edmLabel").__call__(f.getlocal(0).__getattr__("selName")._add(_40));
+        f.getlocal(0).__setattr__("nameLbl", nameLbl);
 
         f.setline(914);
         // Chooses the value editor by exact tag: "INT" gives a DB2ZeroField built with 16 and

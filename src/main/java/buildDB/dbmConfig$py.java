@@ -1591,9 +1591,9 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject actionPerformed$6(PyFrame frame) {
         frame.setline(159);
-        PyObject source = frame.getlocal(1).invoke("getSource");
-        frame.getlocal(0).__setattr__("selbut", source);
-        source = null;
+        PyObject value = frame.getlocal(1).invoke("getSource");
+        frame.getlocal(0).__setattr__("selbut", value);
+        value = null;
         frame.setline(162);
         if (frame.getlocal(0).__getattr__("selbut")._eq(frame.getlocal(0).__getattr__("btnAdd")).__nonzero__()) {
             frame.setline(164);
@@ -1604,51 +1604,51 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
             frame.getlocal(0).__getattr__("btnAdd").invoke("setEnabled", _5);
             frame.setline(166);
             // Passed to the dialog as its result holder, then replaced by what getValue returns.
-            source = new PyList(Py.EmptyObjects);
-            frame.setlocal(3, source);
-            source = null;
+            value = new PyList(Py.EmptyObjects);
+            frame.setlocal(3, value);
+            value = null;
             frame.setline(167);
-            source = frame.getglobal("dbmConfigAddDialog").__call__(frame.getlocal(0).__getattr__("parentWin"), frame.getlocal(0).__getattr__("env_list"), frame.getlocal(3));
-            frame.getlocal(0).__setattr__("addDialog", source);
-            source = null;
+            value = frame.getglobal("dbmConfigAddDialog").__call__(frame.getlocal(0).__getattr__("parentWin"), frame.getlocal(0).__getattr__("env_list"), frame.getlocal(3));
+            frame.getlocal(0).__setattr__("addDialog", value);
+            value = null;
             frame.setline(168);
             frame.getlocal(0).__getattr__("addDialog").invoke("setVisible", _2);
             frame.setline(169);
-            source = frame.getlocal(0).__getattr__("addDialog").invoke("getValue");
-            frame.setlocal(3, source);
-            source = null;
+            value = frame.getlocal(0).__getattr__("addDialog").invoke("getValue");
+            frame.setlocal(3, value);
+            value = null;
             frame.setline(170);
             // In an accepted result, index 1 is the entry name that keys every parentWin list, 2
             // is the value, 3 the data type, 4 the other value and 5 the description.
             if (frame.getlocal(3).__getitem__(_5)._eq(_9).__nonzero__()) {
                 frame.setline(171);
-                source = frame.getlocal(3).__getitem__(_3);
-                frame.getlocal(0).__getattr__("parentWin").__getattr__("dbmConfigList").__setitem__(frame.getlocal(3).__getitem__(_2), source);
-                source = null;
+                value = frame.getlocal(3).__getitem__(_3);
+                frame.getlocal(0).__getattr__("parentWin").__getattr__("dbmConfigList").__setitem__(frame.getlocal(3).__getitem__(_2), value);
+                value = null;
                 frame.setline(172);
-                source = frame.getlocal(3).__getitem__(_3);
+                value = frame.getlocal(3).__getitem__(_3);
                 // The value is stored as both current and default, so Default later restores the
                 // value given when the entry was added.
-                frame.getlocal(0).__getattr__("parentWin").__getattr__("dbmConfigDefList").__setitem__(frame.getlocal(3).__getitem__(_2), source);
-                source = null;
+                frame.getlocal(0).__getattr__("parentWin").__getattr__("dbmConfigDefList").__setitem__(frame.getlocal(3).__getitem__(_2), value);
+                value = null;
                 frame.setline(173);
-                source = frame.getlocal(3).__getitem__(_7);
-                frame.getlocal(0).__getattr__("parentWin").__getattr__("dbmConfigDtypeList").__setitem__(frame.getlocal(3).__getitem__(_2), source);
-                source = null;
+                value = frame.getlocal(3).__getitem__(_7);
+                frame.getlocal(0).__getattr__("parentWin").__getattr__("dbmConfigDtypeList").__setitem__(frame.getlocal(3).__getitem__(_2), value);
+                value = null;
                 frame.setline(174);
-                source = frame.getlocal(3).__getitem__(_10);
-                frame.getlocal(0).__getattr__("parentWin").__getattr__("dbmConfigOtherList").__setitem__(frame.getlocal(3).__getitem__(_2), source);
-                source = null;
+                value = frame.getlocal(3).__getitem__(_10);
+                frame.getlocal(0).__getattr__("parentWin").__getattr__("dbmConfigOtherList").__setitem__(frame.getlocal(3).__getitem__(_2), value);
+                value = null;
                 frame.setline(175);
-                source = frame.getlocal(3).__getitem__(_11);
-                frame.getlocal(0).__getattr__("parentWin").__getattr__("dbmConfigDescList").__setitem__(frame.getlocal(3).__getitem__(_2), source);
-                source = null;
+                value = frame.getlocal(3).__getitem__(_11);
+                frame.getlocal(0).__getattr__("parentWin").__getattr__("dbmConfigDescList").__setitem__(frame.getlocal(3).__getitem__(_2), value);
+                value = null;
                 frame.setline(176);
-                source = _5;
+                value = _5;
                 // New entries start unmodified at 0. Change sets the flag to 1 and Default sets it
                 // back to 0.
-                frame.getlocal(0).__getattr__("parentWin").__getattr__("dbmConfigModList").__setitem__(frame.getlocal(3).__getitem__(_2), source);
-                source = null;
+                frame.getlocal(0).__getattr__("parentWin").__getattr__("dbmConfigModList").__setitem__(frame.getlocal(3).__getitem__(_2), value);
+                value = null;
                 frame.setline(179);
                 frame.getglobal("loadDbmConfigToTable").__call__(frame.getlocal(0).__getattr__("dbmConfigTable"), frame.getlocal(0).__getattr__("parentWin").__getattr__("dbmConfigList"), frame.getlocal(0).__getattr__("parentWin").__getattr__("dbmConfigDtypeList"), frame.getlocal(0).__getattr__("parentWin").__getattr__("dbmConfigOtherList"));
             }
@@ -1668,9 +1668,9 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
             // normal exit, including the no-selection return.
             frame.getlocal(0).__getattr__("btnChange").invoke("setEnabled", _5);
             frame.setline(191);
-            source = frame.getlocal(0).invoke("checkIfSelected");
-            frame.getlocal(0).__setattr__("selIdx", source);
-            source = null;
+            value = frame.getlocal(0).invoke("checkIfSelected");
+            frame.getlocal(0).__setattr__("selIdx", value);
+            value = null;
             frame.setline(193);
             // A result of -1 means no row is chosen. The handler returns before setting the wait
             // cursor, so there is no cursor to restore.
@@ -1687,19 +1687,19 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
             frame.setline(202);
             frame.getlocal(0).__getattr__("parentFrame").invoke("setCursor", frame.getglobal("Cursor").__call__(frame.getglobal("Cursor").__getattr__("WAIT_CURSOR")));
             frame.setline(203);
-            source = new PyList(Py.EmptyObjects);
-            frame.setlocal(3, source);
-            source = null;
+            value = new PyList(Py.EmptyObjects);
+            frame.setlocal(3, value);
+            value = null;
             frame.setline(204);
-            source = frame.getglobal("dbmConfigDialog").__call__(new PyObject[] {frame.getlocal(0).__getattr__("parentWin"), frame.getlocal(0).__getattr__("env_list"), frame.getlocal(0).__getattr__("selName"), frame.getlocal(0).__getattr__("selVal"), frame.getlocal(0).__getattr__("selDtype"), frame.getlocal(3)});
-            frame.getlocal(0).__setattr__("aDialog", source);
-            source = null;
+            value = frame.getglobal("dbmConfigDialog").__call__(new PyObject[] {frame.getlocal(0).__getattr__("parentWin"), frame.getlocal(0).__getattr__("env_list"), frame.getlocal(0).__getattr__("selName"), frame.getlocal(0).__getattr__("selVal"), frame.getlocal(0).__getattr__("selDtype"), frame.getlocal(3)});
+            frame.getlocal(0).__setattr__("aDialog", value);
+            value = null;
             frame.setline(206);
             frame.getlocal(0).__getattr__("aDialog").invoke("setVisible", _2);
             frame.setline(207);
-            source = frame.getlocal(0).__getattr__("aDialog").invoke("getValue");
-            frame.setlocal(3, source);
-            source = null;
+            value = frame.getlocal(0).__getattr__("aDialog").invoke("getValue");
+            frame.setlocal(3, value);
+            value = null;
             frame.setline(208);
             // The dialog is disposed before its result is applied, whereas Add disposes it
             // afterwards.
@@ -1711,15 +1711,15 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
                 // the list and in the table cell below.
                 if (frame.getlocal(3).__getitem__(_2)._ne(_4).__nonzero__()) {
                     frame.setline(215);
-                    source = frame.getlocal(3).__getitem__(_2);
-                    frame.getlocal(0).__getattr__("parentWin").__getattr__("dbmConfigList").__setitem__(frame.getlocal(0).__getattr__("selName"), source);
-                    source = null;
+                    value = frame.getlocal(3).__getitem__(_2);
+                    frame.getlocal(0).__getattr__("parentWin").__getattr__("dbmConfigList").__setitem__(frame.getlocal(0).__getattr__("selName"), value);
+                    value = null;
                 }
                 else {
                     frame.setline(218);
-                    source = frame.getlocal(0).__getattr__("parentWin").__getattr__("dbmConfigOtherList").__getitem__(frame.getlocal(0).__getattr__("selName"));
-                    frame.getlocal(0).__getattr__("parentWin").__getattr__("dbmConfigList").__setitem__(frame.getlocal(0).__getattr__("selName"), source);
-                    source = null;
+                    value = frame.getlocal(0).__getattr__("parentWin").__getattr__("dbmConfigOtherList").__getitem__(frame.getlocal(0).__getattr__("selName"));
+                    frame.getlocal(0).__getattr__("parentWin").__getattr__("dbmConfigList").__setitem__(frame.getlocal(0).__getattr__("selName"), value);
+                    value = null;
                 }
                 frame.setline(220);
                 if (frame.getlocal(0).__getattr__("selDtype")._eq(_12).__nonzero__()) {
@@ -1729,60 +1729,60 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
                         // large integer values are shown through the number formatter
                         if (frame.getglobal("string").invoke("atol", frame.getlocal(3).__getitem__(_2))._gt(_13).__nonzero__()) {
                             frame.setline(223);
-                            source = frame.getlocal(0).__getattr__("dbmConfigTable");
+                            value = frame.getlocal(0).__getattr__("dbmConfigTable");
                             PyObject[] cellArgs = new PyObject[3];
                             cellArgs[0] = frame.getlocal(0).__getattr__("nf").invoke("format", frame.getglobal("string").invoke("atol", frame.getlocal(3).__getitem__(_2)));
                             cellArgs[1] = frame.getlocal(0).__getattr__("selIdx");
                             cellArgs[2] = _2;
                             // Column 1 of row selIdx holds the value. Column 0 holds the name that
                             // the Default branch reads.
-                            source.invoke("setValueAt", cellArgs);
+                            value.invoke("setValueAt", cellArgs);
                         }
                         else {
                             frame.setline(225);
-                            source = frame.getlocal(0).__getattr__("dbmConfigTable");
+                            value = frame.getlocal(0).__getattr__("dbmConfigTable");
                             PyObject[] cellArgs = new PyObject[3];
                             cellArgs[0] = frame.getlocal(3).__getitem__(_2);
                             cellArgs[1] = frame.getlocal(0).__getattr__("selIdx");
                             cellArgs[2] = _2;
-                            source.invoke("setValueAt", cellArgs);
+                            value.invoke("setValueAt", cellArgs);
                         }
                     }
                     else {
                         frame.setline(228);
-                        source = frame.getlocal(0).__getattr__("dbmConfigTable");
+                        value = frame.getlocal(0).__getattr__("dbmConfigTable");
                         PyObject[] cellArgs = new PyObject[3];
                         cellArgs[0] = frame.getlocal(0).__getattr__("parentWin").__getattr__("dbmConfigOtherList").__getitem__(frame.getlocal(0).__getattr__("selName"));
                         cellArgs[1] = frame.getlocal(0).__getattr__("selIdx");
                         cellArgs[2] = _2;
-                        source.invoke("setValueAt", cellArgs);
+                        value.invoke("setValueAt", cellArgs);
                     }
                 }
                 else {
                     frame.setline(230);
                     if (frame.getlocal(3).__getitem__(_2)._ne(_4).__nonzero__()) {
                         frame.setline(231);
-                        source = frame.getlocal(0).__getattr__("dbmConfigTable");
+                        value = frame.getlocal(0).__getattr__("dbmConfigTable");
                         PyObject[] cellArgs = new PyObject[3];
                         cellArgs[0] = frame.getlocal(3).__getitem__(_2);
                         cellArgs[1] = frame.getlocal(0).__getattr__("selIdx");
                         cellArgs[2] = _2;
-                        source.invoke("setValueAt", cellArgs);
+                        value.invoke("setValueAt", cellArgs);
                     }
                     else {
                         frame.setline(234);
-                        source = frame.getlocal(0).__getattr__("dbmConfigTable");
+                        value = frame.getlocal(0).__getattr__("dbmConfigTable");
                         PyObject[] cellArgs = new PyObject[3];
                         cellArgs[0] = frame.getlocal(0).__getattr__("parentWin").__getattr__("dbmConfigOtherList").__getitem__(frame.getlocal(0).__getattr__("selName"));
                         cellArgs[1] = frame.getlocal(0).__getattr__("selIdx");
                         cellArgs[2] = _2;
-                        source.invoke("setValueAt", cellArgs);
+                        value.invoke("setValueAt", cellArgs);
                     }
                 }
                 frame.setline(237);
-                source = _2;
-                frame.getlocal(0).__getattr__("parentWin").__getattr__("dbmConfigModList").__setitem__(frame.getlocal(0).__getattr__("selName"), source);
-                source = null;
+                value = _2;
+                frame.getlocal(0).__getattr__("parentWin").__getattr__("dbmConfigModList").__setitem__(frame.getlocal(0).__getattr__("selName"), value);
+                value = null;
                 frame.setline(239);
                 // The table is rebuilt from the lists after setValueAt, so the final cell contents
                 // come from the lists.
@@ -1798,9 +1798,9 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
         frame.setline(247);
         if (frame.getlocal(0).__getattr__("selbut")._eq(frame.getlocal(0).__getattr__("btnDefault")).__nonzero__()) {
             frame.setline(249);
-            source = frame.getlocal(0).invoke("checkIfSelected");
-            frame.getlocal(0).__setattr__("selIdx", source);
-            source = null;
+            value = frame.getlocal(0).invoke("checkIfSelected");
+            frame.getlocal(0).__setattr__("selIdx", value);
+            value = null;
             frame.setline(250);
             if (frame.getlocal(0).__getattr__("selIdx")._eq(_2.__neg__()).__nonzero__()) {
                 frame.setline(251);
@@ -1829,8 +1829,8 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(261);
                 // __finditem__ returns null past the last row. That ends the loop and runs the
                 // reload once, after all rows are reset.
-                source = rows.__finditem__(i);
-                if (source == null) {
+                value = rows.__finditem__(i);
+                if (value == null) {
                     frame.setline(270);
                     frame.getglobal("loadDbmConfigToTable").__call__(frame.getlocal(0).__getattr__("dbmConfigTable"), frame.getlocal(0).__getattr__("parentWin").__getattr__("dbmConfigList"), frame.getlocal(0).__getattr__("parentWin").__getattr__("dbmConfigDtypeList"), frame.getlocal(0).__getattr__("parentWin").__getattr__("dbmConfigOtherList"));
                     frame.setline(273);
@@ -1839,22 +1839,22 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
                     frame.getlocal(0).__getattr__("parentFrame").invoke("setCursor", frame.getglobal("Cursor").__call__(frame.getglobal("Cursor").__getattr__("DEFAULT_CURSOR")));
                     break;
                 }
-                frame.setlocal(4, source);
+                frame.setlocal(4, value);
                 frame.setline(262);
                 // The name from column 0 is stripped before it is used as the key into the
                 // parentWin lists.
-                source = frame.getglobal("string").invoke("strip", frame.getlocal(0).__getattr__("dbmConfigTable").invoke("getValueAt", frame.getlocal(4), _5));
-                frame.setlocal(2, source);
-                source = null;
+                value = frame.getglobal("string").invoke("strip", frame.getlocal(0).__getattr__("dbmConfigTable").invoke("getValueAt", frame.getlocal(4), _5));
+                frame.setlocal(2, value);
+                value = null;
                 try {
                     frame.setline(264);
-                    source = frame.getlocal(0).__getattr__("parentWin").__getattr__("dbmConfigDefList").__getitem__(frame.getlocal(2));
-                    frame.getlocal(0).__getattr__("parentWin").__getattr__("dbmConfigList").__setitem__(frame.getlocal(2), source);
-                    source = null;
+                    value = frame.getlocal(0).__getattr__("parentWin").__getattr__("dbmConfigDefList").__getitem__(frame.getlocal(2));
+                    frame.getlocal(0).__getattr__("parentWin").__getattr__("dbmConfigList").__setitem__(frame.getlocal(2), value);
+                    value = null;
                     frame.setline(265);
-                    source = _5;
-                    frame.getlocal(0).__getattr__("parentWin").__getattr__("dbmConfigModList").__setitem__(frame.getlocal(2), source);
-                    source = null;
+                    value = _5;
+                    frame.getlocal(0).__getattr__("parentWin").__getattr__("dbmConfigModList").__setitem__(frame.getlocal(2), value);
+                    value = null;
                 }
                 catch (Throwable e) {
                     Py.setException(e, frame);
@@ -2965,12 +2965,12 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject loadDbmConfigToTable$16(PyFrame frame) {
         frame.setline(711);
-        String[] data = new String[] {"NumberFormat"};
-        frame.setlocal(8, imp.importFrom("java.text", data, frame)[0]);
+        String[] names = new String[] {"NumberFormat"};
+        frame.setlocal(8, imp.importFrom("java.text", names, frame)[0]);
 
         frame.setline(712);
-        data = new String[] {"Locale"};
-        frame.setlocal(4, imp.importFrom("java.util", data, frame)[0]);
+        names = new String[] {"Locale"};
+        frame.setlocal(4, imp.importFrom("java.util", names, frame)[0]);
 
         frame.setline(713);
         // Requires at least two command-line arguments. argv[1] and argv[2] are the Locale
@@ -3077,12 +3077,12 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject restoreDefaults$17(PyFrame frame) {
         frame.setline(744);
-        String[] module = new String[] {"NumberFormat"};
-        frame.setlocal(8, imp.importFrom("java.text", module, frame)[0]);
+        String[] names = new String[] {"NumberFormat"};
+        frame.setlocal(8, imp.importFrom("java.text", names, frame)[0]);
 
         frame.setline(745);
-        module = new String[] {"Locale"};
-        frame.setlocal(4, imp.importFrom("java.util", module, frame)[0]);
+        names = new String[] {"Locale"};
+        frame.setlocal(4, imp.importFrom("java.util", names, frame)[0]);
 
         frame.setline(746);
         frame.setlocal(5,
@@ -4045,49 +4045,49 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject dbmConfigAddDialog$28(PyFrame frame) {
         frame.setline(1090);
-        PyObject local_1 = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$29, (PyObject) null);
-        frame.setlocal("__init__", local_1);
-        local_1 = null;
+        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$29, (PyObject) null);
+        frame.setlocal("__init__", function);
+        function = null;
         frame.setline(1114);
-        local_1 = new PyFunction(frame.f_globals, Py.EmptyObjects, getValue$30, (PyObject) null);
-        frame.setlocal("getValue", local_1);
-        local_1 = null;
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, getValue$30, (PyObject) null);
+        frame.setlocal("getValue", function);
+        function = null;
         frame.setline(1118);
-        local_1 = new PyFunction(frame.f_globals, Py.EmptyObjects, populateView$31, _56);
-        frame.setlocal("populateView", local_1);
-        local_1 = null;
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, populateView$31, _56);
+        frame.setlocal("populateView", function);
+        function = null;
         frame.setline(1147);
-        local_1 = new PyFunction(frame.f_globals, Py.EmptyObjects, populateFields$32, (PyObject) null);
-        frame.setlocal("populateFields", local_1);
-        local_1 = null;
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, populateFields$32, (PyObject) null);
+        frame.setlocal("populateFields", function);
+        function = null;
         frame.setline(1196);
-        local_1 = new PyFunction(frame.f_globals, Py.EmptyObjects, displayView$33, (PyObject) null);
-        frame.setlocal("displayView", local_1);
-        local_1 = null;
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, displayView$33, (PyObject) null);
+        frame.setlocal("displayView", function);
+        function = null;
         frame.setline(1203);
-        local_1 = new PyFunction(frame.f_globals, Py.EmptyObjects, createView$34, (PyObject) null);
-        frame.setlocal("createView", local_1);
-        local_1 = null;
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, createView$34, (PyObject) null);
+        frame.setlocal("createView", function);
+        function = null;
         frame.setline(1280);
-        local_1 = new PyFunction(frame.f_globals, Py.EmptyObjects, createDetailPanel$35, (PyObject) null);
-        frame.setlocal("createDetailPanel", local_1);
-        local_1 = null;
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, createDetailPanel$35, (PyObject) null);
+        frame.setlocal("createDetailPanel", function);
+        function = null;
         frame.setline(1312);
-        local_1 = new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$36, (PyObject) null);
-        frame.setlocal("addListener", local_1);
-        local_1 = null;
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, addListener$36, (PyObject) null);
+        frame.setlocal("addListener", function);
+        function = null;
         frame.setline(1319);
-        local_1 = new PyFunction(frame.f_globals, Py.EmptyObjects, _mouseClicked$37, (PyObject) null);
-        frame.setlocal("_mouseClicked", local_1);
-        local_1 = null;
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, _mouseClicked$37, (PyObject) null);
+        frame.setlocal("_mouseClicked", function);
+        function = null;
         frame.setline(1330);
-        local_1 = new PyFunction(frame.f_globals, Py.EmptyObjects, valueChanged$38, (PyObject) null);
-        frame.setlocal("valueChanged", local_1);
-        local_1 = null;
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, valueChanged$38, (PyObject) null);
+        frame.setlocal("valueChanged", function);
+        function = null;
         frame.setline(1336);
-        local_1 = new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$39, (PyObject) null);
-        frame.setlocal("actionPerformed", local_1);
-        local_1 = null;
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$39, (PyObject) null);
+        frame.setlocal("actionPerformed", function);
+        function = null;
         return frame.getf_locals();
     }
 
@@ -4097,22 +4097,22 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject __init__$29(PyFrame frame) {
         frame.setline(1092);
-        PyObject local_1 = frame.getlocal(1);
-        frame.getlocal(0).__setattr__("createPanel", local_1);
-        local_1 = null;
+        PyObject value = frame.getlocal(1);
+        frame.getlocal(0).__setattr__("createPanel", value);
+        value = null;
         frame.setline(1093);
-        local_1 = frame.getlocal(2);
-        frame.getlocal(0).__setattr__("env_list", local_1);
-        local_1 = null;
+        value = frame.getlocal(2);
+        frame.getlocal(0).__setattr__("env_list", value);
+        value = null;
         frame.setline(1094);
-        local_1 = frame.getlocal(3);
-        frame.getlocal(0).__setattr__("returnList", local_1);
-        local_1 = null;
+        value = frame.getlocal(3);
+        frame.getlocal(0).__setattr__("returnList", value);
+        value = null;
         frame.setline(1095);
-        local_1 = frame.getlocal(0).__getattr__("env_list").__getitem__(
+        value = frame.getlocal(0).__getattr__("env_list").__getitem__(
         _1);
-        frame.getlocal(0).__setattr__("parentFrame", local_1);
-        local_1 = null;
+        frame.getlocal(0).__setattr__("parentFrame", value);
+        value = null;
         frame.setline(1097);
         PyObject dialogClass = frame.getglobal("JDialog");
         PyObject[] dialogArgs1 = new PyObject[4];
@@ -4128,21 +4128,21 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1100);
         // selDtype and selValue start empty and rangeList starts as an empty list before the view
         // is built.
-        local_1 = new PyDictionary(Py.EmptyObjects);
-        frame.getlocal(0).__setattr__("dbmConfigAddList", local_1);
-        local_1 = null;
+        value = new PyDictionary(Py.EmptyObjects);
+        frame.getlocal(0).__setattr__("dbmConfigAddList", value);
+        value = null;
         frame.setline(1101);
-        local_1 = _4;
-        frame.getlocal(0).__setattr__("selDtype", local_1);
-        local_1 = null;
+        value = _4;
+        frame.getlocal(0).__setattr__("selDtype", value);
+        value = null;
         frame.setline(1102);
-        local_1 = _4;
-        frame.getlocal(0).__setattr__("selValue", local_1);
-        local_1 = null;
+        value = _4;
+        frame.getlocal(0).__setattr__("selValue", value);
+        value = null;
         frame.setline(1103);
-        PyList local_2 = new PyList(Py.EmptyObjects);
-        frame.getlocal(0).__setattr__("rangeList", local_2);
-        local_2 = null;
+        PyList list = new PyList(Py.EmptyObjects);
+        frame.getlocal(0).__setattr__("rangeList", list);
+        list = null;
         // populateView reads self.configList, so configList must be set by the time populateView
         // runs.
         frame.setline(1105);
@@ -4154,9 +4154,9 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1108);
         // The returnList argument is replaced, not filled, so the caller's list is never changed
         // here. getValue returns ["-1"] unless OK later commits a new value.
-        local_2 = new PyList(Py.EmptyObjects);
-        frame.getlocal(0).__setattr__("returnList", local_2);
-        local_2 = null;
+        list = new PyList(Py.EmptyObjects);
+        frame.getlocal(0).__setattr__("returnList", list);
+        list = null;
         frame.setline(1109);
         frame.getlocal(0).__getattr__("returnList").invoke(
         "append", _37);
@@ -4435,9 +4435,9 @@ public class dbmConfig$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1198);
         frame.getlocal(0).invoke("pack");
         frame.setline(1199);
-        PyObject local_1 = frame.getglobal("getScreenSize").__call__();
-        frame.getlocal(0).__setattr__("scrsize", local_1);
-        local_1 = null;
+        PyObject scrsize = frame.getglobal("getScreenSize").__call__();
+        frame.getlocal(0).__setattr__("scrsize", scrsize);
+        scrsize = null;
         frame.setline(1200);
         frame.getlocal(0).invoke("setLocation",
                 frame.getlocal(0).__getattr__("scrsize").__getattr__("width")._sub(frame.getlocal(0).__getattr__("width"))._div(_3),

@@ -241,14 +241,14 @@ public class dbUpgradeProcess$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject cleanup$3(PyFrame this_frame) {
         this_frame.setline(66);
-        PyObject parentPanel = this_frame.getlocal(0).__getattr__("parentPanel");
-        parentPanel = parentPanel.__getattr__("btnPanel");
-        PyObject btnCancel = parentPanel.__getattr__("btnCancel");
+        PyObject panel = this_frame.getlocal(0).__getattr__("parentPanel");
+        panel = panel.__getattr__("btnPanel");
+        PyObject btnCancel = panel.__getattr__("btnCancel");
         btnCancel.invoke("setEnabled", ONE);
 
         this_frame.setline(67);
-        PyInteger self_env_list = ZERO;
-        this_frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_RUNNING_KEY, self_env_list);
+        PyInteger notRunning = ZERO;
+        this_frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_RUNNING_KEY, notRunning);
 
         this_frame.setline(68);
         this_frame.getglobal("clearStatLine").__call__(this_frame.getlocal(0).__getattr__("env_list"));
@@ -342,9 +342,9 @@ public class dbUpgradeProcess$py extends PyFunctionTable implements PyRunnable {
 
         // Focus moves to Cancel on every path, since Cancel is the button re-enabled above.
         this_frame.setline(110);
-        PyObject parentPanel_0 = this_frame.getlocal(0).__getattr__("parentPanel");
-        parentPanel_0 = parentPanel_0.__getattr__("btnPanel");
-        PyObject btnCancel_0 = parentPanel_0.__getattr__("btnCancel");
+        PyObject panel_0 = this_frame.getlocal(0).__getattr__("parentPanel");
+        panel_0 = panel_0.__getattr__("btnPanel");
+        PyObject btnCancel_0 = panel_0.__getattr__("btnCancel");
         btnCancel_0.invoke("requestFocus");
 
         return Py.None;
@@ -356,15 +356,15 @@ public class dbUpgradeProcess$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject run$4(PyFrame this_frame) {
         this_frame.setline(116);
-        PyObject parentPanel = this_frame.getlocal(0).__getattr__("parentPanel");
-        parentPanel = parentPanel.__getattr__("btnPanel");
-        PyObject btnNext = parentPanel.__getattr__("btnNext");
+        PyObject panel = this_frame.getlocal(0).__getattr__("parentPanel");
+        panel = panel.__getattr__("btnPanel");
+        PyObject btnNext = panel.__getattr__("btnNext");
         btnNext.invoke("setEnabled", ZERO);
 
         this_frame.setline(117);
-        PyObject parentPanel_0 = this_frame.getlocal(0).__getattr__("parentPanel");
-        parentPanel_0 = parentPanel_0.__getattr__("btnPanel");
-        PyObject btnCancel = parentPanel_0.__getattr__("btnCancel");
+        PyObject panel_0 = this_frame.getlocal(0).__getattr__("parentPanel");
+        panel_0 = panel_0.__getattr__("btnPanel");
+        PyObject btnCancel = panel_0.__getattr__("btnCancel");
         btnCancel.invoke("setEnabled", ZERO);
 
         this_frame.setline(119);
@@ -469,9 +469,9 @@ public class dbUpgradeProcess$py extends PyFunctionTable implements PyRunnable {
         // On Windows NT no upgrade is run and 0 is returned. run then treats this as success,
         // fills the bar and shows the completion path.
         this_frame.setline(149);
-        PyObject env_list = this_frame.getlocal(0).__getattr__("env_list").__getitem__(OS_KEY);
+        PyObject osName = this_frame.getlocal(0).__getattr__("env_list").__getitem__(OS_KEY);
         PyObject windowsNT = this_frame.getglobal("edmProperties").__getattr__("windowsNT");
-        PyObject os_eq_windowsNT = env_list._eq(windowsNT);
+        PyObject os_eq_windowsNT = osName._eq(windowsNT);
         if (os_eq_windowsNT.__nonzero__()) {
             this_frame.setline(150);
             return ZERO;
@@ -686,8 +686,8 @@ public class dbUpgradeProcess$py extends PyFunctionTable implements PyRunnable {
         // The password is read from env_list under a key equal to the cisdbaUserName value, not
         // under a fixed key. A result of -1 means no connection was made.
         this_frame.setline(210);
-        PyObject getConnection = this_frame.getglobal("getConnection").__call__(this_frame.getlocal(0).__getattr__("env_list"), this_frame.getglobal("edmProperties").__getattr__("cisdbaUserName"), this_frame.getlocal(0).__getattr__("env_list").__getitem__(this_frame.getglobal("edmProperties").__getattr__("cisdbaUserName")));
-        this_frame.setlocal(5, getConnection);
+        PyObject conn = this_frame.getglobal("getConnection").__call__(this_frame.getlocal(0).__getattr__("env_list"), this_frame.getglobal("edmProperties").__getattr__("cisdbaUserName"), this_frame.getlocal(0).__getattr__("env_list").__getitem__(this_frame.getglobal("edmProperties").__getattr__("cisdbaUserName")));
+        this_frame.setlocal(5, conn);
 
         this_frame.setline(211);
         PyObject dbStatus = this_frame.getlocal(5);

@@ -152,9 +152,9 @@ public class dbVersion$py extends PyFunctionTable implements PyRunnable {
         langImports = null;
         // import Python modules
         frame.setline(28);
-        PyObject require = imp.importOne("string", frame);
-        frame.setlocal("string", require);
-        require = null;
+        PyObject string = imp.importOne("string", frame);
+        frame.setlocal("string", string);
+        string = null;
         // import edm modules
         frame.setline(30);
         PyObject[] libImports = imp.importFrom("com.lib",

@@ -59,8 +59,8 @@ public class upgradeProperties$py extends PyFunctionTable implements PyRunnable 
         Date = null;
 
         frame.setline(26);
-        String[] ResourceLoader = new String[] {"ResourceLoader"};
-        PyObject[] ResourceLoader_tmp = imp.importFrom("com.lib", ResourceLoader, frame);
+        String[] loaderNames = new String[] {"ResourceLoader"};
+        PyObject[] ResourceLoader_tmp = imp.importFrom("com.lib", loaderNames, frame);
         PyObject ResourceLoader2 = ResourceLoader_tmp[0];
         frame.setlocal("ResourceLoader", ResourceLoader2);
         ResourceLoader2 = null;
@@ -82,8 +82,8 @@ public class upgradeProperties$py extends PyFunctionTable implements PyRunnable 
         // running with only "fr" gives argv [script, fr, US], hence Locale("fr", "US"). This
         // appends to sys.argv itself, so later readers of argv see the added values. With two or
         // more arguments argv is untouched, and anything past the second is not used here.
-        PyObject __ne__ = frame.getname("len").__call__(frame.getname("params"))._eq(zero);
-        if (__ne__.__nonzero__()) {
+        PyObject test = frame.getname("len").__call__(frame.getname("params"))._eq(zero);
+        if (test.__nonzero__()) {
 
             frame.setline(31);
             frame.getname("sys").__getattr__("argv").invoke("append", frame.getname("defaultLocale").invoke("getLanguage"));
@@ -93,8 +93,8 @@ public class upgradeProperties$py extends PyFunctionTable implements PyRunnable 
 
         } else {
             frame.setline(33);
-            __ne__ = frame.getname("len").__call__(frame.getname("params"))._eq(one);
-            if (__ne__.__nonzero__()) {
+            test = frame.getname("len").__call__(frame.getname("params"))._eq(one);
+            if (test.__nonzero__()) {
 
                 frame.setline(34);
                 frame.getname("sys").__getattr__("argv").invoke("append", frame.getname("defaultLocale").invoke("getCountry"));
