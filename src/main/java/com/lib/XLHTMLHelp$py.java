@@ -60,8 +60,8 @@ public class XLHTMLHelp$py extends PyFunctionTable implements PyRunnable {
     public PyObject f$0(PyFrame frame) {
         frame.setglobal("__file__", __file__);
         frame.setline(25);
-        PyObject[] argfunc = new PyObject[0];
-        frame.setlocal("XLHTMLHelp", Py.makeClass("XLHTMLHelp", argfunc, XLHTMLHelp$1, Py.newString(" XLHTMLHelp supports displaying help using an external browser.")));
+        PyObject[] bases = new PyObject[0];
+        frame.setlocal("XLHTMLHelp", Py.makeClass("XLHTMLHelp", bases, XLHTMLHelp$1, Py.newString(" XLHTMLHelp supports displaying help using an external browser.")));
         return Py.None;
     }
 

@@ -315,19 +315,19 @@ public class edmAbout$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject __init__$6(PyFrame frame) {
         frame.setline(75);
-        PyObject con = frame.getlocal(1);
-        frame.getlocal(0).__setattr__("labelimg", con);
+        PyObject value = frame.getlocal(1);
+        frame.getlocal(0).__setattr__("labelimg", value);
         Object repeat = null;
         frame.setline(76);
-        con = frame.getlocal(2);
-        frame.getlocal(0).__setattr__("labelimgRes", con);
+        value = frame.getlocal(2);
+        frame.getlocal(0).__setattr__("labelimgRes", value);
         repeat = null;
         frame.setline(77);
         frame.getglobal("JLabel").__getattr__("__init__").__call__(frame.getlocal(0),
                 frame.getlocal(0).__getattr__("labelimg"));
         frame.setline(78);
-        con = frame.getglobal("Integer").__getattr__("parseInt").__call__(HEX_COLOR_TEXT, RADIX);
-        frame.setlocal(3, con);
+        value = frame.getglobal("Integer").__getattr__("parseInt").__call__(HEX_COLOR_TEXT, RADIX);
+        frame.setlocal(3, value);
         repeat = null;
         frame.setline(79);
         // The Graphics handed to paintComponent starts in this foreground colour, which is how the
@@ -338,12 +338,12 @@ public class edmAbout$py extends PyFunctionTable implements PyRunnable {
                         frame.getglobal("Color").__call__(frame.getlocal(3), frame.getlocal(3),
                                 frame.getlocal(3)));
         frame.setline(80);
-        con = frame.getlocal(0).__getattr__("labelimg").__getattr__("getIconWidth").__call__();
-        frame.getlocal(0).__setattr__("imgWidth", con);
+        value = frame.getlocal(0).__getattr__("labelimg").__getattr__("getIconWidth").__call__();
+        frame.getlocal(0).__setattr__("imgWidth", value);
         repeat = null;
         frame.setline(81);
-        con = frame.getlocal(0).__getattr__("labelimg").__getattr__("getIconHeight").__call__();
-        frame.getlocal(0).__setattr__("imgHeight", con);
+        value = frame.getlocal(0).__getattr__("labelimg").__getattr__("getIconHeight").__call__();
+        frame.getlocal(0).__setattr__("imgHeight", value);
         repeat = null;
         return Py.None;
     }
@@ -367,13 +367,13 @@ public class edmAbout$py extends PyFunctionTable implements PyRunnable {
                         frame.getglobal("Font").__call__(FONT_FAMILY, frame.getglobal("Font").__getattr__("BOLD"),
                                 FONT_SIZE));
         frame.setline(88);
-        PyObject g;
+        PyObject text;
         // Both globals must be strings. For example, "Version" and "2.1" give "Version:  2.1"; any
         // other type makes the concatenation fail during painting.
-        g = frame.getglobal("version_str")
+        text = frame.getglobal("version_str")
                 ._add(SEPARATOR)
                 ._add(frame.getglobal("dbs_version"));
-        frame.setlocal(2, g);
+        frame.setlocal(2, text);
         Object repeat = null;
         frame.setline(89);
         frame.getlocal(1).__getattr__("drawString").__call__(frame.getlocal(2), DRAW_X, DRAW_Y);

@@ -612,29 +612,29 @@ public class edmEditConfig {
                     self.__getattr__("setPanel").__getattr__("configList").invoke("setSelectedValue",self.__getattr__("currSelection"),ONE);
                     // Get the field name
                     PyObject nullFldLbl = EMPTY;
-                    PyObject nullFldName = EMPTY;
+                    PyObject nullField = EMPTY;
                     if (nullFlds.__getitem__(ZERO)._eq(ONE).__nonzero__()) {
                         nullFldLbl = edmProperties.__getattr__("configNameLbl");
-                        nullFldName = self.__getattr__("setPanel").__getattr__("dbprof");
+                        nullField = self.__getattr__("setPanel").__getattr__("dbprof");
                     } // End if
                     if (nullFlds.__getitem__(ZERO)._eq(TWO).__nonzero__()) {
                         nullFldLbl = edmProperties.__getattr__("instNameDescLbl");
-                        nullFldName = self.__getattr__("setPanel").__getattr__("instName");
+                        nullField = self.__getattr__("setPanel").__getattr__("instName");
                     } // End if
                     if (nullFlds.__getitem__(ZERO)._eq(THREE).__nonzero__()) {
                         nullFldLbl = edmProperties.__getattr__("dbNameDescLbl");
-                        nullFldName = self.__getattr__("setPanel").__getattr__("dbName");
+                        nullField = self.__getattr__("setPanel").__getattr__("dbName");
                     } // End if
                     if (nullFlds.__getitem__(ZERO)._eq(FOUR).__nonzero__()) {
                         nullFldLbl = edmProperties.__getattr__("cPathDescLbl");
-                        nullFldName = self.__getattr__("setPanel").__getattr__("cPathVal");
+                        nullField = self.__getattr__("setPanel").__getattr__("cPathVal");
                     } // End if
                     // Display info box with label
                     if (nullFldLbl._ne(EMPTY).__nonzero__()) {
                         edmOptionPane.__call__(self.__getattr__("env_list"),edmErrors.__getattr__("edm1030")._add(SPACE)._add(nullFldLbl));
                     } // End if
-                    if (nullFldName._ne(EMPTY).__nonzero__()) {
-                        nullFldName.invoke("requestFocus");
+                    if (nullField._ne(EMPTY).__nonzero__()) {
+                        nullField.invoke("requestFocus");
                     } else {
                         // Set the focus to the instName on the setup panel
                         self.__getattr__("setPanel").__getattr__("instName").invoke("requestFocus");
@@ -874,8 +874,8 @@ public class edmEditConfig {
             PyObject key;
             PyObject cnt;
             PyObject configKeysList = new PyList(Py.EmptyObjects);
-            PyObject keyList = self.__getattr__("setPanel").__getattr__("configKeyList").invoke("getModel").invoke("getSize");
-            for(cnt = ZERO; cnt._lt(keyList).__nonzero__(); cnt=cnt._add(ONE)) {
+            PyObject aSize = self.__getattr__("setPanel").__getattr__("configKeyList").invoke("getModel").invoke("getSize");
+            for(cnt = ZERO; cnt._lt(aSize).__nonzero__(); cnt=cnt._add(ONE)) {
                 // Add the index to the config key list
                 configKeysList.invoke("append",self.__getattr__("setPanel").__getattr__("configKeyList").invoke("getModel").invoke("getElementAt",cnt));
             }

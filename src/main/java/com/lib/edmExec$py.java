@@ -1936,11 +1936,11 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         // gives "DB_NAME=SAMPLE" and "PORT=50000".
         frame.setlocal(9, new PyList(Py.EmptyObjects));
         frame.setline(655);
-        PyObject iterator = frame.getlocal(0).invoke("keys");
-        int line = 0;
+        PyObject keyList = frame.getlocal(0).invoke("keys");
+        int i = 0;
         while (true) {
             frame.setline(655);
-            PyObject item = iterator.__finditem__(line);
+            PyObject item = keyList.__finditem__(i);
             if (item == null) {
                 break;
             }
@@ -1956,7 +1956,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(658);
                 frame.getlocal(9).invoke("append", frame.getlocal(5));
             }
-            line++;
+            i++;
         }
         frame.setline(661);
         // DB_NAME is checked only after the entry list is built. When it is missing no process is
@@ -2058,11 +2058,11 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         frame.setline(698);
         frame.setlocal(10, new PyList(Py.EmptyObjects));
         frame.setline(699);
-        PyObject iterator = frame.getlocal(0).invoke("keys");
-        int line = 0;
+        PyObject keyList = frame.getlocal(0).invoke("keys");
+        int i = 0;
         while (true) {
             frame.setline(699);
-            PyObject item = iterator.__finditem__(line);
+            PyObject item = keyList.__finditem__(i);
             if (item == null) {
                 break;
             }
@@ -2078,7 +2078,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(702);
                 frame.getlocal(10).invoke("append", frame.getlocal(6));
             }
-            line++;
+            i++;
         }
         frame.setline(705);
         condition = frame.getlocal(0).invoke("has_key", _43).__not__();
@@ -2157,11 +2157,11 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         frame.setline(737);
         frame.setlocal(10, new PyList(Py.EmptyObjects));
         frame.setline(738);
-        PyObject iterator = frame.getlocal(0).invoke("keys");
-        int line = 0;
+        PyObject keyList = frame.getlocal(0).invoke("keys");
+        int i = 0;
         while (true) {
             frame.setline(738);
-            PyObject item = iterator.__finditem__(line);
+            PyObject item = keyList.__finditem__(i);
             if (item == null) {
                 break;
             }
@@ -2177,7 +2177,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(741);
                 frame.getlocal(10).invoke("append", frame.getlocal(6));
             }
-            line++;
+            i++;
         }
         frame.setline(743);
         // The empty-name check comes after the entry list is built. It still returns before any
@@ -2579,11 +2579,11 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                             frame.setline(914);
                             frame.setlocal(10, _15);
                             frame.setline(915);
-                            PyObject outLine = frame.getlocal(8);
+                            PyObject lines = frame.getlocal(8);
                             int i1 = 0;
                             while (true) {
                                 frame.setline(915);
-                                PyObject outItem = outLine.__finditem__(i1);
+                                PyObject outItem = lines.__finditem__(i1);
                                 if (outItem == null) {
                                     frame.setline(918);
                                     if (frame.getlocal(10)._ne(_15).__nonzero__()) {
@@ -2824,7 +2824,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject chkDbConnections$30(PyFrame frame) {
         frame.setline(996);
-        PyString string = _83;
+        PyString docString = _83;
 
         frame.setline(1001);
         // -1 is the status returned when the script never runs because DB_NAME is missing from the
@@ -3041,7 +3041,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject getGrpId$31(PyFrame frame) {
         frame.setline(1053);
-        PyString string = _81;
+        PyString docString = _81;
 
         frame.setline(1058);
         if (frame.getlocal(0)
@@ -3192,7 +3192,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject getFileSystemName$32(PyFrame frame) {
         frame.setline(1093);
-        PyString string = _86;
+        PyString docString = _86;
 
         frame.setline(1095);
         frame.setlocal(7, _15);

@@ -548,7 +548,7 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
 		names = new String[]{"i2ComboBox"};
 		frame.setlocal("i2ComboBox", imp.importFrom("com.i2.plaf.frog", names, frame)[0]);
 
-		PyObject[] massign = new PyObject[1];
+		PyObject[] classObj = new PyObject[1];
 		PyObject[] bases;
 		PyCode pyCode;
 
@@ -557,216 +557,216 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
 
 		bases = new PyObject[]{frame.getname("JTextField")};
 		pyCode = identifierField$1;
-		massign[0] = Py.makeClass("identifierField", bases, pyCode, null);
-		frame.setlocal("identifierField", massign[0]);
+		classObj[0] = Py.makeClass("identifierField", bases, pyCode, null);
+		frame.setlocal("identifierField", classObj[0]);
 
 		// class identifierPlainDoc(PlainDocument):
 		frame.setline(77);
 
 		bases = new PyObject[]{frame.getname("PlainDocument")};
 		pyCode = identifierPlainDoc$4;
-		massign[0] = Py.makeClass("identifierPlainDoc", bases, pyCode, null);
-		frame.setlocal("identifierPlainDoc", massign[0]);
+		classObj[0] = Py.makeClass("identifierPlainDoc", bases, pyCode, null);
+		frame.setlocal("identifierPlainDoc", classObj[0]);
 
 		// class dbNameField(JTextField):
 		frame.setline(122);
 
 		bases = new PyObject[]{frame.getname("JTextField")};
 		pyCode = dbNameField$7;
-		massign[0] = Py.makeClass("dbNameField", bases, pyCode, null);
-		frame.setlocal("dbNameField", massign[0]);
+		classObj[0] = Py.makeClass("dbNameField", bases, pyCode, null);
+		frame.setlocal("dbNameField", classObj[0]);
 
 		// class dbNamePlainDoc(PlainDocument):
 		frame.setline(151);
 
 		bases = new PyObject[]{frame.getname("PlainDocument")};
 		pyCode = dbNamePlainDoc$10;
-		massign[0] = Py.makeClass("dbNamePlainDoc", bases, pyCode, null);
-		frame.setlocal("dbNamePlainDoc", massign[0]);
+		classObj[0] = Py.makeClass("dbNamePlainDoc", bases, pyCode, null);
+		frame.setlocal("dbNamePlainDoc", classObj[0]);
 
 		// class FixedLengthField(JTextField):
 		frame.setline(197);
 
 		bases = new PyObject[]{frame.getname("JTextField")};
 		pyCode = FixedLengthField$13;
-		massign[0] = Py.makeClass("FixedLengthField", bases, pyCode, null);
-		frame.setlocal("FixedLengthField", massign[0]);
+		classObj[0] = Py.makeClass("FixedLengthField", bases, pyCode, null);
+		frame.setlocal("FixedLengthField", classObj[0]);
 
 		// class FixedLengthPlainDoc(PlainDocument):
 		frame.setline(213);
 
 		bases = new PyObject[]{frame.getname("PlainDocument")};
 		pyCode = FixedLengthPlainDoc$15;
-		massign[0] = Py.makeClass("FixedLengthPlainDoc", bases, pyCode, null);
-		frame.setlocal("FixedLengthPlainDoc", massign[0]);
+		classObj[0] = Py.makeClass("FixedLengthPlainDoc", bases, pyCode, null);
+		frame.setlocal("FixedLengthPlainDoc", classObj[0]);
 
 		// class NumberField(JTextField):
 		frame.setline(231);
 
 		bases = new PyObject[]{frame.getname("JTextField")};
 		pyCode = NumberField$18;
-		massign[0] = Py.makeClass("NumberField", bases, pyCode, null);
-		frame.setlocal("NumberField", massign[0]);
+		classObj[0] = Py.makeClass("NumberField", bases, pyCode, null);
+		frame.setlocal("NumberField", classObj[0]);
 
 		// class NumberPlainDoc(PlainDocument):
 		frame.setline(261);
 
 		bases = new PyObject[]{frame.getname("PlainDocument")};
 		pyCode = NumberPlainDoc$21;
-		massign[0] = Py.makeClass("NumberPlainDoc", bases, pyCode, null);
-		frame.setlocal("NumberPlainDoc", massign[0]);
+		classObj[0] = Py.makeClass("NumberPlainDoc", bases, pyCode, null);
+		frame.setlocal("NumberPlainDoc", classObj[0]);
 
 		// class ZeroField(JTextField):
 		frame.setline(301);
 
 		bases = new PyObject[]{frame.getname("JTextField")};
 		pyCode = ZeroField$24;
-		massign[0] = Py.makeClass("ZeroField", bases, pyCode, null);
-		frame.setlocal("ZeroField", massign[0]);
+		classObj[0] = Py.makeClass("ZeroField", bases, pyCode, null);
+		frame.setlocal("ZeroField", classObj[0]);
 
 		// class ZeroPlainDoc(PlainDocument):
 		frame.setline(331);
 
 		bases = new PyObject[]{frame.getname("PlainDocument")};
 		pyCode = ZeroPlainDoc$27;
-		massign[0] = Py.makeClass("ZeroPlainDoc", bases, pyCode, null);
-		frame.setlocal("ZeroPlainDoc", massign[0]);
+		classObj[0] = Py.makeClass("ZeroPlainDoc", bases, pyCode, null);
+		frame.setlocal("ZeroPlainDoc", classObj[0]);
 
 		// class DB2ZeroField(JTextField):
 		frame.setline(359);
 
 		bases = new PyObject[]{frame.getname("JTextField")};
 		pyCode = DB2ZeroField$30;
-		massign[0] = Py.makeClass("DB2ZeroField", bases, pyCode, null);
-		frame.setlocal("DB2ZeroField", massign[0]);
+		classObj[0] = Py.makeClass("DB2ZeroField", bases, pyCode, null);
+		frame.setlocal("DB2ZeroField", classObj[0]);
 
 		// class DB2ZeroPlainDoc(PlainDocument):
 		frame.setline(389);
 
 		bases = new PyObject[]{frame.getname("PlainDocument")};
 		pyCode = DB2ZeroPlainDoc$33;
-		massign[0] = Py.makeClass("DB2ZeroPlainDoc", bases, pyCode, null);
-		frame.setlocal("DB2ZeroPlainDoc", massign[0]);
+		classObj[0] = Py.makeClass("DB2ZeroPlainDoc", bases, pyCode, null);
+		frame.setlocal("DB2ZeroPlainDoc", classObj[0]);
 
 		// class dirField(JTextField):
 		frame.setline(425);
 
 		bases = new PyObject[]{frame.getname("JTextField")};
 		pyCode = dirField$36;
-		massign[0] = Py.makeClass("dirField", bases, pyCode, null);
-		frame.setlocal("dirField", massign[0]);
+		classObj[0] = Py.makeClass("dirField", bases, pyCode, null);
+		frame.setlocal("dirField", classObj[0]);
 
 		// class dirPlainDoc(PlainDocument):
 		frame.setline(457);
 
 		bases = new PyObject[]{frame.getname("PlainDocument")};
 		pyCode = dirPlainDoc$39;
-		massign[0] = Py.makeClass("dirPlainDoc", bases, pyCode, null);
-		frame.setlocal("dirPlainDoc", massign[0]);
+		classObj[0] = Py.makeClass("dirPlainDoc", bases, pyCode, null);
+		frame.setlocal("dirPlainDoc", classObj[0]);
 
 		// class dataField(JTextField):
 		frame.setline(534);
 
 		bases = new PyObject[]{frame.getname("JTextField")};
 		pyCode = dataField$42;
-		massign[0] = Py.makeClass("dataField", bases, pyCode, null);
-		frame.setlocal("dataField", massign[0]);
+		classObj[0] = Py.makeClass("dataField", bases, pyCode, null);
+		frame.setlocal("dataField", classObj[0]);
 
 		// class myDocListener(DocumentListener):
 		frame.setline(578);
 
 		bases = new PyObject[]{frame.getname("DocumentListener")};
 		pyCode = myDocListener$47;
-		massign[0] = Py.makeClass("myDocListener", bases, pyCode, null);
-		frame.setlocal("myDocListener", massign[0]);
+		classObj[0] = Py.makeClass("myDocListener", bases, pyCode, null);
+		frame.setlocal("myDocListener", classObj[0]);
 
 		// class edmTextArea(JTextArea):
 		frame.setline(590);
 
 		bases = new PyObject[]{frame.getname("JTextArea")};
 		pyCode = edmTextArea$51;
-		massign[0] = Py.makeClass("edmTextArea", bases, pyCode, null);
-		frame.setlocal("edmTextArea", massign[0]);
+		classObj[0] = Py.makeClass("edmTextArea", bases, pyCode, null);
+		frame.setlocal("edmTextArea", classObj[0]);
 
 		// class edmStatus(edmTextArea):
 		frame.setline(603);
 
 		bases = new PyObject[]{frame.getname("edmTextArea")};
 		pyCode = edmStatus$54;
-		massign[0] = Py.makeClass("edmStatus", bases, pyCode, null);
-		frame.setlocal("edmStatus", massign[0]);
+		classObj[0] = Py.makeClass("edmStatus", bases, pyCode, null);
+		frame.setlocal("edmStatus", classObj[0]);
 
 		// class edmInfo(edmTextArea):
 		frame.setline(615);
 
 		bases = new PyObject[]{frame.getname("edmTextArea")};
 		pyCode = edmInfo$56;
-		massign[0] = Py.makeClass("edmInfo", bases, pyCode, null);
-		frame.setlocal("edmInfo", massign[0]);
+		classObj[0] = Py.makeClass("edmInfo", bases, pyCode, null);
+		frame.setlocal("edmInfo", classObj[0]);
 
 		// class edmMsg(edmTextArea):
 		frame.setline(630);
 
 		bases = new PyObject[]{frame.getname("edmTextArea")};
 		pyCode = edmMsg$58;
-		massign[0] = Py.makeClass("edmMsg", bases, pyCode, null);
-		frame.setlocal("edmMsg", massign[0]);
+		classObj[0] = Py.makeClass("edmMsg", bases, pyCode, null);
+		frame.setlocal("edmMsg", classObj[0]);
 
 		// class edmDesc(edmTextArea):
 		frame.setline(641);
 
 		bases = new PyObject[]{frame.getname("edmTextArea")};
 		pyCode = edmDesc$60;
-		massign[0] = Py.makeClass("edmDesc", bases, pyCode, null);
-		frame.setlocal("edmDesc", massign[0]);
+		classObj[0] = Py.makeClass("edmDesc", bases, pyCode, null);
+		frame.setlocal("edmDesc", classObj[0]);
 
 		// class fileNameField(JTextField):
 		frame.setline(653);
 
 		bases = new PyObject[]{frame.getname("JTextField")};
 		pyCode = fileNameField$62;
-		massign[0] = Py.makeClass("fileNameField", bases, pyCode, null);
-		frame.setlocal("fileNameField", massign[0]);
+		classObj[0] = Py.makeClass("fileNameField", bases, pyCode, null);
+		frame.setlocal("fileNameField", classObj[0]);
 
 		// class fileNameDoc(PlainDocument):
 		frame.setline(680);
 
 		bases = new PyObject[]{frame.getname("PlainDocument")};
 		pyCode = fileNameDoc$65;
-		massign[0] = Py.makeClass("fileNameDoc", bases, pyCode, null);
-		frame.setlocal("fileNameDoc", massign[0]);
+		classObj[0] = Py.makeClass("fileNameDoc", bases, pyCode, null);
+		frame.setlocal("fileNameDoc", classObj[0]);
 
 		// class edmComboBox(JComboBox):
 		frame.setline(716);
 
 		bases = new PyObject[]{frame.getname("JComboBox")};
 		pyCode = edmComboBox$68;
-		massign[0] = Py.makeClass("edmComboBox", bases, pyCode, null);
-		frame.setlocal("edmComboBox", massign[0]);
+		classObj[0] = Py.makeClass("edmComboBox", bases, pyCode, null);
+		frame.setlocal("edmComboBox", classObj[0]);
 
 		// class ComboBoxRenderer(JLabel, ListCellRenderer):
 		frame.setline(735);
 
 		bases = new PyObject[]{frame.getname("JLabel"), frame.getname("ListCellRenderer")};
 		pyCode = ComboBoxRenderer$70;
-		massign[0] = Py.makeClass("ComboBoxRenderer", bases, pyCode, null);
-		frame.setlocal("ComboBoxRenderer", massign[0]);
+		classObj[0] = Py.makeClass("ComboBoxRenderer", bases, pyCode, null);
+		frame.setlocal("ComboBoxRenderer", classObj[0]);
 
 		// class passwdField(JPasswordField):
 		frame.setline(767);
 
 		bases = new PyObject[]{frame.getname("JPasswordField")};
 		pyCode = passwdField$73;
-		massign[0] = Py.makeClass("passwdField", bases, pyCode, null);
-		frame.setlocal("passwdField", massign[0]);
+		classObj[0] = Py.makeClass("passwdField", bases, pyCode, null);
+		frame.setlocal("passwdField", classObj[0]);
 
 		// class passwdPlainDoc(PlainDocument):
 		frame.setline(796);
 
 		bases = new PyObject[]{frame.getname("PlainDocument")};
 		pyCode = passwdPlainDoc$76;
-		massign[0] = Py.makeClass("passwdPlainDoc", bases, pyCode, null);
-		frame.setlocal("passwdPlainDoc", massign[0]);
+		classObj[0] = Py.makeClass("passwdPlainDoc", bases, pyCode, null);
+		frame.setlocal("passwdPlainDoc", classObj[0]);
 
 		return Py.None;
 	}
@@ -948,13 +948,13 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
 					frame.setlocal(5, item);
 
 					frame.setline(92);
-					PyObject argv = frame.getglobal("Character").invoke("isLetterOrDigit", frame.getlocal(5));
+					PyObject test = frame.getglobal("Character").invoke("isLetterOrDigit", frame.getlocal(5));
 
-					if (!argv.__nonzero__()) {
-						argv = frame.getlocal(5)._eq(UNDERSCORE);
+					if (!test.__nonzero__()) {
+						test = frame.getlocal(5)._eq(UNDERSCORE);
 					}
 
-					if (argv.__not__().__nonzero__()) {
+					if (test.__not__().__nonzero__()) {
 						frame.setline(93);
 						frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm1950"));
 
@@ -986,17 +986,17 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
 				// edm1270.
 				if (frame.getlocal(1)._eq(ZERO).__nonzero__()) {
 					frame.setline(99);
-					PyObject argv = frame.getglobal("Character").invoke("isLetter", frame.getlocal(5));
+					PyObject test = frame.getglobal("Character").invoke("isLetter", frame.getlocal(5));
 
-					if (argv.__nonzero__()) {
-						argv = frame.getglobal("Character").invoke("isUpperCase", frame.getlocal(5));
+					if (test.__nonzero__()) {
+						test = frame.getglobal("Character").invoke("isUpperCase", frame.getlocal(5));
 					}
 
-					if (!argv.__nonzero__()) {
-						argv = frame.getlocal(5)._eq(EMPTY);
+					if (!test.__nonzero__()) {
+						test = frame.getlocal(5)._eq(EMPTY);
 					}
 
-					if (argv.__nonzero__()) {
+					if (test.__nonzero__()) {
 						frame.setline(100);
 						frame.getglobal("PlainDocument").invoke("insertString", new PyObject[]{frame.getlocal(0), frame.getlocal(1), frame.getlocal(5), frame.getlocal(3)});
 
@@ -1014,25 +1014,25 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
 					// else shows edm1950. A letter that stays lower case after upper() is still
 					// rejected here.
 					frame.setline(106);
-					PyObject argv = frame.getglobal("Character").invoke("isLetter", frame.getlocal(5));
+					PyObject test = frame.getglobal("Character").invoke("isLetter", frame.getlocal(5));
 
-					if (argv.__nonzero__()) {
-						argv = frame.getglobal("Character").invoke("isUpperCase", frame.getlocal(5));
+					if (test.__nonzero__()) {
+						test = frame.getglobal("Character").invoke("isUpperCase", frame.getlocal(5));
 					}
 
-					if (!argv.__nonzero__()) {
-						argv = frame.getglobal("Character").invoke("isDigit", frame.getlocal(5));
+					if (!test.__nonzero__()) {
+						test = frame.getglobal("Character").invoke("isDigit", frame.getlocal(5));
 					}
 
-					if (!argv.__nonzero__()) {
-						argv = frame.getlocal(5)._eq(EMPTY);
+					if (!test.__nonzero__()) {
+						test = frame.getlocal(5)._eq(EMPTY);
 					}
 
-					if (!argv.__nonzero__()) {
-						argv = frame.getlocal(5)._eq(UNDERSCORE);
+					if (!test.__nonzero__()) {
+						test = frame.getlocal(5)._eq(UNDERSCORE);
 					}
 
-					if (argv.__nonzero__()) {
+					if (test.__nonzero__()) {
 						frame.setline(107);
 						frame.getglobal("PlainDocument").invoke("insertString", new PyObject[]{frame.getlocal(0), frame.getlocal(1), frame.getlocal(5), frame.getlocal(3)});
 
@@ -1209,13 +1209,13 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
 					frame.setlocal(5, item);
 
 					frame.setline(165);
-					PyObject argv = frame.getglobal("Character").invoke("isLetterOrDigit", frame.getlocal(5));
+					PyObject test = frame.getglobal("Character").invoke("isLetterOrDigit", frame.getlocal(5));
 
-					if (!argv.__nonzero__()) {
-						argv = frame.getlocal(5)._eq(UNDERSCORE);
+					if (!test.__nonzero__()) {
+						test = frame.getlocal(5)._eq(UNDERSCORE);
 					}
 
-					if (argv.__not__().__nonzero__()) {
+					if (test.__not__().__nonzero__()) {
 						frame.setline(166);
 						frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm1950"));
 
@@ -1242,13 +1242,13 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
 				// take letters, digits or '_' (else edm1950).
 				if (frame.getlocal(1)._eq(ZERO).__nonzero__()) {
 					frame.setline(172);
-					PyObject argv = frame.getglobal("Character").invoke("isLetter", frame.getlocal(5));
+					PyObject test = frame.getglobal("Character").invoke("isLetter", frame.getlocal(5));
 
-					if (!argv.__nonzero__()) {
-						argv = frame.getlocal(5)._eq(EMPTY);
+					if (!test.__nonzero__()) {
+						test = frame.getlocal(5)._eq(EMPTY);
 					}
 
-					if (argv.__nonzero__()) {
+					if (test.__nonzero__()) {
 						frame.setline(173);
 						frame.getglobal("PlainDocument").invoke("insertString", new PyObject[]{frame.getlocal(0), frame.getlocal(1), frame.getlocal(5), frame.getlocal(3)});
 
@@ -1263,21 +1263,21 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
 					}
 				} else {
 					frame.setline(179);
-					PyObject argv = frame.getglobal("Character").invoke("isLetter", frame.getlocal(5));
+					PyObject test = frame.getglobal("Character").invoke("isLetter", frame.getlocal(5));
 
-					if (!argv.__nonzero__()) {
-						argv = frame.getglobal("Character").invoke("isDigit", frame.getlocal(5));
+					if (!test.__nonzero__()) {
+						test = frame.getglobal("Character").invoke("isDigit", frame.getlocal(5));
 					}
 
-					if (!argv.__nonzero__()) {
-						argv = frame.getlocal(5)._eq(EMPTY);
+					if (!test.__nonzero__()) {
+						test = frame.getlocal(5)._eq(EMPTY);
 					}
 
-					if (!argv.__nonzero__()) {
-						argv = frame.getlocal(5)._eq(UNDERSCORE);
+					if (!test.__nonzero__()) {
+						test = frame.getlocal(5)._eq(UNDERSCORE);
 					}
 
-					if (argv.__nonzero__()) {
+					if (test.__nonzero__()) {
 						frame.setline(180);
 						frame.getglobal("PlainDocument").invoke("insertString", new PyObject[]{frame.getlocal(0), frame.getlocal(1), frame.getlocal(5), frame.getlocal(3)});
 
@@ -1579,17 +1579,17 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
 					frame.setline(275);
 					if (frame.getlocal(6)._eq(ZERO).__nonzero__()) {
 						frame.setline(276);
-						PyObject argv = frame.getglobal("Character").invoke("isDigit", frame.getlocal(2).__getitem__(frame.getlocal(6)));
+						PyObject test = frame.getglobal("Character").invoke("isDigit", frame.getlocal(2).__getitem__(frame.getlocal(6)));
 
-						if (!argv.__nonzero__()) {
-							argv = frame.getlocal(2).__getitem__(frame.getlocal(6))._eq(EMPTY);
+						if (!test.__nonzero__()) {
+							test = frame.getlocal(2).__getitem__(frame.getlocal(6))._eq(EMPTY);
 						}
 
-						if (!argv.__nonzero__()) {
-							argv = frame.getlocal(2).__getitem__(frame.getlocal(6))._eq(DASH);
+						if (!test.__nonzero__()) {
+							test = frame.getlocal(2).__getitem__(frame.getlocal(6))._eq(DASH);
 						}
 
-						if (argv.__not__().__nonzero__()) {
+						if (test.__not__().__nonzero__()) {
 							frame.setline(277);
 							frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm1360"));
 
@@ -1631,21 +1631,21 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
 				// an empty field leaves "7".
 				if (frame.getlocal(1)._eq(ZERO).__nonzero__()) {
 					frame.setline(288);
-					PyObject argv = frame.getglobal("Character").invoke("isDigit", frame.getlocal(5));
+					PyObject test = frame.getglobal("Character").invoke("isDigit", frame.getlocal(5));
 
-					if (argv.__nonzero__()) {
-						argv = frame.getlocal(5)._ne(CHAR_ZERO);
+					if (test.__nonzero__()) {
+						test = frame.getlocal(5)._ne(CHAR_ZERO);
 					}
 
-					if (!argv.__nonzero__()) {
-						argv = frame.getlocal(5)._eq(EMPTY);
+					if (!test.__nonzero__()) {
+						test = frame.getlocal(5)._eq(EMPTY);
 					}
 
-					if (!argv.__nonzero__()) {
-						argv = frame.getlocal(5)._eq(DASH);
+					if (!test.__nonzero__()) {
+						test = frame.getlocal(5)._eq(DASH);
 					}
 
-					if (argv.__nonzero__()) {
+					if (test.__nonzero__()) {
 						frame.setline(289);
 						frame.getglobal("PlainDocument").invoke("insertString", new PyObject[]{frame.getlocal(0), frame.getlocal(1), frame.getlocal(5), frame.getlocal(3)});
 
@@ -1657,13 +1657,13 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
 					// and stops, and characters already inserted from the same call stay in the
 					// document.
 					frame.setline(292);
-					PyObject argv = frame.getglobal("Character").invoke("isDigit", frame.getlocal(5));
+					PyObject test = frame.getglobal("Character").invoke("isDigit", frame.getlocal(5));
 
-					if (!argv.__nonzero__()) {
-						argv = frame.getlocal(5)._eq(EMPTY);
+					if (!test.__nonzero__()) {
+						test = frame.getlocal(5)._eq(EMPTY);
 					}
 
-					if (argv.__nonzero__()) {
+					if (test.__nonzero__()) {
 						frame.setline(293);
 						frame.getglobal("PlainDocument").invoke("insertString", new PyObject[]{frame.getlocal(0), frame.getlocal(1), frame.getlocal(5), frame.getlocal(3)});
 
@@ -1851,13 +1851,13 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
 				// Any non-digit shows edm1360 and stops. Digits inserted earlier in the same call
 				// stay in the document.
 				frame.setline(350);
-				PyObject argv = frame.getglobal("Character").invoke("isDigit", frame.getlocal(5));
+				PyObject test = frame.getglobal("Character").invoke("isDigit", frame.getlocal(5));
 
-				if (!argv.__nonzero__()) {
-					argv = frame.getlocal(5)._eq(EMPTY);
+				if (!test.__nonzero__()) {
+					test = frame.getlocal(5)._eq(EMPTY);
 				}
 
-				if (argv.__nonzero__()) {
+				if (test.__nonzero__()) {
 					frame.setline(351);
 					frame.getglobal("PlainDocument").invoke("insertString", new PyObject[]{frame.getlocal(0), frame.getlocal(1), frame.getlocal(5), frame.getlocal(3)});
 
@@ -2020,13 +2020,13 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
 					frame.setlocal(5, item);
 
 					frame.setline(402);
-					PyObject argv = frame.getglobal("Character").invoke("isDigit", frame.getlocal(5));
+					PyObject test = frame.getglobal("Character").invoke("isDigit", frame.getlocal(5));
 
-					if (!argv.__nonzero__()) {
-						argv = frame.getlocal(5)._eq(DASH);
+					if (!test.__nonzero__()) {
+						test = frame.getlocal(5)._eq(DASH);
 					}
 
-					if (argv.__not__().__nonzero__()) {
+					if (test.__not__().__nonzero__()) {
 						frame.setline(403);
 						frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm1360"));
 
@@ -2053,17 +2053,17 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
 				// positions accept digits only, and anything else shows edm1360.
 				if (frame.getlocal(1)._eq(ZERO).__nonzero__()) {
 					frame.setline(409);
-					PyObject argv = frame.getglobal("Character").invoke("isDigit", frame.getlocal(5));
+					PyObject test = frame.getglobal("Character").invoke("isDigit", frame.getlocal(5));
 
-					if (!argv.__nonzero__()) {
-						argv = frame.getlocal(5)._eq(DASH);
+					if (!test.__nonzero__()) {
+						test = frame.getlocal(5)._eq(DASH);
 					}
 
-					if (!argv.__nonzero__()) {
-						argv = frame.getlocal(5)._eq(EMPTY);
+					if (!test.__nonzero__()) {
+						test = frame.getlocal(5)._eq(EMPTY);
 					}
 
-					if (argv.__nonzero__()) {
+					if (test.__nonzero__()) {
 						frame.setline(410);
 						frame.getglobal("PlainDocument").invoke("insertString", new PyObject[]{frame.getlocal(0), frame.getlocal(1), frame.getlocal(5), frame.getlocal(3)});
 
@@ -2078,13 +2078,13 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
 					}
 				} else {
 					frame.setline(416);
-					PyObject argv = frame.getglobal("Character").invoke("isDigit", frame.getlocal(5));
+					PyObject test = frame.getglobal("Character").invoke("isDigit", frame.getlocal(5));
 
-					if (!argv.__nonzero__()) {
-						argv = frame.getlocal(5)._eq(EMPTY);
+					if (!test.__nonzero__()) {
+						test = frame.getlocal(5)._eq(EMPTY);
 					}
 
-					if (argv.__nonzero__()) {
+					if (test.__nonzero__()) {
 						frame.setline(417);
 						frame.getglobal("PlainDocument").invoke("insertString", new PyObject[]{frame.getlocal(0), frame.getlocal(1), frame.getlocal(5), frame.getlocal(3)});
 
@@ -2246,29 +2246,29 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
 				frame.setlocal(5, item);
 
 				frame.setline(469);
-				PyObject argv = frame.getglobal("Character").invoke("isLetterOrDigit", frame.getlocal(5));
+				PyObject test = frame.getglobal("Character").invoke("isLetterOrDigit", frame.getlocal(5));
 
-				if (!argv.__nonzero__()) {
-					argv = frame.getlocal(5)._eq(UNDERSCORE);
+				if (!test.__nonzero__()) {
+					test = frame.getlocal(5)._eq(UNDERSCORE);
 				}
 
-				if (!argv.__nonzero__()) {
-					argv = frame.getlocal(5)._eq(DOT);
+				if (!test.__nonzero__()) {
+					test = frame.getlocal(5)._eq(DOT);
 				}
 
-				if (!argv.__nonzero__()) {
-					argv = frame.getlocal(5)._eq(DASH);
+				if (!test.__nonzero__()) {
+					test = frame.getlocal(5)._eq(DASH);
 				}
 
-				if (!argv.__nonzero__()) {
-					argv = frame.getlocal(5)._eq(frame.getglobal("os").__getattr__("sep"));
+				if (!test.__nonzero__()) {
+					test = frame.getlocal(5)._eq(frame.getglobal("os").__getattr__("sep"));
 				}
 
-				if (!argv.__nonzero__()) {
-					argv = frame.getlocal(5)._eq(COLON);
+				if (!test.__nonzero__()) {
+					test = frame.getlocal(5)._eq(COLON);
 				}
 
-				if (argv.__not__().__nonzero__()) {
+				if (test.__not__().__nonzero__()) {
 					frame.setline(470);
 					frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm1330"));
 
@@ -2300,13 +2300,13 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
 				frame.setline(478);
 				if (frame.getlocal(1)._eq(ZERO).__nonzero__()) {
 					frame.setline(479);
-					PyObject argv = frame.getglobal("Character").invoke("isLetter", frame.getlocal(5));
+					PyObject test = frame.getglobal("Character").invoke("isLetter", frame.getlocal(5));
 
-					if (!argv.__nonzero__()) {
-						argv = frame.getlocal(5)._eq(EMPTY);
+					if (!test.__nonzero__()) {
+						test = frame.getlocal(5)._eq(EMPTY);
 					}
 
-					if (argv.__nonzero__()) {
+					if (test.__nonzero__()) {
 						frame.setline(480);
 						frame.getglobal("PlainDocument").invoke("insertString", new PyObject[]{frame.getlocal(0), frame.getlocal(1), frame.getlocal(5), frame.getlocal(3)});
 
@@ -2355,25 +2355,25 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
 							}
 						} else {
 							frame.setline(503);
-							PyObject argv = frame.getglobal("Character").invoke("isLetterOrDigit", frame.getlocal(5));
+							PyObject test = frame.getglobal("Character").invoke("isLetterOrDigit", frame.getlocal(5));
 
-							if (!argv.__nonzero__()) {
-								argv = frame.getlocal(5)._eq(EMPTY);
+							if (!test.__nonzero__()) {
+								test = frame.getlocal(5)._eq(EMPTY);
 							}
 
-							if (!argv.__nonzero__()) {
-								argv = frame.getlocal(5)._eq(DOT);
+							if (!test.__nonzero__()) {
+								test = frame.getlocal(5)._eq(DOT);
 							}
 
-							if (!argv.__nonzero__()) {
-								argv = frame.getlocal(5)._eq(UNDERSCORE);
+							if (!test.__nonzero__()) {
+								test = frame.getlocal(5)._eq(UNDERSCORE);
 							}
 
-							if (!argv.__nonzero__()) {
-								argv = frame.getlocal(5)._eq(DASH);
+							if (!test.__nonzero__()) {
+								test = frame.getlocal(5)._eq(DASH);
 							}
 
-							if (argv.__nonzero__()) {
+							if (test.__nonzero__()) {
 								frame.setline(504);
 								frame.getglobal("PlainDocument").invoke("insertString", new PyObject[]{frame.getlocal(0), frame.getlocal(1), frame.getlocal(5), frame.getlocal(3)});
 
@@ -2436,25 +2436,25 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
 					// branch. A rejected character such as ':' is dropped silently with no
 					// message, and the loop continues with the next one.
 					frame.setline(523);
-					PyObject argv = frame.getglobal("Character").invoke("isLetterOrDigit", frame.getlocal(5));
+					PyObject test = frame.getglobal("Character").invoke("isLetterOrDigit", frame.getlocal(5));
 
-					if (!argv.__nonzero__()) {
-						argv = frame.getlocal(5)._eq(EMPTY);
+					if (!test.__nonzero__()) {
+						test = frame.getlocal(5)._eq(EMPTY);
 					}
 
-					if (!argv.__nonzero__()) {
-						argv = frame.getlocal(5)._eq(DOT);
+					if (!test.__nonzero__()) {
+						test = frame.getlocal(5)._eq(DOT);
 					}
 
-					if (!argv.__nonzero__()) {
-						argv = frame.getlocal(5)._eq(UNDERSCORE);
+					if (!test.__nonzero__()) {
+						test = frame.getlocal(5)._eq(UNDERSCORE);
 					}
 
-					if (!argv.__nonzero__()) {
-						argv = frame.getlocal(5)._eq(DASH);
+					if (!test.__nonzero__()) {
+						test = frame.getlocal(5)._eq(DASH);
 					}
 
-					if (argv.__nonzero__()) {
+					if (test.__nonzero__()) {
 						frame.setline(524);
 						frame.getglobal("PlainDocument").invoke("insertString", new PyObject[]{frame.getlocal(0), frame.getlocal(1), frame.getlocal(5), frame.getlocal(3)});
 
@@ -2677,13 +2677,13 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
 	 */
 	public PyObject __init__$52(PyFrame frame) {
 		frame.setline(594);
-		PyObject argv = frame.getlocal(1)._eq(ZERO);
+		PyObject test = frame.getlocal(1)._eq(ZERO);
 
-		if (argv.__nonzero__()) {
-			argv = frame.getlocal(2)._eq(ZERO);
+		if (test.__nonzero__()) {
+			test = frame.getlocal(2)._eq(ZERO);
 		}
 
-		if (argv.__nonzero__()) {
+		if (test.__nonzero__()) {
 			frame.setline(595);
 			frame.getglobal("JTextArea").invoke("__init__", frame.getlocal(0));
 		} else {
@@ -2756,13 +2756,13 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
 	 */
 	public PyObject __init__$57(PyFrame frame) {
 		frame.setline(619);
-		PyObject argv = frame.getlocal(1)._eq(ZERO);
+		PyObject test = frame.getlocal(1)._eq(ZERO);
 
-		if (argv.__nonzero__()) {
-			argv = frame.getlocal(2)._eq(ZERO);
+		if (test.__nonzero__()) {
+			test = frame.getlocal(2)._eq(ZERO);
 		}
 
-		if (argv.__nonzero__()) {
+		if (test.__nonzero__()) {
 			frame.setline(620);
 			frame.getglobal("edmTextArea").invoke("__init__", frame.getlocal(0));
 		} else {
@@ -2987,17 +2987,17 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
 					frame.setlocal(5, item);
 
 					frame.setline(693);
-					PyObject argv = frame.getglobal("Character").invoke("isLetterOrDigit", frame.getlocal(5));
+					PyObject test = frame.getglobal("Character").invoke("isLetterOrDigit", frame.getlocal(5));
 
-					if (!argv.__nonzero__()) {
-						argv = frame.getlocal(5)._eq(UNDERSCORE);
+					if (!test.__nonzero__()) {
+						test = frame.getlocal(5)._eq(UNDERSCORE);
 					}
 
-					if (!argv.__nonzero__()) {
-						argv = frame.getlocal(5)._eq(DOT);
+					if (!test.__nonzero__()) {
+						test = frame.getlocal(5)._eq(DOT);
 					}
 
-					if (argv.__not__().__nonzero__()) {
+					if (test.__not__().__nonzero__()) {
 						frame.setline(694);
 						frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm1350"));
 
@@ -3025,13 +3025,13 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
 				// edm1350).
 				if (frame.getlocal(1)._eq(ZERO).__nonzero__()) {
 					frame.setline(700);
-					PyObject argv = frame.getglobal("Character").invoke("isLetterOrDigit", frame.getlocal(5));
+					PyObject test = frame.getglobal("Character").invoke("isLetterOrDigit", frame.getlocal(5));
 
-					if (!argv.__nonzero__()) {
-						argv = frame.getlocal(5)._eq(EMPTY);
+					if (!test.__nonzero__()) {
+						test = frame.getlocal(5)._eq(EMPTY);
 					}
 
-					if (argv.__nonzero__()) {
+					if (test.__nonzero__()) {
 						frame.setline(701);
 						frame.getglobal("PlainDocument").invoke("insertString", new PyObject[]{frame.getlocal(0), frame.getlocal(1), frame.getlocal(5), frame.getlocal(3)});
 
@@ -3046,25 +3046,25 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
 					}
 				} else {
 					frame.setline(707);
-					PyObject argv = frame.getglobal("Character").invoke("isLetter", frame.getlocal(5));
+					PyObject test = frame.getglobal("Character").invoke("isLetter", frame.getlocal(5));
 
-					if (!argv.__nonzero__()) {
-						argv = frame.getglobal("Character").invoke("isDigit", frame.getlocal(5));
+					if (!test.__nonzero__()) {
+						test = frame.getglobal("Character").invoke("isDigit", frame.getlocal(5));
 					}
 
-					if (!argv.__nonzero__()) {
-						argv = frame.getlocal(5)._eq(EMPTY);
+					if (!test.__nonzero__()) {
+						test = frame.getlocal(5)._eq(EMPTY);
 					}
 
-					if (!argv.__nonzero__()) {
-						argv = frame.getlocal(5)._eq(DOT);
+					if (!test.__nonzero__()) {
+						test = frame.getlocal(5)._eq(DOT);
 					}
 
-					if (!argv.__nonzero__()) {
-						argv = frame.getlocal(5)._eq(UNDERSCORE);
+					if (!test.__nonzero__()) {
+						test = frame.getlocal(5)._eq(UNDERSCORE);
 					}
 
-					if (argv.__nonzero__()) {
+					if (test.__nonzero__()) {
 						frame.setline(708);
 						frame.getglobal("PlainDocument").invoke("insertString", new PyObject[]{frame.getlocal(0), frame.getlocal(1), frame.getlocal(5), frame.getlocal(3)});
 
@@ -3174,9 +3174,9 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
 	 */
 	public PyObject getListCellRendererComponent$72(PyFrame frame) {
 		frame.setline(746);
-		PyObject argv = frame.getlocal(4);
+		PyObject test = frame.getlocal(4);
 
-		if (argv.__nonzero__()) {
+		if (test.__nonzero__()) {
 			frame.setline(747);
 			frame.getlocal(0).invoke("setBackground", frame.getglobal("edmProperties").__getattr__("comboSelection"));
 
@@ -3339,13 +3339,13 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
 				frame.setlocal(4, item);
 
 				frame.setline(806);
-				PyObject argv = frame.getglobal("Character").invoke("isLetterOrDigit", frame.getlocal(4));
+				PyObject test = frame.getglobal("Character").invoke("isLetterOrDigit", frame.getlocal(4));
 
-				if (!argv.__nonzero__()) {
-					argv = frame.getlocal(4)._eq(UNDERSCORE);
+				if (!test.__nonzero__()) {
+					test = frame.getlocal(4)._eq(UNDERSCORE);
 				}
 
-				if (argv.__not__().__nonzero__()) {
+				if (test.__not__().__nonzero__()) {
 					frame.setline(807);
 					frame.getglobal("edmOptionPane").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getglobal("edmErrors").__getattr__("edm1950"));
 
@@ -3372,13 +3372,13 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
 			frame.setline(812);
 			if (frame.getlocal(1)._eq(ZERO).__nonzero__()) {
 				frame.setline(813);
-				PyObject argv = frame.getglobal("Character").invoke("isLetter", frame.getlocal(4));
+				PyObject test = frame.getglobal("Character").invoke("isLetter", frame.getlocal(4));
 
-				if (!argv.__nonzero__()) {
-					argv = frame.getlocal(4)._eq(EMPTY);
+				if (!test.__nonzero__()) {
+					test = frame.getlocal(4)._eq(EMPTY);
 				}
 
-				if (argv.__nonzero__()) {
+				if (test.__nonzero__()) {
 					frame.setline(814);
 					frame.getglobal("PlainDocument").invoke("insertString", new PyObject[]{frame.getlocal(0), frame.getlocal(1), frame.getlocal(4), frame.getlocal(3)});
 
@@ -3393,17 +3393,17 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
 				}
 			} else {
 				frame.setline(820);
-				PyObject argv = frame.getglobal("Character").invoke("isLetterOrDigit", frame.getlocal(4));
+				PyObject test = frame.getglobal("Character").invoke("isLetterOrDigit", frame.getlocal(4));
 
-				if (!argv.__nonzero__()) {
-					argv = frame.getlocal(4)._eq(UNDERSCORE);
+				if (!test.__nonzero__()) {
+					test = frame.getlocal(4)._eq(UNDERSCORE);
 				}
 
-				if (!argv.__nonzero__()) {
-					argv = frame.getlocal(4)._eq(EMPTY);
+				if (!test.__nonzero__()) {
+					test = frame.getlocal(4)._eq(EMPTY);
 				}
 
-				if (argv.__nonzero__()) {
+				if (test.__nonzero__()) {
 					frame.setline(821);
 					frame.getglobal("PlainDocument").invoke("insertString", new PyObject[]{frame.getlocal(0), frame.getlocal(1), frame.getlocal(4), frame.getlocal(3)});
 

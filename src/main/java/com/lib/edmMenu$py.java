@@ -2922,7 +2922,7 @@ public class edmMenu$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject valueChanged$26(PyFrame frame) {
         frame.setline(730);
-        PyString note = _89;
+        PyString docString = _89;
         frame.setline(732);
         // While the launcher thread is still running, selection changes are ignored and the cursor
         // is left as it is.
@@ -2952,11 +2952,11 @@ public class edmMenu$py extends PyFunctionTable implements PyRunnable {
         frame.setline(742);
         // Short-circuits: a missing ENVIRON_NAME key is treated the same as an empty value, and
         // both show error edm2380.
-        PyObject object = frame.getglobal("env_list").invoke("has_key", _12);
-        if (object.__nonzero__()) {
-            object = frame.getglobal("env_list").__getitem__(_12)._ne(_5);
+        PyObject environSet = frame.getglobal("env_list").invoke("has_key", _12);
+        if (environSet.__nonzero__()) {
+            environSet = frame.getglobal("env_list").__getitem__(_12)._ne(_5);
         }
-        if (object.__not__().__nonzero__()) {
+        if (environSet.__not__().__nonzero__()) {
             frame.setline(743);
             frame.getglobal("edmOptionPane")
                     .__call__(frame.getglobal("env_list"), frame.getglobal("edmErrors").__getattr__("edm2380"));
@@ -3047,17 +3047,17 @@ public class edmMenu$py extends PyFunctionTable implements PyRunnable {
         frame.setline(774);
         if (frame.getlocal(1)._eq(_5).__nonzero__()) {
             frame.setline(775);
-            PyObject object = frame.getlocal(0).__getattr__("centerPane").invoke("getComponents");
+            PyObject components = frame.getlocal(0).__getattr__("centerPane").invoke("getComponents");
             int i = 0;
             // Every component is checked, so when both panels are present the later one in the
             // component list decides the name; with neither, it stays empty.
             while (true) {
                 frame.setline(775);
-                PyObject object1 = object.__finditem__(i);
-                if (object1 == null) {
+                PyObject component = components.__finditem__(i);
+                if (component == null) {
                     break;
                 }
-                frame.setlocal(3, object1);
+                frame.setlocal(3, component);
                 frame.setline(776);
                 if (frame.getlocal(3).invoke("getName")
                         ._eq(frame.getlocal(0).__getattr__("connectPanel").invoke("getName")).__nonzero__()) {
@@ -3081,14 +3081,14 @@ public class edmMenu$py extends PyFunctionTable implements PyRunnable {
         // Edit mode is 1 only when the current option is the database-select menu and
         // PROCESS_RUNNING is 0; otherwise it is 0.
         frame.setline(781);
-        PyObject object = frame.getlocal(0).__getattr__("currOption")
+        PyObject test = frame.getlocal(0).__getattr__("currOption")
                 ._ne(frame.getglobal("menuProperties").__getattr__("dbSelectMenu"));
-        if (!object.__nonzero__()) {
+        if (!test.__nonzero__()) {
             // Reached only for the database-select menu, so PROCESS_RUNNING must already be in
             // env_list at that point.
-            object = frame.getglobal("env_list").__getitem__(_18)._ne(_2);
+            test = frame.getglobal("env_list").__getitem__(_18)._ne(_2);
         }
-        if (object.__nonzero__()) {
+        if (test.__nonzero__()) {
             frame.setline(782);
             PyInteger integer = _2;
             frame.getlocal(0).__setattr__("setupEditMode", integer);

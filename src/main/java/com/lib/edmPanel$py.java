@@ -2350,7 +2350,7 @@ public class edmPanel$py extends PyFunctionTable implements PyRunnable {
     /** Class body of the information panel template. */
     public PyObject infoPanelTpl$39(PyFrame frame) {
         frame.setline(641);
-        PyString panelTitle = _36;
+        PyString docString = _36;
 
         frame.setline(643);
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$40, (PyObject) null));
