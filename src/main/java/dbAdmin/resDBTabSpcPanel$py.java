@@ -1144,29 +1144,29 @@ public class resDBTabSpcPanel$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject addListener$18(PyFrame frame) {
         frame.setline(233);
-        PyObject oneBtn = frame.getlocal(0).__getattr__("changeBtnPanel");
-        oneBtn = oneBtn.__getattr__("oneBtn");
+        PyObject value = frame.getlocal(0).__getattr__("changeBtnPanel");
+        value = value.__getattr__("oneBtn");
         PyObject[] addObjs = new PyObject[] { frame.getlocal(0) };
-        oneBtn.invoke("addActionListener", addObjs);
-        oneBtn = null;
+        value.invoke("addActionListener", addObjs);
+        value = null;
         addObjs = null;
         frame.setline(234);
-        oneBtn = frame.getlocal(0).__getattr__("fileList");
-        oneBtn = oneBtn.invoke("getSelectionModel");
-        frame.setlocal(1, oneBtn);
-        oneBtn = null;
+        value = frame.getlocal(0).__getattr__("fileList");
+        value = value.invoke("getSelectionModel");
+        frame.setlocal(1, value);
+        value = null;
         frame.setline(235);
-        oneBtn = frame.getlocal(1);
+        value = frame.getlocal(1);
         PyObject[] selectionObjs = new PyObject[] { frame.getlocal(0) };
-        oneBtn.invoke("addListSelectionListener", selectionObjs);
-        oneBtn = null;
+        value.invoke("addListSelectionListener", selectionObjs);
+        value = null;
         selectionObjs = null;
         frame.setline(238);
-        oneBtn = frame.getlocal(0).__getattr__("_mouseClicked");
+        value = frame.getlocal(0).__getattr__("_mouseClicked");
         // Assigning a Python callable to mouseClicked is Jython's event-property shortcut. It
         // registers a mouse listener on the table that calls _mouseClicked.
-        frame.getlocal(0).__getattr__("fileList").__setattr__("mouseClicked", oneBtn);
-        oneBtn = null;
+        frame.getlocal(0).__getattr__("fileList").__setattr__("mouseClicked", value);
+        value = null;
         return Py.None;
     }
 
@@ -1545,28 +1545,28 @@ public class resDBTabSpcPanel$py extends PyFunctionTable implements PyRunnable {
         rowCount = null;
         frame.setline(328);
         rowCount = frame.getlocal(3);
-        PyObject negativeOnePredicate = rowCount._ne(ONE.__neg__());
+        PyObject value = rowCount._ne(ONE.__neg__());
         rowCount = null;
-        if (negativeOnePredicate.__nonzero__()) {
+        if (value.__nonzero__()) {
             while (true) {
                 frame.setline(329);
-                negativeOnePredicate = frame.getlocal(3);
-                negativeOnePredicate = negativeOnePredicate._gt(ZERO);
-                if (!negativeOnePredicate.__nonzero__()) {
+                value = frame.getlocal(3);
+                value = value._gt(ZERO);
+                if (!value.__nonzero__()) {
                     break;
                 }
                 frame.setline(330);
-                negativeOnePredicate = frame.getglobal("string");
+                value = frame.getglobal("string");
                 // itemCnt counts down from the row count and the row read is itemCnt-1, so with 3
                 // rows the reads are rows 2, 1 and 0.
-                negativeOnePredicate = negativeOnePredicate.invoke("strip", frame.getlocal(0).__getattr__("fileList").invoke("getValueAt", frame.getlocal(3)._sub(ONE), ZERO));
-                frame.setlocal(1, negativeOnePredicate);
-                negativeOnePredicate = null;
+                value = value.invoke("strip", frame.getlocal(0).__getattr__("fileList").invoke("getValueAt", frame.getlocal(3)._sub(ONE), ZERO));
+                frame.setlocal(1, value);
+                value = null;
                 frame.setline(331);
-                negativeOnePredicate = frame.getlocal(1);
+                value = frame.getlocal(1);
                 PyObject emptyString = EMPTY;
-                PyObject finalCheck = negativeOnePredicate._ne(emptyString);
-                negativeOnePredicate = null;
+                PyObject finalCheck = value._ne(emptyString);
+                value = null;
                 emptyString = null;
                 if (finalCheck.__nonzero__()) {
                     frame.setline(332);
@@ -1714,33 +1714,33 @@ public class resDBTabSpcPanel$py extends PyFunctionTable implements PyRunnable {
                     mbCheck = frame.getglobal("string");
                     PyObject gbCheck = frame.getlocal(0).__getattr__("fileList");
                     fileListCheck = frame.getlocal(0).__getattr__("selIdx");
-                    PyObject zeroCol = ZERO;
-                    PyObject[] tableObjs = new PyObject[] { fileListCheck, zeroCol };
+                    PyObject col = ZERO;
+                    PyObject[] tableObjs = new PyObject[] { fileListCheck, col };
                     gbCheck = gbCheck.invoke("getValueAt", tableObjs);
                     fileListCheck = null;
-                    zeroCol = null;
+                    col = null;
                     tableObjs = null;
                     fileListCheck = mbCheck.invoke("strip", gbCheck);
                     mbCheck = null;
                     gbCheck = null;
-                    PyObject titleSeparator = TITLE_SEPARATOR;
-                    fileListCheck = fileListCheck._add(titleSeparator);
-                    titleSeparator = null;
-                    titleSeparator = frame.getglobal("string");
+                    PyObject value = TITLE_SEPARATOR;
+                    fileListCheck = fileListCheck._add(value);
+                    value = null;
+                    value = frame.getglobal("string");
                     mbCheck = frame.getlocal(0).__getattr__("fileList");
                     gbCheck = frame.getlocal(0).__getattr__("selIdx");
-                    zeroCol = ONE;
-                    PyObject[] referenceObjs = new PyObject[] { gbCheck, zeroCol };
+                    col = ONE;
+                    PyObject[] referenceObjs = new PyObject[] { gbCheck, col };
                     mbCheck = mbCheck.invoke("getValueAt", referenceObjs);
                     gbCheck = null;
-                    zeroCol = null;
+                    col = null;
                     referenceObjs = null;
                     PyObject patternCheck = frame.getlocal(2);
                     mbCheck = mbCheck._add(patternCheck);
                     patternCheck = null;
                     stripObjs = new PyObject[] { mbCheck };
-                    mbCheck = titleSeparator.invoke("strip", stripObjs);
-                    titleSeparator = null;
+                    mbCheck = value.invoke("strip", stripObjs);
+                    value = null;
                     stripObjs = null;
                     fileListCheck = fileListCheck._add(mbCheck);
                     mbCheck = null;
@@ -1748,18 +1748,18 @@ public class resDBTabSpcPanel$py extends PyFunctionTable implements PyRunnable {
                 } else {
                     frame.setline(361);
                     fileListCheck = frame.getglobal("string");
-                    PyObject titleSeparator = frame.getlocal(0).__getattr__("fileList");
+                    PyObject value = frame.getlocal(0).__getattr__("fileList");
                     PyObject gbCheck = frame.getlocal(0).__getattr__("selIdx");
-                    PyObject zeroCol = ZERO;
-                    PyObject[] validObjs = new PyObject[] { gbCheck, zeroCol };
-                    titleSeparator = titleSeparator.invoke("getValueAt", validObjs);
+                    PyObject col = ZERO;
+                    PyObject[] validObjs = new PyObject[] { gbCheck, col };
+                    value = value.invoke("getValueAt", validObjs);
                     gbCheck = null;
-                    zeroCol = null;
+                    col = null;
                     validObjs = null;
-                    PyObject[] finalStripObjs = new PyObject[] { titleSeparator };
+                    PyObject[] finalStripObjs = new PyObject[] { value };
                     PyObject validFile = fileListCheck.invoke("strip", finalStripObjs);
                     fileListCheck = null;
-                    titleSeparator = null;
+                    value = null;
                     finalStripObjs = null;
                     return validFile;
                 }
@@ -2169,56 +2169,56 @@ public class resDBTabSpcPanel$py extends PyFunctionTable implements PyRunnable {
         // that moment. The selection listener from addListener stays on the table chosen here,
         // while actionPerformed picks again on every click.
         selValue = selValue.invoke("getSelectedIndex");
-        PyObject zeroCheck = selValue._eq(ZERO);
+        PyObject value = selValue._eq(ZERO);
         selValue = null;
-        if (zeroCheck.__nonzero__()) {
+        if (value.__nonzero__()) {
             frame.setline(443);
-            zeroCheck = frame.getlocal(0).__getattr__("mainPanel");
-            zeroCheck = zeroCheck.__getattr__("smsTblspcTab");
-            zeroCheck = zeroCheck.__getattr__("dPanel");
-            zeroCheck = zeroCheck.__getattr__("fileList");
-            frame.getlocal(0).__setattr__("fileList", zeroCheck);
-            zeroCheck = null;
+            value = frame.getlocal(0).__getattr__("mainPanel");
+            value = value.__getattr__("smsTblspcTab");
+            value = value.__getattr__("dPanel");
+            value = value.__getattr__("fileList");
+            frame.getlocal(0).__setattr__("fileList", value);
+            value = null;
         } else {
             frame.setline(445);
-            zeroCheck = frame.getlocal(0).__getattr__("mainPanel");
-            zeroCheck = zeroCheck.__getattr__("dmsTblspcTab");
-            zeroCheck = zeroCheck.__getattr__("dPanel");
-            zeroCheck = zeroCheck.__getattr__("fileList");
-            frame.getlocal(0).__setattr__("fileList", zeroCheck);
-            zeroCheck = null;
+            value = frame.getlocal(0).__getattr__("mainPanel");
+            value = value.__getattr__("dmsTblspcTab");
+            value = value.__getattr__("dPanel");
+            value = value.__getattr__("fileList");
+            frame.getlocal(0).__setattr__("fileList", value);
+            value = null;
         }
         frame.setline(448);
-        zeroCheck = frame.getglobal("edmLabel");
+        value = frame.getglobal("edmLabel");
         PyObject displayValue = frame.getglobal("edmProperties").__getattr__("linkDirLbl");
         PyObject[] labelObjs = new PyObject[] { displayValue };
-        zeroCheck = zeroCheck.__call__(labelObjs);
-        frame.getlocal(0).__setattr__("linkDirLbl", zeroCheck);
-        zeroCheck = null;
+        value = value.__call__(labelObjs);
+        frame.getlocal(0).__setattr__("linkDirLbl", value);
+        value = null;
         displayValue = null;
         labelObjs = null;
         frame.setline(449);
-        zeroCheck = frame.getlocal(0).__getattr__("linkDirLbl");
+        value = frame.getlocal(0).__getattr__("linkDirLbl");
         displayValue = frame.getglobal("SwingConstants").__getattr__("RIGHT");
-        zeroCheck.invoke("setHorizontalAlignment", displayValue);
-        zeroCheck = null;
+        value.invoke("setHorizontalAlignment", displayValue);
+        value = null;
         displayValue = null;
         frame.setline(452);
-        zeroCheck = frame.getglobal("dirField");
+        value = frame.getglobal("dirField");
         PyObject dirEnv = frame.getlocal(0).__getattr__("env_list");
         displayValue = SPACE;
         PyObject tooltip = displayValue;
         PyObject[] dirObjs = new PyObject[] { dirEnv, tooltip };
         String dirKeywords[] = new String[] { "tooltip" };
         // Called as dirField(env_list, tooltip=" "): the last array value is bound to the keyword.
-        zeroCheck = zeroCheck.__call__(dirObjs, dirKeywords);
-        frame.getlocal(0).__setattr__("linkDir", zeroCheck);
-        zeroCheck = null;
+        value = value.__call__(dirObjs, dirKeywords);
+        frame.getlocal(0).__setattr__("linkDir", value);
+        value = null;
         displayValue = null;
         dirObjs = null;
         dirKeywords = null;
         frame.setline(454);
-        zeroCheck = frame.getglobal("detailButton");
+        value = frame.getglobal("detailButton");
         PyObject parentPanel = frame.getlocal(0);
         displayValue = BUTTON_TEXT_B;
         PyObject dirBtnValue = frame.getlocal(0).__getattr__("linkDir");
@@ -2226,34 +2226,34 @@ public class resDBTabSpcPanel$py extends PyFunctionTable implements PyRunnable {
         descriptionLabel = descriptionLabel._add(SPACE);
         descriptionLabel = descriptionLabel._add(frame.getglobal("edmProperties").__getattr__("selectLbl"));
         PyObject[] detailObjs = new PyObject[] { parentPanel, displayValue, dirBtnValue, descriptionLabel };
-        zeroCheck = zeroCheck.__call__(detailObjs);
-        frame.getlocal(0).__setattr__("linkDirDtl", zeroCheck);
-        zeroCheck = null;
+        value = value.__call__(detailObjs);
+        frame.getlocal(0).__setattr__("linkDirDtl", value);
+        value = null;
         parentPanel = null;
         displayValue = null;
         dirBtnValue = null;
         descriptionLabel = null;
         detailObjs = null;
         frame.setline(455);
-        zeroCheck = frame.getglobal("edmButton");
+        value = frame.getglobal("edmButton");
         displayValue = frame.getglobal("edmProperties").__getattr__("physDirBtnLbl");
         PyObject[] dirActionObjs = new PyObject[] { displayValue };
-        zeroCheck = zeroCheck.__call__(dirActionObjs);
-        frame.getlocal(0).__setattr__("linkDtl", zeroCheck);
-        zeroCheck = null;
+        value = value.__call__(dirActionObjs);
+        frame.getlocal(0).__setattr__("linkDtl", value);
+        value = null;
         displayValue = null;
         dirActionObjs = null;
         frame.setline(456);
-        zeroCheck = frame.getglobal("edmButton");
+        value = frame.getglobal("edmButton");
         displayValue = frame.getglobal("edmProperties").__getattr__("physDirAllLbl");
         PyObject[] updateObjs = new PyObject[] { displayValue };
-        zeroCheck = zeroCheck.__call__(updateObjs);
-        frame.getlocal(0).__setattr__("linkAllDtl", zeroCheck);
-        zeroCheck = null;
+        value = value.__call__(updateObjs);
+        frame.getlocal(0).__setattr__("linkAllDtl", value);
+        value = null;
         displayValue = null;
         updateObjs = null;
         frame.setline(458);
-        zeroCheck = frame.getglobal("gridBagSetup");
+        value = frame.getglobal("gridBagSetup");
         // The label cell has 0.1 weights and an EAST anchor, so it stays narrow and right-aligned.
         displayValue = frame.getglobal("Insets").__call__(ONE, EIGHT, ONE, FIVE);
         PyObject weighty = WEIGHT_TENTH;
@@ -2261,10 +2261,10 @@ public class resDBTabSpcPanel$py extends PyFunctionTable implements PyRunnable {
         PyObject anchor = frame.getglobal("GridBagConstraints").__getattr__("EAST");
         PyObject[] gbcObjs = new PyObject[] { displayValue, weighty, weightx, anchor };
         String gbcKeywords[] = new String[] { "insets", "weightx", "weighty", "anchor" };
-        zeroCheck = zeroCheck.__call__(gbcObjs, gbcKeywords);
+        value = value.__call__(gbcObjs, gbcKeywords);
         // Slot numbers follow linkInitVars: 7 is gbc0, 6 gbc1, 5 gbc2, 4 gbc3 and 3 gbc4.
-        frame.setlocal(7, zeroCheck);
-        zeroCheck = null;
+        frame.setlocal(7, value);
+        value = null;
         displayValue = null;
         weighty = null;
         weightx = null;
@@ -2272,148 +2272,148 @@ public class resDBTabSpcPanel$py extends PyFunctionTable implements PyRunnable {
         gbcObjs = null;
         gbcKeywords = null;
         frame.setline(459);
-        zeroCheck = frame.getglobal("gridBagSetup");
+        value = frame.getglobal("gridBagSetup");
         displayValue = TWO;
         // The text field at x=2 is the only cell with weightx 1, so it takes the spare width.
         dirBtnValue = frame.getglobal("Insets").__call__(ONE, ZERO, ONE, TWO);
         descriptionLabel = ONE;
         PyObject[] xObjs = new PyObject[] { displayValue, dirBtnValue, descriptionLabel };
         String xKeywords[] = new String[] { "x", "insets", "weightx" };
-        zeroCheck = zeroCheck.__call__(xObjs, xKeywords);
-        frame.setlocal(6, zeroCheck);
-        zeroCheck = null;
+        value = value.__call__(xObjs, xKeywords);
+        frame.setlocal(6, value);
+        value = null;
         displayValue = null;
         dirBtnValue = null;
         descriptionLabel = null;
         xObjs = null;
         xKeywords = null;
         frame.setline(460);
-        zeroCheck = frame.getglobal("gridBagSetup");
+        value = frame.getglobal("gridBagSetup");
         displayValue = THREE;
         dirBtnValue = frame.getglobal("Insets").__call__(ONE, ZERO, ONE, TWO);
         PyObject[] insetObjs = new PyObject[] { displayValue, dirBtnValue };
         String insetKeywords[] = new String[] { "x", "insets" };
-        zeroCheck = zeroCheck.__call__(insetObjs, insetKeywords);
-        frame.setlocal(5, zeroCheck);
-        zeroCheck = null;
+        value = value.__call__(insetObjs, insetKeywords);
+        frame.setlocal(5, value);
+        value = null;
         displayValue = null;
         dirBtnValue = null;
         insetObjs = null;
         insetKeywords = null;
         frame.setline(461);
-        zeroCheck = frame.getglobal("gridBagSetup");
+        value = frame.getglobal("gridBagSetup");
         displayValue = FOUR;
         dirBtnValue = frame.getglobal("Insets").__call__(ONE, ZERO, ONE, TWO);
         PyObject[] insetObjs2 = new PyObject[] { displayValue, dirBtnValue };
         String insetKeywords2[] = new String[] { "x", "insets" };
-        zeroCheck = zeroCheck.__call__(insetObjs2, insetKeywords2);
-        frame.setlocal(4, zeroCheck);
-        zeroCheck = null;
+        value = value.__call__(insetObjs2, insetKeywords2);
+        frame.setlocal(4, value);
+        value = null;
         displayValue = null;
         dirBtnValue = null;
         insetObjs2 = null;
         insetKeywords2 = null;
         frame.setline(462);
-        zeroCheck = frame.getglobal("gridBagSetup");
+        value = frame.getglobal("gridBagSetup");
         displayValue = FIVE;
         // REMAINDER makes the last button end the row.
         dirBtnValue = frame.getglobal("GridBagConstraints").__getattr__("REMAINDER");
         descriptionLabel = frame.getglobal("Insets").__call__(ONE, ZERO, ONE, TWO);
         PyObject[] insetObjs3 = new PyObject[] { displayValue, dirBtnValue, descriptionLabel };
         String insetKeywords3[] = new String[] { "x", "width", "insets" };
-        zeroCheck = zeroCheck.__call__(insetObjs3, insetKeywords3);
-        frame.setlocal(3, zeroCheck);
-        zeroCheck = null;
+        value = value.__call__(insetObjs3, insetKeywords3);
+        frame.setlocal(3, value);
+        value = null;
         displayValue = null;
         dirBtnValue = null;
         descriptionLabel = null;
         insetObjs3 = null;
         insetKeywords3 = null;
         frame.setline(463);
-        zeroCheck = frame.getlocal(0);
+        value = frame.getlocal(0);
         displayValue = frame.getlocal(0).__getattr__("linkDirLbl");
         dirBtnValue = frame.getlocal(7);
         PyObject[] dirAddObjs = new PyObject[] { displayValue, dirBtnValue };
-        zeroCheck.invoke("add", dirAddObjs);
-        zeroCheck = null;
+        value.invoke("add", dirAddObjs);
+        value = null;
         displayValue = null;
         dirBtnValue = null;
         dirAddObjs = null;
         frame.setline(464);
-        zeroCheck = frame.getlocal(0);
+        value = frame.getlocal(0);
         displayValue = frame.getlocal(0).__getattr__("linkDir");
         dirBtnValue = frame.getlocal(6);
         PyObject[] dirFieldObjs = new PyObject[] { displayValue, dirBtnValue };
-        zeroCheck.invoke("add", dirFieldObjs);
-        zeroCheck = null;
+        value.invoke("add", dirFieldObjs);
+        value = null;
         displayValue = null;
         dirBtnValue = null;
         dirFieldObjs = null;
         frame.setline(465);
-        zeroCheck = frame.getlocal(0);
+        value = frame.getlocal(0);
         displayValue = frame.getlocal(0).__getattr__("linkDirDtl");
         dirBtnValue = frame.getlocal(5);
         PyObject[] dirDetailObjs = new PyObject[] { displayValue, dirBtnValue };
-        zeroCheck.invoke("add", dirDetailObjs);
-        zeroCheck = null;
+        value.invoke("add", dirDetailObjs);
+        value = null;
         displayValue = null;
         dirBtnValue = null;
         dirDetailObjs = null;
         frame.setline(466);
-        zeroCheck = frame.getlocal(0);
+        value = frame.getlocal(0);
         displayValue = frame.getlocal(0).__getattr__("linkDtl");
         dirBtnValue = frame.getlocal(4);
         PyObject[] dirButtonObjs = new PyObject[] { displayValue, dirBtnValue };
-        zeroCheck.invoke("add", dirButtonObjs);
-        zeroCheck = null;
+        value.invoke("add", dirButtonObjs);
+        value = null;
         displayValue = null;
         dirBtnValue = null;
         dirButtonObjs = null;
         frame.setline(467);
-        zeroCheck = frame.getlocal(0);
+        value = frame.getlocal(0);
         displayValue = frame.getlocal(0).__getattr__("linkAllDtl");
         dirBtnValue = frame.getlocal(3);
         PyObject[] dirAllObjs = new PyObject[] { displayValue, dirBtnValue };
-        zeroCheck.invoke("add", dirAllObjs);
-        zeroCheck = null;
+        value.invoke("add", dirAllObjs);
+        value = null;
         displayValue = null;
         dirBtnValue = null;
         dirAllObjs = null;
         frame.setline(469);
-        zeroCheck = frame.getglobal("edmProperties").__getattr__("phyDirSelectLbl");
-        frame.getlocal(0).__setattr__("fcTitle", zeroCheck);
-        zeroCheck = null;
+        value = frame.getglobal("edmProperties").__getattr__("phyDirSelectLbl");
+        frame.getlocal(0).__setattr__("fcTitle", value);
+        value = null;
         frame.setline(470);
-        zeroCheck = frame.getglobal("JFileChooser");
+        value = frame.getglobal("JFileChooser");
         PyObject[] chooserObjs = new PyObject[] {};
-        zeroCheck = zeroCheck.__call__(chooserObjs);
-        frame.getlocal(0).__setattr__("fc", zeroCheck);
-        zeroCheck = null;
+        value = value.__call__(chooserObjs);
+        frame.getlocal(0).__setattr__("fc", value);
+        value = null;
         chooserObjs = null;
         frame.setline(471);
-        zeroCheck = frame.getlocal(0).__getattr__("fc");
+        value = frame.getlocal(0).__getattr__("fc");
         // DIRECTORIES_ONLY: the chooser allows only directories to be picked.
         displayValue = frame.getglobal("JFileChooser").__getattr__("DIRECTORIES_ONLY");
         PyObject[] fileSelectionObjs = new PyObject[] { displayValue };
-        zeroCheck.invoke("setFileSelectionMode", fileSelectionObjs);
-        zeroCheck = null;
+        value.invoke("setFileSelectionMode", fileSelectionObjs);
+        value = null;
         displayValue = null;
         fileSelectionObjs = null;
         frame.setline(472);
-        zeroCheck = EMPTY;
-        frame.getlocal(0).__setattr__("prevSelect", zeroCheck);
-        zeroCheck = null;
+        value = EMPTY;
+        frame.getlocal(0).__setattr__("prevSelect", value);
+        value = null;
         frame.setline(474);
-        zeroCheck = frame.getlocal(0);
+        value = frame.getlocal(0);
         // addListener needs linkDtl, linkAllDtl, fc and fileList, so it runs after all of them are
         // created.
-        zeroCheck.invoke("addListener");
-        zeroCheck = null;
+        value.invoke("addListener");
+        value = null;
         frame.setline(475);
-        zeroCheck = frame.getlocal(0);
+        value = frame.getlocal(0);
         PyObject contentBackground = frame.getglobal("edmProperties").__getattr__("contentBackground");
-        zeroCheck.invoke("setBackground", contentBackground);
-        zeroCheck = null;
+        value.invoke("setBackground", contentBackground);
+        value = null;
         contentBackground = null;
         return Py.None;
     }
@@ -2471,78 +2471,78 @@ public class resDBTabSpcPanel$py extends PyFunctionTable implements PyRunnable {
         selectedButton = frame.getlocal(0).__getattr__("mainPanel");
         selectedButton = selectedButton.__getattr__("tabPane");
         selectedButton = selectedButton.invoke("getSelectedIndex");
-        PyObject zeroCheck = selectedButton._eq(ZERO);
+        PyObject value = selectedButton._eq(ZERO);
         selectedButton = null;
         // Index 0 is SMS, the first tab added; any other index is DMS. tsType decides below
         // whether ".dbf" is appended.
-        if (zeroCheck.__nonzero__()) {
+        if (value.__nonzero__()) {
             frame.setline(490);
-            zeroCheck = SMS_TYPE;
-            frame.getlocal(0).__setattr__("tsType", zeroCheck);
-            zeroCheck = null;
+            value = SMS_TYPE;
+            frame.getlocal(0).__setattr__("tsType", value);
+            value = null;
             frame.setline(491);
-            zeroCheck = frame.getlocal(0).__getattr__("mainPanel");
-            zeroCheck = zeroCheck.__getattr__("smsTblspcTab");
-            zeroCheck = zeroCheck.__getattr__("dPanel");
-            zeroCheck = zeroCheck.__getattr__("fileList");
-            frame.getlocal(0).__setattr__("fileList", zeroCheck);
-            zeroCheck = null;
+            value = frame.getlocal(0).__getattr__("mainPanel");
+            value = value.__getattr__("smsTblspcTab");
+            value = value.__getattr__("dPanel");
+            value = value.__getattr__("fileList");
+            frame.getlocal(0).__setattr__("fileList", value);
+            value = null;
         } else {
             frame.setline(493);
-            zeroCheck = DMS_TYPE;
-            frame.getlocal(0).__setattr__("tsType", zeroCheck);
-            zeroCheck = null;
+            value = DMS_TYPE;
+            frame.getlocal(0).__setattr__("tsType", value);
+            value = null;
             frame.setline(494);
-            zeroCheck = frame.getlocal(0).__getattr__("mainPanel");
-            zeroCheck = zeroCheck.__getattr__("dmsTblspcTab");
-            zeroCheck = zeroCheck.__getattr__("dPanel");
-            zeroCheck = zeroCheck.__getattr__("fileList");
-            frame.getlocal(0).__setattr__("fileList", zeroCheck);
-            zeroCheck = null;
+            value = frame.getlocal(0).__getattr__("mainPanel");
+            value = value.__getattr__("dmsTblspcTab");
+            value = value.__getattr__("dPanel");
+            value = value.__getattr__("fileList");
+            frame.getlocal(0).__setattr__("fileList", value);
+            value = null;
         }
         frame.setline(496);
-        zeroCheck = frame.getlocal(0).__getattr__("selbut");
+        value = frame.getlocal(0).__getattr__("selbut");
         PyObject selectedDirButton = frame.getlocal(0).__getattr__("linkDtl");
-        zeroCheck = zeroCheck._eq(selectedDirButton);
+        value = value._eq(selectedDirButton);
         selectedDirButton = null;
-        if (zeroCheck.__nonzero__()) {
+        if (value.__nonzero__()) {
             frame.setline(498);
-            zeroCheck = frame.getlocal(0).__getattr__("fileList");
-            zeroCheck = zeroCheck.invoke("getSelectedRowCount");
+            value = frame.getlocal(0).__getattr__("fileList");
+            value = value.invoke("getSelectedRowCount");
             selectedDirButton = ONE.__neg__();
-            zeroCheck = zeroCheck._ne(selectedDirButton);
+            value = value._ne(selectedDirButton);
             selectedDirButton = null;
-            if (zeroCheck.__nonzero__()) {
+            if (value.__nonzero__()) {
                 frame.setline(499);
-                zeroCheck = frame.getlocal(0).__getattr__("linkDir");
-                zeroCheck = zeroCheck.invoke("getText");
+                value = frame.getlocal(0).__getattr__("linkDir");
+                value = value.invoke("getText");
                 selectedDirButton = EMPTY;
-                zeroCheck = zeroCheck._ne(selectedDirButton);
+                value = value._ne(selectedDirButton);
                 selectedDirButton = null;
-                if (zeroCheck.__nonzero__()) {
+                if (value.__nonzero__()) {
                     PyObject fp;
                     frame.setline(506);
                     selectedDirButton = frame.getlocal(0).__getattr__("linkDir");
                     selectedDirButton = selectedDirButton.invoke("getText");
-                    PyObject zeroIdx = ZERO;
-                    selectedDirButton = selectedDirButton.__getitem__(zeroIdx);
-                    zeroIdx = null;
+                    PyObject arg = ZERO;
+                    selectedDirButton = selectedDirButton.__getitem__(arg);
+                    arg = null;
                     PyObject separator = frame.getglobal("os").__getattr__("sep");
                     // Text that does not start with os.sep is refused with edm1490 before the
                     // filesystem is consulted.
                     selectedDirButton = selectedDirButton._ne(separator);
-                    zeroIdx = null;
+                    arg = null;
                     separator = null;
                     if (selectedDirButton.__nonzero__()) {
                         frame.setline(507);
                         selectedDirButton = frame.getglobal("edmOptionPane");
-                        zeroIdx = frame.getlocal(0).__getattr__("env_list");
+                        arg = frame.getlocal(0).__getattr__("env_list");
                         separator = frame.getglobal("edmErrors").__getattr__("edm1490");
-                        PyObject[] optionPaneObjs = new PyObject[] { zeroIdx, separator };
+                        PyObject[] optionPaneObjs = new PyObject[] { arg, separator };
                         selectedDirButton = selectedDirButton.__call__(optionPaneObjs);
                         frame.setlocal(4, selectedDirButton);
                         selectedDirButton = null;
-                        zeroIdx = null;
+                        arg = null;
                         separator = null;
                         optionPaneObjs = null;
                         return Py.None;
@@ -2550,9 +2550,9 @@ public class resDBTabSpcPanel$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(510);
                     selectedDirButton = frame.getglobal("os").__getattr__("path");
                     selectedDirButton = selectedDirButton.__getattr__("exists");
-                    zeroIdx = frame.getlocal(0).__getattr__("linkDir");
+                    arg = frame.getlocal(0).__getattr__("linkDir");
                     separator = null;
-                    separator = zeroIdx.invoke("getText");
+                    separator = arg.invoke("getText");
                     PyObject[] existsObjs = new PyObject[] { separator };
                     selectedDirButton = selectedDirButton.__call__(existsObjs);
                     selectedDirButton = selectedDirButton.__not__();
@@ -2561,13 +2561,13 @@ public class resDBTabSpcPanel$py extends PyFunctionTable implements PyRunnable {
                     if (selectedDirButton.__nonzero__()) {
                         frame.setline(511);
                         selectedDirButton = frame.getglobal("edmOptionPane");
-                        zeroIdx = frame.getlocal(0).__getattr__("env_list");
+                        arg = frame.getlocal(0).__getattr__("env_list");
                         separator = frame.getglobal("edmErrors").__getattr__("edm1470");
-                        PyObject[] errorObjs = new PyObject[] { zeroIdx, separator };
+                        PyObject[] errorObjs = new PyObject[] { arg, separator };
                         selectedDirButton = selectedDirButton.__call__(errorObjs);
                         frame.setlocal(4, selectedDirButton);
                         selectedDirButton = null;
-                        zeroIdx = null;
+                        arg = null;
                         separator = null;
                         errorObjs = null;
                         return Py.None;
@@ -2575,9 +2575,9 @@ public class resDBTabSpcPanel$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(514);
                     selectedDirButton = frame.getglobal("os").__getattr__("path");
                     selectedDirButton = selectedDirButton.__getattr__("isdir");
-                    zeroIdx = frame.getlocal(0).__getattr__("linkDir");
+                    arg = frame.getlocal(0).__getattr__("linkDir");
                     separator = null;
-                    separator = zeroIdx.invoke("getText");
+                    separator = arg.invoke("getText");
                     PyObject[] dirObjs = new PyObject[] { separator };
                     selectedDirButton = selectedDirButton.__call__(dirObjs);
                     selectedDirButton = selectedDirButton.__not__();
@@ -2585,49 +2585,49 @@ public class resDBTabSpcPanel$py extends PyFunctionTable implements PyRunnable {
                     if (selectedDirButton.__nonzero__()) {
                         frame.setline(515);
                         selectedDirButton = frame.getglobal("edmOptionPane");
-                        zeroIdx = frame.getlocal(0).__getattr__("env_list");
+                        arg = frame.getlocal(0).__getattr__("env_list");
                         separator = frame.getglobal("edmErrors").__getattr__("edm1470");
-                        PyObject[] finalErrorObjs = new PyObject[] { zeroIdx, separator };
+                        PyObject[] finalErrorObjs = new PyObject[] { arg, separator };
                         selectedDirButton = selectedDirButton.__call__(finalErrorObjs);
                         frame.setlocal(4, selectedDirButton);
                         selectedDirButton = null;
-                        zeroIdx = null;
+                        arg = null;
                         separator = null;
                         finalErrorObjs = null;
                         return Py.None;
                     }
                     frame.setline(518);
                     selectedDirButton = frame.getglobal("File");
-                    zeroIdx = frame.getlocal(0).__getattr__("linkDir");
+                    arg = frame.getlocal(0).__getattr__("linkDir");
                     separator = null;
-                    separator = zeroIdx.invoke("getText");
+                    separator = arg.invoke("getText");
                     PyObject[] fileObjs = new PyObject[] { separator };
                     fp = selectedDirButton.__call__(fileObjs);
                     frame.setlocal(7, fp);
                     selectedDirButton = null;
-                    zeroIdx = null;
+                    arg = null;
                     separator = null;
                     fileObjs = null;
                     fp = null;
                     frame.setline(523);
                     selectedDirButton = frame.getlocal(0).__getattr__("parentFrame");
-                    zeroIdx = frame.getglobal("Cursor").__getattr__("WAIT_CURSOR");
-                    PyObject[] waitCursorObjs = new PyObject[] { zeroIdx };
-                    zeroIdx = null;
-                    zeroIdx = frame.getglobal("Cursor").__call__(waitCursorObjs);
+                    arg = frame.getglobal("Cursor").__getattr__("WAIT_CURSOR");
+                    PyObject[] waitCursorObjs = new PyObject[] { arg };
+                    arg = null;
+                    arg = frame.getglobal("Cursor").__call__(waitCursorObjs);
                     waitCursorObjs = null;
-                    selectedDirButton.invoke("setCursor", zeroIdx);
+                    selectedDirButton.invoke("setCursor", arg);
                     selectedDirButton = null;
-                    zeroIdx = null;
+                    arg = null;
                     frame.setline(524);
                     selectedDirButton = frame.getlocal(0).__getattr__("linkDir");
                     selectedDirButton = selectedDirButton.invoke("getText");
-                    zeroIdx = ONE.__neg__();
-                    selectedDirButton = selectedDirButton.__getitem__(zeroIdx);
-                    zeroIdx = null;
+                    arg = ONE.__neg__();
+                    selectedDirButton = selectedDirButton.__getitem__(arg);
+                    arg = null;
                     separator = frame.getglobal("os").__getattr__("sep");
                     selectedDirButton = selectedDirButton._eq(separator);
-                    zeroIdx = null;
+                    arg = null;
                     separator = null;
                     // file is the directory joined to the database name with exactly one
                     // separator: "/new" and "/new/" both give "/new/MYDB" for dbName "MYDB".
@@ -2635,25 +2635,25 @@ public class resDBTabSpcPanel$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(525);
                         selectedDirButton = frame.getlocal(0).__getattr__("linkDir");
                         selectedDirButton = selectedDirButton.invoke("getText");
-                        zeroIdx = frame.getlocal(0).__getattr__("dbName");
-                        selectedDirButton = selectedDirButton._add(zeroIdx);
-                        zeroIdx = null;
+                        arg = frame.getlocal(0).__getattr__("dbName");
+                        selectedDirButton = selectedDirButton._add(arg);
+                        arg = null;
                         frame.getlocal(0).__setattr__("file", selectedDirButton);
                         selectedDirButton = null;
-                        zeroIdx = null;
+                        arg = null;
                     } else {
                         frame.setline(527);
                         selectedDirButton = frame.getlocal(0).__getattr__("linkDir");
                         selectedDirButton = selectedDirButton.invoke("getText");
-                        zeroIdx = frame.getglobal("os").__getattr__("sep");
-                        selectedDirButton = selectedDirButton._add(zeroIdx);
-                        zeroIdx = null;
-                        zeroIdx = frame.getlocal(0).__getattr__("dbName");
-                        selectedDirButton = selectedDirButton._add(zeroIdx);
-                        zeroIdx = null;
+                        arg = frame.getglobal("os").__getattr__("sep");
+                        selectedDirButton = selectedDirButton._add(arg);
+                        arg = null;
+                        arg = frame.getlocal(0).__getattr__("dbName");
+                        selectedDirButton = selectedDirButton._add(arg);
+                        arg = null;
                         frame.getlocal(0).__setattr__("file", selectedDirButton);
                         selectedDirButton = null;
-                        zeroIdx = null;
+                        arg = null;
                     }
                     frame.setline(529);
                     selectedDirButton = frame.getlocal(0).__getattr__("fileList");
@@ -2672,19 +2672,19 @@ public class resDBTabSpcPanel$py extends PyFunctionTable implements PyRunnable {
                         }
                         frame.setlocal(6, curRow);
                         frame.setline(532);
-                        zeroIdx = frame.getglobal("string");
+                        arg = frame.getglobal("string");
                         // The file stem is column 0, stripped and lower-cased.
-                        zeroIdx = zeroIdx.invoke("lower", frame.getglobal("string").invoke("strip", frame.getlocal(0).__getattr__("fileList").invoke("getValueAt", frame.getlocal(6), ZERO)));
-                        frame.setlocal(3, zeroIdx);
-                        zeroIdx = null;
+                        arg = arg.invoke("lower", frame.getglobal("string").invoke("strip", frame.getlocal(0).__getattr__("fileList").invoke("getValueAt", frame.getlocal(6), ZERO)));
+                        frame.setlocal(3, arg);
+                        arg = null;
                         frame.setline(533);
-                        zeroIdx = frame.getlocal(0).__getattr__("tsType");
+                        arg = frame.getlocal(0).__getattr__("tsType");
                         separator = DMS_TYPE;
-                        zeroIdx = zeroIdx._eq(separator);
+                        arg = arg._eq(separator);
                         separator = null;
-                        if (zeroIdx.__nonzero__()) {
+                        if (arg.__nonzero__()) {
                             frame.setline(534);
-                            zeroIdx = frame.getlocal(0).__getattr__("fileList");
+                            arg = frame.getlocal(0).__getattr__("fileList");
                             separator = frame.getlocal(0).__getattr__("file");
                             PyObject separatorValue = frame.getglobal("os").__getattr__("sep");
                             separator = separator._add(separatorValue);
@@ -2700,15 +2700,15 @@ public class resDBTabSpcPanel$py extends PyFunctionTable implements PyRunnable {
                             // DMS rows get a data file path: "/new/MYDB" and "TS1" give
                             // "/new/MYDB/ts1.dbf".
                             PyObject[] setValueObjs = new PyObject[] { separator, rowValue, columnValue };
-                            zeroIdx.invoke("setValueAt", setValueObjs);
-                            zeroIdx = null;
+                            arg.invoke("setValueAt", setValueObjs);
+                            arg = null;
                             separator = null;
                             rowValue = null;
                             columnValue = null;
                             setValueObjs = null;
                         } else {
                             frame.setline(536);
-                            zeroIdx = frame.getlocal(0).__getattr__("fileList");
+                            arg = frame.getlocal(0).__getattr__("fileList");
                             separator = frame.getlocal(0).__getattr__("file");
                             PyObject separatorValue = frame.getglobal("os").__getattr__("sep");
                             separator = separator._add(separatorValue);
@@ -2720,8 +2720,8 @@ public class resDBTabSpcPanel$py extends PyFunctionTable implements PyRunnable {
                             PyObject columnValue = ONE;
                             // SMS rows get the same path without ".dbf": "/new/MYDB/ts1".
                             PyObject[] setValueObjs = new PyObject[] { separator, rowValue, columnValue };
-                            zeroIdx.invoke("setValueAt", setValueObjs);
-                            zeroIdx = null;
+                            arg.invoke("setValueAt", setValueObjs);
+                            arg = null;
                             separator = null;
                             rowValue = null;
                             columnValue = null;
@@ -2731,21 +2731,21 @@ public class resDBTabSpcPanel$py extends PyFunctionTable implements PyRunnable {
                     }
                     frame.setline(538);
                     selectedDirButton = frame.getlocal(0).__getattr__("parentFrame");
-                    zeroIdx = frame.getglobal("Cursor").__getattr__("DEFAULT_CURSOR");
-                    PyObject[] defaultCursorObjs = new PyObject[] { zeroIdx };
-                    zeroIdx = null;
-                    zeroIdx = frame.getglobal("Cursor").__call__(defaultCursorObjs);
+                    arg = frame.getglobal("Cursor").__getattr__("DEFAULT_CURSOR");
+                    PyObject[] defaultCursorObjs = new PyObject[] { arg };
+                    arg = null;
+                    arg = frame.getglobal("Cursor").__call__(defaultCursorObjs);
                     defaultCursorObjs = null;
-                    selectedDirButton.invoke("setCursor", zeroIdx);
+                    selectedDirButton.invoke("setCursor", arg);
                     selectedDirButton = null;
-                    zeroIdx = null;
+                    arg = null;
                     frame.setline(549);
                     selectedDirButton = frame.getlocal(0).__getattr__("fileList");
                     selectedDirButton = selectedDirButton.invoke("getSelectedRowCount");
-                    zeroIdx = ZERO;
-                    PyObject rowsSelected = selectedDirButton._gt(zeroIdx);
+                    arg = ZERO;
+                    PyObject rowsSelected = selectedDirButton._gt(arg);
                     selectedDirButton = null;
-                    zeroIdx = null;
+                    arg = null;
                     if (rowsSelected.__nonzero__()) {
                         frame.setline(550);
                         rowsSelected = frame.getlocal(0).__getattr__("fileList");
@@ -2764,9 +2764,9 @@ public class resDBTabSpcPanel$py extends PyFunctionTable implements PyRunnable {
                         // in a 5-row table, rows 3 and 4 are checked.
                         rowsSelected = rowsSelected.__getitem__(selectedDirButton);
                         selectedDirButton = null;
-                        zeroIdx = ONE;
-                        rowsSelected = rowsSelected._add(zeroIdx);
-                        zeroIdx = null;
+                        arg = ONE;
+                        rowsSelected = rowsSelected._add(arg);
+                        arg = null;
                         frame.setlocal(6, rowsSelected);
                         rowsSelected = null;
                         frame.setline(553);
@@ -2827,20 +2827,20 @@ public class resDBTabSpcPanel$py extends PyFunctionTable implements PyRunnable {
                     selectedDirButton = null;
                     frame.setline(561);
                     selectedDirButton = frame.getlocal(0).__getattr__("parentFrame");
-                    zeroIdx = frame.getglobal("Cursor").__getattr__("DEFAULT_CURSOR");
-                    PyObject[] tailCursorObjs = new PyObject[] { zeroIdx };
-                    zeroIdx = null;
-                    zeroIdx = frame.getglobal("Cursor").__call__(tailCursorObjs);
+                    arg = frame.getglobal("Cursor").__getattr__("DEFAULT_CURSOR");
+                    PyObject[] tailCursorObjs = new PyObject[] { arg };
+                    arg = null;
+                    arg = frame.getglobal("Cursor").__call__(tailCursorObjs);
                     tailCursorObjs = null;
-                    selectedDirButton.invoke("setCursor", zeroIdx);
+                    selectedDirButton.invoke("setCursor", arg);
                     selectedDirButton = null;
-                    zeroIdx = null;
+                    arg = null;
                 } else {
                     // Shown when linkDir is empty; the message ends with the label of the button
                     // that was pressed.
                     frame.setline(541);
                     selectedDirButton = frame.getglobal("edmOptionPane");
-                    PyObject zeroIdx = frame.getlocal(0).__getattr__("env_list");
+                    PyObject arg = frame.getlocal(0).__getattr__("env_list");
                     PyObject separator = frame.getglobal("edmErrors").__getattr__("edm1680");
                     PyObject rowsSelected = SPACE;
                     separator = separator._add(rowsSelected);
@@ -2848,11 +2848,11 @@ public class resDBTabSpcPanel$py extends PyFunctionTable implements PyRunnable {
                     rowsSelected = frame.getglobal("edmProperties").__getattr__("physDirBtnLbl");
                     separator = separator._add(rowsSelected);
                     rowsSelected = null;
-                    PyObject[] directoryObjs = new PyObject[] { zeroIdx, separator };
+                    PyObject[] directoryObjs = new PyObject[] { arg, separator };
                     selectedDirButton = selectedDirButton.__call__(directoryObjs);
                     frame.setlocal(4, selectedDirButton);
                     selectedDirButton = null;
-                    zeroIdx = null;
+                    arg = null;
                     separator = null;
                     rowsSelected = null;
                     directoryObjs = null;
@@ -2860,7 +2860,7 @@ public class resDBTabSpcPanel$py extends PyFunctionTable implements PyRunnable {
             } else {
                 frame.setline(545);
                 selectedDirButton = frame.getglobal("edmOptionPane");
-                PyObject zeroIdx = frame.getlocal(0).__getattr__("env_list");
+                PyObject arg = frame.getlocal(0).__getattr__("env_list");
                 PyObject separator = frame.getglobal("edmErrors").__getattr__("edm1690");
                 PyObject rowsSelected = SPACE;
                 separator = separator._add(rowsSelected);
@@ -2868,51 +2868,51 @@ public class resDBTabSpcPanel$py extends PyFunctionTable implements PyRunnable {
                 rowsSelected = frame.getglobal("edmProperties").__getattr__("physDirBtnLbl");
                 separator = separator._add(rowsSelected);
                 rowsSelected = null;
-                PyObject[] tableObjs = new PyObject[] { zeroIdx, separator };
+                PyObject[] tableObjs = new PyObject[] { arg, separator };
                 selectedDirButton = selectedDirButton.__call__(tableObjs);
                 frame.setlocal(4, selectedDirButton);
                 selectedDirButton = null;
-                zeroIdx = null;
+                arg = null;
                 separator = null;
                 rowsSelected = null;
                 tableObjs = null;
             }
         } else {
             frame.setline(564);
-            zeroCheck = frame.getlocal(0).__getattr__("selbut");
+            value = frame.getlocal(0).__getattr__("selbut");
             PyObject selectedDirectory = frame.getlocal(0).__getattr__("linkAllDtl");
-            zeroCheck = zeroCheck._eq(selectedDirectory);
+            value = value._eq(selectedDirectory);
             selectedDirectory = null;
-            if (zeroCheck.__nonzero__()) {
+            if (value.__nonzero__()) {
                 frame.setline(566);
-                zeroCheck = frame.getlocal(0).__getattr__("linkDir");
-                zeroCheck = zeroCheck.invoke("getText");
+                value = frame.getlocal(0).__getattr__("linkDir");
+                value = value.invoke("getText");
                 selectedDirectory = EMPTY;
-                PyObject emptyCheck = zeroCheck._ne(selectedDirectory);
-                zeroCheck = null;
+                PyObject emptyCheck = value._ne(selectedDirectory);
+                value = null;
                 selectedDirectory = null;
                 if (emptyCheck.__nonzero__()) {
                     frame.setline(573);
-                    zeroCheck = frame.getlocal(0).__getattr__("linkDir");
-                    zeroCheck = zeroCheck.invoke("getText");
+                    value = frame.getlocal(0).__getattr__("linkDir");
+                    value = value.invoke("getText");
                     selectedDirectory = ZERO;
-                    zeroCheck = zeroCheck.__getitem__(selectedDirectory);
+                    value = value.__getitem__(selectedDirectory);
                     selectedDirectory = null;
                     PyObject separator = frame.getglobal("os").__getattr__("sep");
-                    emptyCheck = zeroCheck._ne(separator);
-                    zeroCheck = null;
+                    emptyCheck = value._ne(separator);
+                    value = null;
                     separator = null;
                     // Same start-with-separator rule as for linkDtl, with the same message.
                     if (emptyCheck.__nonzero__()) {
                         frame.setline(574);
                         emptyCheck = frame.getglobal("edmOptionPane");
-                        zeroCheck = frame.getlocal(0).__getattr__("env_list");
+                        value = frame.getlocal(0).__getattr__("env_list");
                         separator = frame.getglobal("edmErrors").__getattr__("edm1490");
-                        PyObject[] optionPaneObjs = new PyObject[] { zeroCheck, separator };
+                        PyObject[] optionPaneObjs = new PyObject[] { value, separator };
                         emptyCheck = emptyCheck.__call__(optionPaneObjs);
                         frame.setlocal(4, emptyCheck);
                         emptyCheck = null;
-                        zeroCheck = null;
+                        value = null;
                         separator = null;
                         optionPaneObjs = null;
                         frame.setline(575);
@@ -2921,9 +2921,9 @@ public class resDBTabSpcPanel$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(577);
                     emptyCheck = frame.getglobal("os").__getattr__("path");
                     emptyCheck = emptyCheck.__getattr__("exists");
-                    zeroCheck = frame.getlocal(0).__getattr__("linkDir");
+                    value = frame.getlocal(0).__getattr__("linkDir");
                     separator = null;
-                    separator = zeroCheck.invoke("getText");
+                    separator = value.invoke("getText");
                     PyObject[] pathExistsObjs = new PyObject[] { separator };
                     emptyCheck = emptyCheck.__call__(pathExistsObjs);
                     emptyCheck = emptyCheck.__not__();
@@ -2931,13 +2931,13 @@ public class resDBTabSpcPanel$py extends PyFunctionTable implements PyRunnable {
                     if (emptyCheck.__nonzero__()) {
                         frame.setline(578);
                         emptyCheck = frame.getglobal("edmOptionPane");
-                        zeroCheck = frame.getlocal(0).__getattr__("env_list");
+                        value = frame.getlocal(0).__getattr__("env_list");
                         separator = frame.getglobal("edmErrors").__getattr__("edm1470");
-                        PyObject[] pathErrorObjs = new PyObject[] { zeroCheck, separator };
+                        PyObject[] pathErrorObjs = new PyObject[] { value, separator };
                         emptyCheck = emptyCheck.__call__(pathErrorObjs);
                         frame.setlocal(4, emptyCheck);
                         emptyCheck = null;
-                        zeroCheck = null;
+                        value = null;
                         separator = null;
                         pathErrorObjs = null;
                         frame.setline(579);
@@ -2946,9 +2946,9 @@ public class resDBTabSpcPanel$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(581);
                     emptyCheck = frame.getglobal("os").__getattr__("path");
                     emptyCheck = emptyCheck.__getattr__("isdir");
-                    zeroCheck = frame.getlocal(0).__getattr__("linkDir");
+                    value = frame.getlocal(0).__getattr__("linkDir");
                     separator = null;
-                    separator = zeroCheck.invoke("getText");
+                    separator = value.invoke("getText");
                     PyObject[] pathDirObjs = new PyObject[] { separator };
                     emptyCheck = emptyCheck.__call__(pathDirObjs);
                     emptyCheck = emptyCheck.__not__();
@@ -2956,13 +2956,13 @@ public class resDBTabSpcPanel$py extends PyFunctionTable implements PyRunnable {
                     if (emptyCheck.__nonzero__()) {
                         frame.setline(582);
                         emptyCheck = frame.getglobal("edmOptionPane");
-                        zeroCheck = frame.getlocal(0).__getattr__("env_list");
+                        value = frame.getlocal(0).__getattr__("env_list");
                         separator = frame.getglobal("edmErrors").__getattr__("edm1470");
-                        PyObject[] pathErrorObjs = new PyObject[] { zeroCheck, separator };
+                        PyObject[] pathErrorObjs = new PyObject[] { value, separator };
                         emptyCheck = emptyCheck.__call__(pathErrorObjs);
                         frame.setlocal(4, emptyCheck);
                         emptyCheck = null;
-                        zeroCheck = null;
+                        value = null;
                         separator = null;
                         pathErrorObjs = null;
                         frame.setline(583);
@@ -2970,60 +2970,60 @@ public class resDBTabSpcPanel$py extends PyFunctionTable implements PyRunnable {
                     }
                     frame.setline(585);
                     emptyCheck = frame.getglobal("File");
-                    zeroCheck = frame.getlocal(0).__getattr__("linkDir");
+                    value = frame.getlocal(0).__getattr__("linkDir");
                     separator = null;
-                    separator = zeroCheck.invoke("getText");
+                    separator = value.invoke("getText");
                     PyObject[] fileBuildObjs = new PyObject[] { separator };
                     PyObject file = emptyCheck.__call__(fileBuildObjs);
                     frame.setlocal(7, file);
                     file = null;
                     emptyCheck = null;
-                    zeroCheck = null;
+                    value = null;
                     separator = null;
                     fileBuildObjs = null;
                     frame.setline(587);
                     emptyCheck = frame.getlocal(0).__getattr__("parentFrame");
-                    zeroCheck = frame.getglobal("Cursor").__getattr__("WAIT_CURSOR");
-                    PyObject[] waitCursorBuildObjs = new PyObject[] { zeroCheck };
-                    zeroCheck = null;
-                    zeroCheck = frame.getglobal("Cursor").__call__(waitCursorBuildObjs);
+                    value = frame.getglobal("Cursor").__getattr__("WAIT_CURSOR");
+                    PyObject[] waitCursorBuildObjs = new PyObject[] { value };
+                    value = null;
+                    value = frame.getglobal("Cursor").__call__(waitCursorBuildObjs);
                     waitCursorBuildObjs = null;
-                    emptyCheck.invoke("setCursor", zeroCheck);
+                    emptyCheck.invoke("setCursor", value);
                     emptyCheck = null;
-                    zeroCheck = null;
+                    value = null;
                     frame.setline(588);
                     emptyCheck = frame.getlocal(0).__getattr__("linkDir");
                     emptyCheck = emptyCheck.invoke("getText");
-                    zeroCheck = ONE.__neg__();
-                    emptyCheck = emptyCheck.__getitem__(zeroCheck);
-                    zeroCheck = null;
+                    value = ONE.__neg__();
+                    emptyCheck = emptyCheck.__getitem__(value);
+                    value = null;
                     separator = frame.getglobal("os").__getattr__("sep");
                     emptyCheck = emptyCheck._eq(separator);
-                    zeroCheck = null;
+                    value = null;
                     separator = null;
                     if (emptyCheck.__nonzero__()) {
                         frame.setline(589);
                         emptyCheck = frame.getlocal(0).__getattr__("linkDir");
                         emptyCheck = emptyCheck.invoke("getText");
-                        zeroCheck = frame.getlocal(0).__getattr__("dbName");
-                        emptyCheck = emptyCheck._add(zeroCheck);
-                        zeroCheck = null;
+                        value = frame.getlocal(0).__getattr__("dbName");
+                        emptyCheck = emptyCheck._add(value);
+                        value = null;
                         frame.getlocal(0).__setattr__("file", emptyCheck);
                         emptyCheck = null;
-                        zeroCheck = null;
+                        value = null;
                     } else {
                         frame.setline(591);
                         emptyCheck = frame.getlocal(0).__getattr__("linkDir");
                         emptyCheck = emptyCheck.invoke("getText");
-                        zeroCheck = frame.getglobal("os").__getattr__("sep");
-                        emptyCheck = emptyCheck._add(zeroCheck);
-                        zeroCheck = null;
-                        zeroCheck = frame.getlocal(0).__getattr__("dbName");
-                        emptyCheck = emptyCheck._add(zeroCheck);
-                        zeroCheck = null;
+                        value = frame.getglobal("os").__getattr__("sep");
+                        emptyCheck = emptyCheck._add(value);
+                        value = null;
+                        value = frame.getlocal(0).__getattr__("dbName");
+                        emptyCheck = emptyCheck._add(value);
+                        value = null;
                         frame.getlocal(0).__setattr__("file", emptyCheck);
                         emptyCheck = null;
-                        zeroCheck = null;
+                        value = null;
                     }
                     frame.setline(594);
                     emptyCheck = frame.getlocal(0).__getattr__("fileList");
@@ -3039,9 +3039,9 @@ public class resDBTabSpcPanel$py extends PyFunctionTable implements PyRunnable {
                     while (true) {
                         frame.setline(596);
                         emptyCheck = frame.getlocal(6);
-                        zeroCheck = frame.getlocal(5);
-                        emptyCheck = emptyCheck._lt(zeroCheck);
-                        zeroCheck = null;
+                        value = frame.getlocal(5);
+                        emptyCheck = emptyCheck._lt(value);
+                        value = null;
                         if (!emptyCheck.__nonzero__()) {
                             break;
                         }
@@ -3052,28 +3052,28 @@ public class resDBTabSpcPanel$py extends PyFunctionTable implements PyRunnable {
                         emptyCheck = null;
                         frame.setline(598);
                         emptyCheck = frame.getlocal(0).__getattr__("tsType");
-                        zeroCheck = DMS_TYPE;
-                        emptyCheck = emptyCheck._eq(zeroCheck);
-                        zeroCheck = null;
+                        value = DMS_TYPE;
+                        emptyCheck = emptyCheck._eq(value);
+                        value = null;
                         if (emptyCheck.__nonzero__()) {
                             frame.setline(599);
                             emptyCheck = frame.getlocal(0).__getattr__("fileList");
-                            zeroCheck = frame.getlocal(0).__getattr__("file");
+                            value = frame.getlocal(0).__getattr__("file");
                             separator = frame.getglobal("os").__getattr__("sep");
-                            zeroCheck = zeroCheck._add(separator);
+                            value = value._add(separator);
                             separator = null;
                             separator = frame.getlocal(3);
-                            zeroCheck = zeroCheck._add(separator);
+                            value = value._add(separator);
                             separator = null;
                             separator = DBF_SUFFIX;
-                            zeroCheck = zeroCheck._add(separator);
+                            value = value._add(separator);
                             separator = null;
                             PyObject rowValue = frame.getlocal(6);
                             PyObject fileRowValue = ONE;
-                            PyObject[] fileRowObjs = new PyObject[] { zeroCheck, rowValue, fileRowValue };
+                            PyObject[] fileRowObjs = new PyObject[] { value, rowValue, fileRowValue };
                             emptyCheck.invoke("setValueAt", fileRowObjs);
                             emptyCheck = null;
-                            zeroCheck = null;
+                            value = null;
                             separator = null;
                             rowValue = null;
                             fileRowValue = null;
@@ -3081,19 +3081,19 @@ public class resDBTabSpcPanel$py extends PyFunctionTable implements PyRunnable {
                         } else {
                             frame.setline(601);
                             emptyCheck = frame.getlocal(0).__getattr__("fileList");
-                            zeroCheck = frame.getlocal(0).__getattr__("file");
+                            value = frame.getlocal(0).__getattr__("file");
                             separator = frame.getglobal("os").__getattr__("sep");
-                            zeroCheck = zeroCheck._add(separator);
+                            value = value._add(separator);
                             separator = null;
                             separator = frame.getlocal(3);
-                            zeroCheck = zeroCheck._add(separator);
+                            value = value._add(separator);
                             separator = null;
                             PyObject rowValue = frame.getlocal(6);
                             PyObject fileRowValue = ONE;
-                            PyObject[] fileRowObjs = new PyObject[] { zeroCheck, rowValue, fileRowValue };
+                            PyObject[] fileRowObjs = new PyObject[] { value, rowValue, fileRowValue };
                             emptyCheck.invoke("setValueAt", fileRowObjs);
                             emptyCheck = null;
-                            zeroCheck = null;
+                            value = null;
                             separator = null;
                             rowValue = null;
                             fileRowValue = null;
@@ -3101,48 +3101,48 @@ public class resDBTabSpcPanel$py extends PyFunctionTable implements PyRunnable {
                         }
                         frame.setline(602);
                         emptyCheck = frame.getlocal(6);
-                        zeroCheck = ONE;
-                        emptyCheck = emptyCheck._add(zeroCheck);
-                        zeroCheck = null;
+                        value = ONE;
+                        emptyCheck = emptyCheck._add(value);
+                        value = null;
                         frame.setlocal(6, emptyCheck);
                         emptyCheck = null;
                     }
                     frame.setline(603);
                     emptyCheck = frame.getlocal(0).__getattr__("parentFrame");
-                    zeroCheck = frame.getglobal("Cursor").__getattr__("DEFAULT_CURSOR");
-                    PyObject[] defaultCBuildObjs = new PyObject[] { zeroCheck };
-                    zeroCheck = null;
-                    zeroCheck = frame.getglobal("Cursor").__call__(defaultCBuildObjs);
+                    value = frame.getglobal("Cursor").__getattr__("DEFAULT_CURSOR");
+                    PyObject[] defaultCBuildObjs = new PyObject[] { value };
+                    value = null;
+                    value = frame.getglobal("Cursor").__call__(defaultCBuildObjs);
                     defaultCBuildObjs = null;
-                    emptyCheck.invoke("setCursor", zeroCheck);
+                    emptyCheck.invoke("setCursor", value);
                     emptyCheck = null;
-                    zeroCheck = null;
+                    value = null;
                     frame.setline(609);
                     emptyCheck = frame.getlocal(0).__getattr__("fileList");
                     emptyCheck.invoke("clearSelection");
                     emptyCheck = null;
                     frame.setline(610);
                     emptyCheck = frame.getlocal(0).__getattr__("parentFrame");
-                    zeroCheck = frame.getglobal("Cursor").__getattr__("DEFAULT_CURSOR");
-                    PyObject[] endCursorObjs = new PyObject[] { zeroCheck };
-                    zeroCheck = null;
-                    zeroCheck = frame.getglobal("Cursor").__call__(endCursorObjs);
+                    value = frame.getglobal("Cursor").__getattr__("DEFAULT_CURSOR");
+                    PyObject[] endCursorObjs = new PyObject[] { value };
+                    value = null;
+                    value = frame.getglobal("Cursor").__call__(endCursorObjs);
                     endCursorObjs = null;
-                    emptyCheck.invoke("setCursor", zeroCheck);
+                    emptyCheck.invoke("setCursor", value);
                     emptyCheck = null;
-                    zeroCheck = null;
+                    value = null;
                 } else {
                     frame.setline(606);
                     emptyCheck = frame.getglobal("edmOptionPane");
-                    zeroCheck = frame.getlocal(0).__getattr__("env_list");
+                    value = frame.getlocal(0).__getattr__("env_list");
                     PyObject separator = frame.getglobal("edmErrors").__getattr__("edm1680");
                     separator = separator._add(SPACE);
                     separator = separator._add(frame.getglobal("edmProperties").__getattr__("physDirAllLbl"));
-                    PyObject[] allDirObjs = new PyObject[] { zeroCheck, separator };
+                    PyObject[] allDirObjs = new PyObject[] { value, separator };
                     emptyCheck = emptyCheck.__call__(allDirObjs);
                     frame.setlocal(4, emptyCheck);
                     emptyCheck = null;
-                    zeroCheck = null;
+                    value = null;
                     separator = null;
                     allDirObjs = null;
                     frame.setline(607);
@@ -3159,73 +3159,73 @@ public class resDBTabSpcPanel$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject propertyChange$34(PyFrame frame) {
         frame.setline(615);
-        PyObject fcSourceObjs = frame.getlocal(1);
-        fcSourceObjs = fcSourceObjs.invoke("getSource");
-        frame.getlocal(0).__setattr__("selfc", fcSourceObjs);
-        fcSourceObjs = null;
+        PyObject value = frame.getlocal(1);
+        value = value.invoke("getSource");
+        frame.getlocal(0).__setattr__("selfc", value);
+        value = null;
         frame.setline(616);
-        fcSourceObjs = frame.getlocal(1);
-        fcSourceObjs = fcSourceObjs.invoke("getPropertyName");
-        frame.getlocal(0).__setattr__("selopt", fcSourceObjs);
-        fcSourceObjs = null;
+        value = frame.getlocal(1);
+        value = value.invoke("getPropertyName");
+        frame.getlocal(0).__setattr__("selopt", value);
+        value = null;
         frame.setline(618);
-        fcSourceObjs = frame.getlocal(0).__getattr__("selfc");
-        PyObject localFcValue = frame.getlocal(0).__getattr__("fc");
-        fcSourceObjs = fcSourceObjs._eq(localFcValue);
-        localFcValue = null;
-        if (fcSourceObjs.__nonzero__()) {
+        value = frame.getlocal(0).__getattr__("selfc");
+        PyObject right = frame.getlocal(0).__getattr__("fc");
+        value = value._eq(right);
+        right = null;
+        if (value.__nonzero__()) {
             frame.setline(619);
-            fcSourceObjs = frame.getlocal(0).__getattr__("selopt");
-            localFcValue = frame.getglobal("JFileChooser").__getattr__("SELECTED_FILE_CHANGED_PROPERTY");
-            fcSourceObjs = fcSourceObjs._eq(localFcValue);
-            localFcValue = null;
-            if (fcSourceObjs.__nonzero__()) {
-                fcSourceObjs = frame.getlocal(0).__getattr__("fc").invoke("getSelectedFile")._ne(frame.getglobal("None"));
+            value = frame.getlocal(0).__getattr__("selopt");
+            right = frame.getglobal("JFileChooser").__getattr__("SELECTED_FILE_CHANGED_PROPERTY");
+            value = value._eq(right);
+            right = null;
+            if (value.__nonzero__()) {
+                value = frame.getlocal(0).__getattr__("fc").invoke("getSelectedFile")._ne(frame.getglobal("None"));
             }
-            if (fcSourceObjs.__nonzero__()) {
+            if (value.__nonzero__()) {
                 frame.setline(620);
-                fcSourceObjs = frame.getlocal(0).__getattr__("fcTitle");
-                localFcValue = EMPTY;
-                fcSourceObjs = fcSourceObjs._ne(localFcValue);
-                localFcValue = null;
+                value = frame.getlocal(0).__getattr__("fcTitle");
+                right = EMPTY;
+                value = value._ne(right);
+                right = null;
                 // With fcTitle set, the title reads "fcTitle - path"; with an empty fcTitle it is
                 // just the path.
-                if (fcSourceObjs.__nonzero__()) {
+                if (value.__nonzero__()) {
                     frame.setline(621);
-                    fcSourceObjs = frame.getlocal(0).__getattr__("fc");
-                    localFcValue = frame.getlocal(0).__getattr__("fcTitle");
-                    PyObject titleSeparator = TITLE_SEPARATOR;
-                    localFcValue = localFcValue._add(titleSeparator);
-                    titleSeparator = null;
-                    titleSeparator = frame.getlocal(0).__getattr__("fc");
-                    titleSeparator = titleSeparator.invoke("getSelectedFile");
-                    titleSeparator = titleSeparator.invoke("getAbsolutePath");
-                    localFcValue = localFcValue._add(titleSeparator);
-                    titleSeparator = null;
-                    PyObject[] dialogTitleObjs = new PyObject[] { localFcValue };
-                    fcSourceObjs.invoke("setDialogTitle", dialogTitleObjs);
-                    fcSourceObjs = null;
-                    localFcValue = null;
+                    value = frame.getlocal(0).__getattr__("fc");
+                    right = frame.getlocal(0).__getattr__("fcTitle");
+                    PyObject part = TITLE_SEPARATOR;
+                    right = right._add(part);
+                    part = null;
+                    part = frame.getlocal(0).__getattr__("fc");
+                    part = part.invoke("getSelectedFile");
+                    part = part.invoke("getAbsolutePath");
+                    right = right._add(part);
+                    part = null;
+                    PyObject[] dialogTitleObjs = new PyObject[] { right };
+                    value.invoke("setDialogTitle", dialogTitleObjs);
+                    value = null;
+                    right = null;
                     dialogTitleObjs = null;
                 } else {
                     frame.setline(623);
-                    fcSourceObjs = frame.getlocal(0).__getattr__("fc");
-                    localFcValue = frame.getlocal(0).__getattr__("fc");
-                    localFcValue = localFcValue.invoke("getSelectedFile");
-                    localFcValue = localFcValue.invoke("getAbsolutePath");
-                    PyObject[] newTitleObjs = new PyObject[] { localFcValue };
-                    fcSourceObjs.invoke("setDialogTitle", newTitleObjs);
-                    fcSourceObjs = null;
-                    localFcValue = null;
+                    value = frame.getlocal(0).__getattr__("fc");
+                    right = frame.getlocal(0).__getattr__("fc");
+                    right = right.invoke("getSelectedFile");
+                    right = right.invoke("getAbsolutePath");
+                    PyObject[] newTitleObjs = new PyObject[] { right };
+                    value.invoke("setDialogTitle", newTitleObjs);
+                    value = null;
+                    right = null;
                     newTitleObjs = null;
                 }
                 frame.setline(624);
-                fcSourceObjs = frame.getlocal(0).__getattr__("fc");
-                fcSourceObjs = fcSourceObjs.invoke("getSelectedFile");
-                fcSourceObjs = fcSourceObjs.invoke("getAbsolutePath");
+                value = frame.getlocal(0).__getattr__("fc");
+                value = value.invoke("getSelectedFile");
+                value = value.invoke("getAbsolutePath");
                 // prevSelect keeps the absolute path of the last directory picked.
-                frame.getlocal(0).__setattr__("prevSelect", fcSourceObjs);
-                fcSourceObjs = null;
+                frame.getlocal(0).__setattr__("prevSelect", value);
+                value = null;
             }
         }
         return Py.None;

@@ -2792,16 +2792,16 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
             frame.setline(947);
             frame.getlocal(0).__getattr__("mainPanel").invoke("repaint");
             frame.setline(948);
-            PyObject var3 = _13;
-            frame.getlocal(0).__setattr__("currTab", var3);
+            PyObject value = _13;
+            frame.getlocal(0).__setattr__("currTab", value);
             frame.setline(950);
-            var3 = frame.getlocal(0).__getattr__("progressTab");
-            frame.getlocal(0).__setattr__("currSelection", var3);
+            value = frame.getlocal(0).__getattr__("progressTab");
+            frame.getlocal(0).__setattr__("currSelection", value);
             frame.setline(951);
             frame.getlocal(0).__getattr__("mainPaneB").invoke("setTitle", frame.getlocal(0).__getattr__("currSelection"), _14._add(frame.getglobal("createProperties").__getattr__("stepLbl"))._add(_15._mod(frame.getlocal(0).__getattr__("currTab")))._add(frame.getglobal("createProperties").__getattr__("ofLbl"))._add(_16._mod(frame.getlocal(0).__getattr__("totTab"))));
             frame.setline(954);
-            var3 = frame.getlocal(0).__getattr__("parentFrame").__getattr__("currOption")._add(frame.getlocal(0).__getattr__("currSelection"));
-            frame.getlocal(0).__getattr__("parentFrame").__setattr__("subOption", var3);
+            value = frame.getlocal(0).__getattr__("parentFrame").__getattr__("currOption")._add(frame.getlocal(0).__getattr__("currSelection"));
+            frame.getlocal(0).__getattr__("parentFrame").__setattr__("subOption", value);
             frame.setline(955);
             frame.getlocal(0).invoke("setCurrent", _13);
             frame.setline(956);
@@ -2822,13 +2822,13 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
             frame.setline(968);
             // The panel must exist before startProcess, because the restore thread is given this
             // panel to report progress to.
-            PyObject var4 = frame.getglobal("progressPanelTpl").__call__(frame.getlocal(0).__getattr__("env_list"));
-            frame.getlocal(0).__setattr__("progressPanel", var4);
+            PyObject component = frame.getglobal("progressPanelTpl").__call__(frame.getlocal(0).__getattr__("env_list"));
+            frame.getlocal(0).__setattr__("progressPanel", component);
             frame.setline(969);
             frame.getlocal(0).__getattr__("progressPanel").__getattr__("logFileName").invoke("setText", frame.getglobal("createProperties").__getattr__("logFileLocLbl")._add(_61)._add(frame.getglobal("edmProperties").__getattr__("dbLogsDir")));
             frame.setline(972);
-            var4 = frame.getglobal("JScrollPane").__call__(frame.getlocal(0).__getattr__("progressPanel"));
-            frame.getlocal(0).__setattr__("progressPane", var4);
+            component = frame.getglobal("JScrollPane").__call__(frame.getlocal(0).__getattr__("progressPanel"));
+            frame.getlocal(0).__setattr__("progressPane", component);
             frame.setline(973);
             frame.getlocal(0).__getattr__("progressPane").invoke("setBorder", frame.getglobal("edmProperties").__getattr__("emptyBorder"));
             frame.setline(975);
@@ -2840,18 +2840,18 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
             frame.setline(978);
             frame.getlocal(0).__getattr__("mainPanel").invoke("repaint");
             frame.setline(979);
-            PyObject var5 = _13;
-            frame.getlocal(0).__setattr__("currTab", var5);
+            PyObject value = _13;
+            frame.getlocal(0).__setattr__("currTab", value);
             frame.setline(980);
-            var5 = frame.getlocal(0).__getattr__("progressTab");
-            frame.getlocal(0).__setattr__("currSelection", var5);
+            value = frame.getlocal(0).__getattr__("progressTab");
+            frame.getlocal(0).__setattr__("currSelection", value);
             frame.setline(981);
             // The title reads like " (" + stepLbl + " 3 " + ofLbl + " 5)" when totTab is 5. The
             // progress view is always step 3.
             frame.getlocal(0).__getattr__("mainPaneB").invoke("setTitle", frame.getlocal(0).__getattr__("currSelection"), _14._add(frame.getglobal("createProperties").__getattr__("stepLbl"))._add(_15._mod(frame.getlocal(0).__getattr__("currTab")))._add(frame.getglobal("createProperties").__getattr__("ofLbl"))._add(_16._mod(frame.getlocal(0).__getattr__("totTab"))));
             frame.setline(984);
-            var5 = frame.getlocal(0).__getattr__("parentFrame").__getattr__("currOption")._add(frame.getlocal(0).__getattr__("currSelection"));
-            frame.getlocal(0).__getattr__("parentFrame").__setattr__("subOption", var5);
+            value = frame.getlocal(0).__getattr__("parentFrame").__getattr__("currOption")._add(frame.getlocal(0).__getattr__("currSelection"));
+            frame.getlocal(0).__getattr__("parentFrame").__setattr__("subOption", value);
             frame.setline(985);
             frame.getlocal(0).invoke("setCurrent", _13);
             frame.setline(986);
@@ -2871,8 +2871,8 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
     public PyObject generateShellScript$34(PyFrame frame) {
         frame.setline(993);
         // Example path: dbLogsDir/restore_inst1_DB1.sh for INST_NAME inst1 and DB_NAME DB1.
-        PyObject var3 = frame.getglobal("edmProperties").__getattr__("dbLogsDir")._add(frame.getglobal("os").__getattr__("sep"))._add(_62)._add(frame.getlocal(0).__getattr__("env_list").__getitem__(_26))._add(_27)._add(frame.getlocal(0).__getattr__("env_list").__getitem__(_28))._add(_63);
-        frame.getlocal(0).__setattr__("cmdFile", var3);
+        PyObject value = frame.getglobal("edmProperties").__getattr__("dbLogsDir")._add(frame.getglobal("os").__getattr__("sep"))._add(_62)._add(frame.getlocal(0).__getattr__("env_list").__getitem__(_26))._add(_27)._add(frame.getlocal(0).__getattr__("env_list").__getitem__(_28))._add(_63);
+        frame.getlocal(0).__setattr__("cmdFile", value);
         frame.setline(994);
         // A failed removal does not stop the write, since FileWriter truncates an existing file
         // anyway.
@@ -2988,13 +2988,13 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
         // Python docstring expression
         PyString docString = _70;
         frame.setline(1037);
-        PyObject var3 = frame.getglobal("dbRestore").__call__(frame.getlocal(0), frame.getlocal(0).__getattr__("progressPanel"), frame.getlocal(0).__getattr__("env_list"), frame.getlocal(0).__getattr__("restoreEnv_list"));
-        frame.getlocal(0).__setattr__("dbRestore", var3);
+        PyObject value = frame.getglobal("dbRestore").__call__(frame.getlocal(0), frame.getlocal(0).__getattr__("progressPanel"), frame.getlocal(0).__getattr__("env_list"), frame.getlocal(0).__getattr__("restoreEnv_list"));
+        frame.getlocal(0).__setattr__("dbRestore", value);
         frame.setline(1038);
-        PyObject var4 = _2;
+        PyObject runningFlag = _2;
         // PROCESS_RUNNING is set to 1 before start(), so the flag already reads 1 when the worker
         // begins.
-        frame.getlocal(0).__getattr__("env_list").__setitem__(_35, var4);
+        frame.getlocal(0).__getattr__("env_list").__setitem__(_35, runningFlag);
         frame.setline(1039);
         frame.getlocal(0).__getattr__("dbRestore").invoke("start");
         return Py.None;
@@ -3020,29 +3020,29 @@ public class srmRestore$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1049);
         frame.getlocal(0).invoke("cancelFunc");
         frame.setline(1050);
-        PyObject var3 = frame.getglobal("None");
-        frame.getlocal(0).__setattr__("chgMade", var3);
+        PyObject value = frame.getglobal("None");
+        frame.getlocal(0).__setattr__("chgMade", value);
         frame.setline(1051);
-        var3 = frame.getglobal("None");
-        frame.getlocal(0).__setattr__("currTab", var3);
+        value = frame.getglobal("None");
+        frame.getlocal(0).__setattr__("currTab", value);
         frame.setline(1052);
-        var3 = frame.getglobal("None");
-        frame.getlocal(0).__setattr__("gbc1", var3);
+        value = frame.getglobal("None");
+        frame.getlocal(0).__setattr__("gbc1", value);
         frame.setline(1053);
-        var3 = frame.getglobal("None");
-        frame.getlocal(0).__setattr__("totTab", var3);
+        value = frame.getglobal("None");
+        frame.getlocal(0).__setattr__("totTab", value);
         frame.setline(1054);
-        var3 = frame.getglobal("None");
-        frame.getlocal(0).__setattr__("treeList", var3);
+        value = frame.getglobal("None");
+        frame.getlocal(0).__setattr__("treeList", value);
         frame.setline(1055);
-        var3 = frame.getglobal("None");
-        frame.getlocal(0).__setattr__("treeRowcount", var3);
+        value = frame.getglobal("None");
+        frame.getlocal(0).__setattr__("treeRowcount", value);
         frame.setline(1056);
-        var3 = frame.getglobal("None");
-        frame.getlocal(0).__setattr__("treePath", var3);
+        value = frame.getglobal("None");
+        frame.getlocal(0).__setattr__("treePath", value);
         frame.setline(1057);
-        var3 = frame.getglobal("None");
-        frame.getlocal(0).__setattr__("currSelection", var3);
+        value = frame.getglobal("None");
+        frame.getlocal(0).__setattr__("currSelection", value);
         return Py.None;
     }
 
