@@ -767,8 +767,8 @@ public class classPanel$py extends PyFunctionTable implements PyRunnable {
         // This runs on key release, so getText already includes the character just typed or
         // deleted. Every edit re-runs the prefix search from the top.
         frame.setline(248);
-        PyObject invoke = frame.getlocal(0).__getattr__("clsNameSearchVal").invoke("getText");
-        frame.getlocal(0).__setattr__("search", invoke);
+        PyObject text = frame.getlocal(0).__getattr__("clsNameSearchVal").invoke("getText");
+        frame.getlocal(0).__setattr__("search", text);
         frame.setline(249);
         // Clearing the field jumps back to the first row.
         if (frame.getglobal("len").__call__(frame.getlocal(0).__getattr__("search"))._eq(ZERO).__nonzero__()) {
@@ -856,8 +856,8 @@ public class classPanel$py extends PyFunctionTable implements PyRunnable {
                         // The field text is read again here, so a button press searches with
                         // exactly what is in the field.
                         frame.setline(284);
-                        PyObject invoke = frame.getlocal(0).__getattr__("clsNameSearchVal").invoke("getText");
-                        frame.getlocal(0).__setattr__("search", invoke);
+                        PyObject text = frame.getlocal(0).__getattr__("clsNameSearchVal").invoke("getText");
+                        frame.getlocal(0).__setattr__("search", text);
                         frame.setline(285);
                         // An empty search jumps to the first row instead of scanning.
                         if (frame.getglobal("len").__call__(frame.getlocal(0).__getattr__("search"))._eq(ZERO).__nonzero__()) {
@@ -1056,8 +1056,8 @@ public class classPanel$py extends PyFunctionTable implements PyRunnable {
                     frame.getlocal(0).__setattr__("userName", name);
                     frame.setline(366);
                     // env_list maps the user name to its password
-                    PyObject __getitem__ = frame.getlocal(0).__getattr__("env_list").__getitem__(frame.getglobal("edmProperties").__getattr__("cisdbaUserName"));
-                    frame.getlocal(0).__setattr__("passWd", __getitem__);
+                    PyObject password = frame.getlocal(0).__getattr__("env_list").__getitem__(frame.getglobal("edmProperties").__getattr__("cisdbaUserName"));
+                    frame.getlocal(0).__setattr__("passWd", password);
                     frame.setline(371);
                     frame.setlocal(2, frame.getglobal("getConnection").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getlocal(0).__getattr__("userName"), frame.getlocal(0).__getattr__("passWd")));
                     frame.setline(372);
@@ -1103,8 +1103,8 @@ public class classPanel$py extends PyFunctionTable implements PyRunnable {
                             // The full slice makes a separate list, so the sort below leaves
                             // clsNames in query order and still aligned with clsLabels. Only the
                             // name view uses the sorted copy.
-                            PyObject __getslice__ = frame.getlocal(0).__getattr__("clsNames").__getslice__((PyObject) null, (PyObject) null, (PyObject) null);
-                            frame.getlocal(0).__setattr__("sortedClsNames", __getslice__);
+                            PyObject namesCopy = frame.getlocal(0).__getattr__("clsNames").__getslice__((PyObject) null, (PyObject) null, (PyObject) null);
+                            frame.getlocal(0).__setattr__("sortedClsNames", namesCopy);
                             frame.setline(398);
                             frame.getlocal(0).__getattr__("sortedClsNames").invoke("sort");
                             frame.setline(400);
@@ -1131,16 +1131,16 @@ public class classPanel$py extends PyFunctionTable implements PyRunnable {
                 // A SQLException is reported by its message alone. Any other exception has every
                 // formatted traceback line written to the screen log. Both paths return None, with
                 // the lists holding whatever rows were read before the failure.
-                PyException setException = Py.setException(th, frame);
+                PyException exception = Py.setException(th, frame);
                 closeLocal(frame, 3);
                 closeLocal(frame, 1);
                 closeLocal(frame, 11);
-                if (!Py.matchException(setException, frame.getglobal("SQLException"))) {
+                if (!Py.matchException(exception, frame.getglobal("SQLException"))) {
                     frame.setline(408);
-                    PyObject[] unpackSequence = Py.unpackSequence(frame.getglobal("sys").invoke("exc_info"), 3);
-                    frame.setlocal(6, unpackSequence[0]);
-                    frame.setlocal(7, unpackSequence[1]);
-                    frame.setlocal(4, unpackSequence[2]);
+                    PyObject[] unpacked = Py.unpackSequence(frame.getglobal("sys").invoke("exc_info"), 3);
+                    frame.setlocal(6, unpacked[0]);
+                    frame.setlocal(7, unpacked[1]);
+                    frame.setlocal(4, unpacked[2]);
                     frame.setline(409);
                     PyObject[] excInfo = new PyObject[3];
                     excInfo[0] = frame.getlocal(6);
@@ -1164,7 +1164,7 @@ public class classPanel$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(412);
                     return Py.None;
                 }
-                frame.setlocal(9, setException.value);
+                frame.setlocal(9, exception.value);
                 frame.setline(404);
                 frame.getglobal("writeScrLog").__call__(frame.getlocal(0).__getattr__("env_list"), frame.getlocal(9).invoke("getMessage"));
                 frame.setline(405);

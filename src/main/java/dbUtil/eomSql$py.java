@@ -149,128 +149,128 @@ public class eomSql$py extends PyFunctionTable implements PyRunnable {
         // constant are what keep tokens apart. Trimming one can fuse words such as "IN" and "(".
         // Binds four values in order: start date text, its format mask, end date text, its format
         // mask, since each TO_DATE takes a value and then a mask.
-        PyObject delLicRotSql = deleteRotClassIn._add(monClassSubquery)._add(whereMonEndBetween)._add(andToDateClose);
+        PyObject sql = deleteRotClassIn._add(monClassSubquery)._add(whereMonEndBetween)._add(andToDateClose);
         // The string passed to setlocal is the name under which the statement is bound. The Java
         // variable is only scratch space, reused for every statement and cleared after each
         // binding.
-        frame.setlocal("delLicMonRotSql", delLicRotSql);
-        delLicRotSql = null;
+        frame.setlocal("delLicMonRotSql", sql);
+        sql = null;
         frame.setline(27);
-        delLicRotSql = deleteMonClassPadded._add(whereMonEndBetween)._add(andToDate);
-        frame.setlocal("delLicMonMonSql", delLicRotSql);
-        delLicRotSql = null;
+        sql = deleteMonClassPadded._add(whereMonEndBetween)._add(andToDate);
+        frame.setlocal("delLicMonMonSql", sql);
+        sql = null;
         frame.setline(31);
         // This delete finds its rows through s_mon_class, so it must run before delLicAllMonSql
         // empties that table. In the other order it deletes nothing. The dated pair built above
         // has the same ordering rule.
-        delLicRotSql = deleteRotClassIn._add(monClassSubqueryClosed);
-        frame.setlocal("delLicAllRotSql", delLicRotSql);
-        delLicRotSql = null;
+        sql = deleteRotClassIn._add(monClassSubqueryClosed);
+        frame.setlocal("delLicAllRotSql", sql);
+        sql = null;
         frame.setline(34);
         // There is no WHERE clause, so this removes every row of s_mon_class.
         frame.setlocal("delLicAllMonSql", deleteMonClass);
         frame.setline(38);
         // A view is paired with a class by name: 'C_' followed by the class id. For example,
         // obj_id 42 pairs with view C_42. Only views whose status is INVALID are returned.
-        delLicRotSql = selectObjNameLabelName._add(fromUserObjects)._add(whereObjectNameC)._add(andStatusInvalid)._add(andObjectTypeView);
-        frame.setlocal("inValidViewsSql", delLicRotSql);
-        delLicRotSql = null;
+        sql = selectObjNameLabelName._add(fromUserObjects)._add(whereObjectNameC)._add(andStatusInvalid)._add(andObjectTypeView);
+        frame.setlocal("inValidViewsSql", sql);
+        sql = null;
         frame.setline(46);
-        delLicRotSql = selectClsIdNameLabel._add(whereClsNameNotNullOrderObj);
-        frame.setlocal("estTblSpSzSql", delLicRotSql);
-        delLicRotSql = null;
+        sql = selectClsIdNameLabel._add(whereClsNameNotNullOrderObj);
+        frame.setlocal("estTblSpSzSql", sql);
+        sql = null;
         frame.setline(50);
         // The inner IN filter drops link rows whose child id is null. Without it, one null in the
         // subquery would make NOT IN match no class at all.
-        delLicRotSql = selectNameLabel._add(fromClsTable)._add(whereObjNotIn)._add(fromCllTableA)._add(whereChildInA)._add(closeSelectObjId);
-        frame.setlocal("orphanClassSql", delLicRotSql);
-        delLicRotSql = null;
+        sql = selectNameLabel._add(fromClsTable)._add(whereObjNotIn)._add(fromCllTableA)._add(whereChildInA)._add(closeSelectObjId);
+        frame.setlocal("orphanClassSql", sql);
+        sql = null;
         frame.setline(57);
-        delLicRotSql = selectObjId._add(fromClsTableC)._add(whereClsNameEq);
-        frame.setlocal("getClsIdSql", delLicRotSql);
-        delLicRotSql = null;
+        sql = selectObjId._add(fromClsTableC)._add(whereClsNameEq);
+        frame.setlocal("getClsIdSql", sql);
+        sql = null;
         frame.setline(61);
         // START WITH on the child and PRIOR child = parent walks downward, covering the given
         // class and all its descendants. Only rows still at 0 are changed, so rerunning it changes
         // nothing more.
-        delLicRotSql = updateEvvCascadeOn._add(whereEvvCascadeOff)._add(andEvvClsInDistinct)._add(childFromCllEvv)._add(connectPriorChildParentUpd)._add(startWithChildUpdEvv);
-        frame.setlocal("updEVVSql", delLicRotSql);
-        delLicRotSql = null;
+        sql = updateEvvCascadeOn._add(whereEvvCascadeOff)._add(andEvvClsInDistinct)._add(childFromCllEvv)._add(connectPriorChildParentUpd)._add(startWithChildUpdEvv);
+        frame.setlocal("updEVVSql", sql);
+        sql = null;
         frame.setline(68);
         // Several fragments appear twice here (fromCllTableH, selectChildParen), and others are
         // shared with other statements. Editing a constant changes every statement that uses it.
         // Parentheses open in one fragment and close in another; startWithChildDoubleClose closes
         // two. There are three placeholders, one per START WITH, bound in the order they appear.
-        delLicRotSql = selectEvvCols._add(fromEvvTable)._add(whereEvvCascadeOn)._add(andEvvClsInChildFrom)._add(cllConnectPriorEvv)._add(childParentEvv)._add(startWithChildEvvA)._add(andEvvClsNotIn)._add(fromCllTableH)._add(whereChildInC)._add(selectChildParen)._add(fromCllTableF)._add(connectPriorChildParentEvv)._add(startWithChildEvvB)._add(minus1)._add(selectParentEvvB)._add(fromCllTableH)._add(whereParentInEvv)._add(selectChildParen)._add(fromCllTableG)._add(connectPriorChildParentMax)._add(startWithChildDoubleClose);
-        frame.setlocal("cascadeEVVSql", delLicRotSql);
-        delLicRotSql = null;
+        sql = selectEvvCols._add(fromEvvTable)._add(whereEvvCascadeOn)._add(andEvvClsInChildFrom)._add(cllConnectPriorEvv)._add(childParentEvv)._add(startWithChildEvvA)._add(andEvvClsNotIn)._add(fromCllTableH)._add(whereChildInC)._add(selectChildParen)._add(fromCllTableF)._add(connectPriorChildParentEvv)._add(startWithChildEvvB)._add(minus1)._add(selectParentEvvB)._add(fromCllTableH)._add(whereParentInEvv)._add(selectChildParen)._add(fromCllTableG)._add(connectPriorChildParentMax)._add(startWithChildDoubleClose);
+        frame.setlocal("cascadeEVVSql", sql);
+        sql = null;
         frame.setline(92);
         // Same shape as updEVVSql but for s_cpv_table, with one bind value, the starting class id.
-        delLicRotSql = updateCpvCascadeOn._add(whereCpvCascadeOff)._add(andCpvClsInDistinct)._add(childFromCllRvv)._add(connectPriorChildParentRvv)._add(startWithChildUpdRvv);
-        frame.setlocal("updRVVSql", delLicRotSql);
-        delLicRotSql = null;
+        sql = updateCpvCascadeOn._add(whereCpvCascadeOff)._add(andCpvClsInDistinct)._add(childFromCllRvv)._add(connectPriorChildParentRvv)._add(startWithChildUpdRvv);
+        frame.setlocal("updRVVSql", sql);
+        sql = null;
         frame.setline(99);
         // There are three placeholders, one per START WITH, bound in order. fromCllTableC,
         // fromCllTableE and connectPriorChildParentCascade each appear twice, and
         // startWithChildCascadeDouble closes two open parentheses.
-        delLicRotSql = selectCpvCols._add(cpvDefaultValue)._add(fromCpvCascadeOn)._add(andCpvClsInChildFrom)._add(cllConnectPriorRvv)._add(childParentRvv)._add(startWithChildRvvA)._add(andCpvClsNotIn)._add(fromCllTableC)._add(whereChildInB)._add(selectChildParenRvv)._add(fromCllTableE)._add(connectPriorChildParentCascade)._add(startWithChildCascadeRvv)._add(minus3)._add(selectParentRvv)._add(fromCllTableC)._add(whereParentInRvv)._add(selectChildParenRvv)._add(fromCllTableE)._add(connectPriorChildParentCascade)._add(startWithChildCascadeDouble);
-        frame.setlocal("cascadeRVVSql", delLicRotSql);
-        delLicRotSql = null;
+        sql = selectCpvCols._add(cpvDefaultValue)._add(fromCpvCascadeOn)._add(andCpvClsInChildFrom)._add(cllConnectPriorRvv)._add(childParentRvv)._add(startWithChildRvvA)._add(andCpvClsNotIn)._add(fromCllTableC)._add(whereChildInB)._add(selectChildParenRvv)._add(fromCllTableE)._add(connectPriorChildParentCascade)._add(startWithChildCascadeRvv)._add(minus3)._add(selectParentRvv)._add(fromCllTableC)._add(whereParentInRvv)._add(selectChildParenRvv)._add(fromCllTableE)._add(connectPriorChildParentCascade)._add(startWithChildCascadeDouble);
+        frame.setlocal("cascadeRVVSql", sql);
+        sql = null;
         frame.setline(123);
-        delLicRotSql = selectDistinctLabelName._add(fromClsTableB)._add(whereClsTypeNotF)._add(andClsOpNull)._add(andClsNameNotNull)._add(orderByClsLabel);
-        frame.setlocal("allClsNamesSql", delLicRotSql);
-        delLicRotSql = null;
+        sql = selectDistinctLabelName._add(fromClsTableB)._add(whereClsTypeNotF)._add(andClsOpNull)._add(andClsNameNotNull)._add(orderByClsLabel);
+        frame.setlocal("allClsNamesSql", sql);
+        sql = null;
         frame.setline(131);
         // Sets the limit to 0 on every class that appears as a parent in s_cll_table. The
         // statement takes no bind values.
-        delLicRotSql = updateClsAlias._add(setMaxObjectsZero)._add(whereExists)._add(existsSelectOne)._add(whereParentEqClsObj);
-        frame.setlocal("updMaxObjToZeroSql", delLicRotSql);
-        delLicRotSql = null;
+        sql = updateClsAlias._add(setMaxObjectsZero)._add(whereExists)._add(existsSelectOne)._add(whereParentEqClsObj);
+        frame.setlocal("updMaxObjToZeroSql", sql);
+        sql = null;
         frame.setline(137);
         // nvl reports a missing limit as 1000. The MINUS keeps child ids that never appear as a
         // parent, so only leaf classes are returned. The statement takes no bind values.
-        delLicRotSql = selectClsIdParent._add(nvlMaxObjects)._add(fromCllCls)._add(whereChildEqClsObj)._add(andClsObjIdIn)._add(selectCllChildA)._add(fromCllTableD)._add(minus2)._add(selectParentBot)._add(fromCllCloseAll);
-        frame.setlocal("allBotClsSql", delLicRotSql);
-        delLicRotSql = null;
+        sql = selectClsIdParent._add(nvlMaxObjects)._add(fromCllCls)._add(whereChildEqClsObj)._add(andClsObjIdIn)._add(selectCllChildA)._add(fromCllTableD)._add(minus2)._add(selectParentBot)._add(fromCllCloseAll);
+        frame.setlocal("allBotClsSql", sql);
+        sql = null;
         frame.setline(148);
         // Binds the increment first and the child class id second. The walk goes upward from the
         // link where that class is the child, so every ancestor except id 0 is raised. For
         // example, an ancestor at 1000 with an increment of 5 ends at 1005.
-        delLicRotSql = updateClsP._add(setMaxObjects)._add(maxObjectsPlusParam)._add(whereObjInParent)._add(fromCllTableB)._add(whereParentNonZero)._add(connectPriorParentChildMax)._add(startWithChildMaxClose);
-        frame.setlocal("updMaxObjSql", delLicRotSql);
-        delLicRotSql = null;
+        sql = updateClsP._add(setMaxObjects)._add(maxObjectsPlusParam)._add(whereObjInParent)._add(fromCllTableB)._add(whereParentNonZero)._add(connectPriorParentChildMax)._add(startWithChildMaxClose);
+        frame.setlocal("updMaxObjSql", sql);
+        sql = null;
         frame.setline(158);
         // Used as-is with one bind value, the owning class id.
         frame.setlocal("getAttCntClsLvlSql", selectAttCnt);
         frame.setline(160);
         // Binds the attribute count first and the class id second.
-        delLicRotSql = updateAttCount._add(whereObjIdParam);
-        frame.setlocal("updAttCntClsLvlSql", delLicRotSql);
-        delLicRotSql = null;
+        sql = updateAttCount._add(whereObjIdParam);
+        frame.setlocal("updAttCntClsLvlSql", sql);
+        sql = null;
         frame.setline(164);
-        delLicRotSql = selectGolCnt._add(whereGolObjId);
-        frame.setlocal("getGolCntSql", delLicRotSql);
-        delLicRotSql = null;
+        sql = selectGolCnt._add(whereGolObjId);
+        frame.setlocal("getGolCntSql", sql);
+        sql = null;
         frame.setline(167);
         // Takes one bind value, the owner pointer.
-        delLicRotSql = selectGphCnt._add(whereGphOwnerNotNull)._add(andGphOwnerPtr);
-        frame.setlocal("getGphCntSql", delLicRotSql);
-        delLicRotSql = null;
+        sql = selectGphCnt._add(whereGphOwnerNotNull)._add(andGphOwnerPtr);
+        frame.setlocal("getGphCntSql", sql);
+        sql = null;
         frame.setline(171);
-        delLicRotSql = selectTxdCnt._add(whereTxdEntityId);
-        frame.setlocal("getTxdCntSql", delLicRotSql);
-        delLicRotSql = null;
+        sql = selectTxdCnt._add(whereTxdEntityId);
+        frame.setlocal("getTxdCntSql", sql);
+        sql = null;
         frame.setline(175);
         // The trailing comma in updateRotAttCount continues the SET list. Binds the attribute
         // count, then the note count, then the rowid.
-        delLicRotSql = updateRotAttCount._add(rotNoteCountSet)._add(whereRowId);
-        frame.setlocal("updAttNoteInRotSql", delLicRotSql);
-        delLicRotSql = null;
+        sql = updateRotAttCount._add(rotNoteCountSet)._add(whereRowId);
+        frame.setlocal("updAttNoteInRotSql", sql);
+        sql = null;
         frame.setline(179);
         // Binds the new object count first and the class name second.
-        delLicRotSql = updateNobject._add(whereClsNameParam);
-        frame.setlocal("updObjCntSql", delLicRotSql);
-        delLicRotSql = null;
+        sql = updateNobject._add(whereClsNameParam);
+        frame.setlocal("updObjCntSql", sql);
+        sql = null;
         return Py.None;
     }
 

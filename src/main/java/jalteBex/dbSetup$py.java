@@ -337,31 +337,31 @@ public class dbSetup$py extends PyFunctionTable implements PyRunnable {
         // class is being built.
         PyObject baseModuleArray[] = new PyObject[1];
         baseModuleArray[0] = frame.getname("Thread");
-        PyObject baseModule = Py.makeClass("launch_dbSetup", baseModuleArray, launchDbSetupCode,
+        PyObject launchClass = Py.makeClass("launch_dbSetup", baseModuleArray, launchDbSetupCode,
                 null);
-        frame.setlocal("launch_dbSetup", baseModule);
+        frame.setlocal("launch_dbSetup", launchClass);
         frame.setline(96);
         // JPanel lets the panel be placed in Swing containers, and ActionListener lets it register
         // itself on its own buttons in addListener.
         PyObject baseModulesArray[] = new PyObject[2];
         baseModulesArray[0] = frame.getname("JPanel");
         baseModulesArray[1] = frame.getname("ActionListener");
-        PyObject Modules = Py.makeClass("dbSetupPanel", baseModulesArray, dbSetupPanelCode, null);
-        frame.setlocal("dbSetupPanel", Modules);
+        PyObject panelClass = Py.makeClass("dbSetupPanel", baseModulesArray, dbSetupPanelCode, null);
+        frame.setlocal("dbSetupPanel", panelClass);
         frame.setline(228);
         // enable_Proc and disable_Proc are module globals. actionPerformed fetches them with
         // getglobal when a button is pressed, not when the panel is built.
         PyObject threadModuleArray[] = new PyObject[1];
         threadModuleArray[0] = frame.getname("Thread");
-        PyObject threadModule = Py.makeClass("enable_Proc", threadModuleArray, enableProcCode,
+        PyObject enableClass = Py.makeClass("enable_Proc", threadModuleArray, enableProcCode,
                 null);
-        frame.setlocal("enable_Proc", threadModule);
+        frame.setlocal("enable_Proc", enableClass);
         frame.setline(281);
         PyObject disableThreadModuleArray[] = new PyObject[1];
         disableThreadModuleArray[0] = frame.getname("Thread");
-        PyObject disableThreadModule = Py.makeClass("disable_Proc", disableThreadModuleArray,
+        PyObject disableClass = Py.makeClass("disable_Proc", disableThreadModuleArray,
                 disableProcCode, null);
-        frame.setlocal("disable_Proc", disableThreadModule);
+        frame.setlocal("disable_Proc", disableClass);
         return Py.None;
     }
 
@@ -371,11 +371,11 @@ public class dbSetup$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject launch_dbSetup$1(PyFrame frame) {
         frame.setline(53);
-        PyObject __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, launchInitCode, (PyObject) null);
-        frame.setlocal("__init__", __init__);
+        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, launchInitCode, (PyObject) null);
+        frame.setlocal("__init__", function);
         frame.setline(61);
-        __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, launchRunCode, (PyObject) null);
-        frame.setlocal("run", __init__);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, launchRunCode, (PyObject) null);
+        frame.setlocal("run", function);
         return frame.getf_locals();
     }
 
@@ -385,20 +385,20 @@ public class dbSetup$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject __init__$2(PyFrame frame) {
         frame.setline(54);
-        PyObject __init__ = frame.getlocal(1);
-        frame.getlocal(0).__setattr__("parent", __init__);
+        PyObject value = frame.getlocal(1);
+        frame.getlocal(0).__setattr__("parent", value);
         frame.setline(55);
-        __init__ = frame.getlocal(2);
-        frame.getlocal(0).__setattr__("mainPanel", __init__);
+        value = frame.getlocal(2);
+        frame.getlocal(0).__setattr__("mainPanel", value);
         frame.setline(56);
-        __init__ = frame.getlocal(3);
-        frame.getlocal(0).__setattr__("gbc1", __init__);
+        value = frame.getlocal(3);
+        frame.getlocal(0).__setattr__("gbc1", value);
         frame.setline(57);
-        __init__ = frame.getlocal(4);
-        frame.getlocal(0).__setattr__("env_list", __init__);
+        value = frame.getlocal(4);
+        frame.getlocal(0).__setattr__("env_list", value);
         frame.setline(58);
-        __init__ = frame.getlocal(5);
-        frame.getlocal(0).__setattr__("showStat", __init__);
+        value = frame.getlocal(5);
+        frame.getlocal(0).__setattr__("showStat", value);
         return Py.None;
     }
 
@@ -408,63 +408,63 @@ public class dbSetup$py extends PyFunctionTable implements PyRunnable {
      * is touched.
      */
     public PyObject run$3(PyFrame frame) {
-        PyObject setCursorParentModule;
-        PyObject setCursorModuleName;
-        PyObject optionPaneModule;
-        PyObject shellEnviron, chkUserModule, optionMsg, shellName;
+        PyObject parent;
+        PyObject callee;
+        PyObject arg;
+        PyObject value, operand, expected, result;
 
         // The wait cursor goes on the parent before the checks, which may take time.
         frame.setline(63);
-        setCursorParentModule = frame.getlocal(0).__getattr__("parent");
-        setCursorModuleName = frame.getglobal("Cursor");
-        setCursorModuleName = setCursorModuleName.__call__(frame.getglobal("Cursor").__getattr__(
+        parent = frame.getlocal(0).__getattr__("parent");
+        callee = frame.getglobal("Cursor");
+        callee = callee.__call__(frame.getglobal("Cursor").__getattr__(
                 "WAIT_CURSOR"));
-        setCursorParentModule.invoke("setCursor", setCursorModuleName);
+        parent.invoke("setCursor", callee);
         frame.setline(64);
-        optionPaneModule = frame.getglobal("Thread");
+        arg = frame.getglobal("Thread");
         // Gives other threads a turn before the checks start.
-        optionPaneModule.invoke("yield");
+        arg.invoke("yield");
         frame.setline(66);
         // user and text-install checks are skipped on Windows NT
-        shellEnviron = frame.getlocal(0).__getattr__("env_list").__getitem__(OS_KEY);
-        chkUserModule = frame.getglobal("edmProperties").__getattr__("windowsNT");
-        shellEnviron = shellEnviron._ne(chkUserModule);
-        if (shellEnviron.__nonzero__()) {
+        value = frame.getlocal(0).__getattr__("env_list").__getitem__(OS_KEY);
+        operand = frame.getglobal("edmProperties").__getattr__("windowsNT");
+        value = value._ne(operand);
+        if (value.__nonzero__()) {
             frame.setline(69);
             // Any result other than 0 takes the error path, including None, since None != 0 is
             // true.
-            shellName = frame.getglobal("chkUserIsAspadm").__call__(
+            result = frame.getglobal("chkUserIsAspadm").__call__(
                     frame.getlocal(0).__getattr__("env_list"));
-            optionMsg = ZERO;
-            shellName = shellName._ne(optionMsg);
-            if (shellName.__nonzero__()) {
+            expected = ZERO;
+            result = result._ne(expected);
+            if (result.__nonzero__()) {
                 frame.setline(70);
-                setCursorModuleName = frame.getglobal("edmOptionPane");
-                optionPaneModule = frame.getlocal(0).__getattr__("env_list");
-                shellName = frame.getglobal("edmErrors").__getattr__("edm2140");
-                setCursorModuleName.__call__(optionPaneModule, shellName);
+                callee = frame.getglobal("edmOptionPane");
+                arg = frame.getlocal(0).__getattr__("env_list");
+                result = frame.getglobal("edmErrors").__getattr__("edm2140");
+                callee.__call__(arg, result);
                 frame.setline(71);
-                shellEnviron = frame.getlocal(0).__getattr__("parent");
-                shellEnviron.invoke("closeAllOptions");
+                value = frame.getlocal(0).__getattr__("parent");
+                value.invoke("closeAllOptions");
                 frame.setline(72);
                 return Py.None;
             } else {
                 frame.setline(75);
                 // Only reached when the user check returned 0. Again, any nonzero result, None
                 // included, shows the error and returns.
-                shellName = frame.getglobal("chkTextInstall").__call__(
+                result = frame.getglobal("chkTextInstall").__call__(
                         frame.getlocal(0).__getattr__("env_list"));
-                optionMsg = ZERO;
-                shellName = shellName._ne(optionMsg);
-                if (shellName.__nonzero__()) {
+                expected = ZERO;
+                result = result._ne(expected);
+                if (result.__nonzero__()) {
                     frame.setline(76);
-                    setCursorModuleName = frame.getglobal("edmOptionPane");
-                    optionPaneModule = frame.getlocal(0).__getattr__("env_list");
-                    shellName = frame.getglobal("edmErrors").__getattr__("edm2500");
-                    setCursorModuleName.__call__(optionPaneModule, shellName);
+                    callee = frame.getglobal("edmOptionPane");
+                    arg = frame.getlocal(0).__getattr__("env_list");
+                    result = frame.getglobal("edmErrors").__getattr__("edm2500");
+                    callee.__call__(arg, result);
                     frame.setline(77);
-                    shellEnviron = frame.getlocal(0).__getattr__("parent");
-                    shellEnviron.invoke("closeAllOptions");
+                    value = frame.getlocal(0).__getattr__("parent");
+                    value.invoke("closeAllOptions");
                     frame.setline(78);
                     return Py.None;
                 }
@@ -473,50 +473,50 @@ public class dbSetup$py extends PyFunctionTable implements PyRunnable {
         frame.setline(80);
         // The panel is built before removeAll. If its constructor raises, the old contents of
         // mainPanel stay in place.
-        shellEnviron = frame.getglobal("dbSetupPanel");
-        chkUserModule = frame.getlocal(0).__getattr__("env_list");
-        shellEnviron = shellEnviron.__call__(chkUserModule);
-        frame.getlocal(0).__setattr__("dbSetupPanel", shellEnviron);
+        value = frame.getglobal("dbSetupPanel");
+        operand = frame.getlocal(0).__getattr__("env_list");
+        value = value.__call__(operand);
+        frame.getlocal(0).__setattr__("dbSetupPanel", value);
         frame.setline(81);
-        shellEnviron = frame.getlocal(0).__getattr__("mainPanel");
+        value = frame.getlocal(0).__getattr__("mainPanel");
         // Clears whatever option panel was shown before, so only one panel sits in mainPanel.
-        shellEnviron.invoke("removeAll");
+        value.invoke("removeAll");
         frame.setline(82);
-        shellEnviron = frame.getlocal(0).__getattr__("mainPanel");
-        shellEnviron.invoke("add", frame.getlocal(0).__getattr__("dbSetupPanel"), frame.getlocal(
+        value = frame.getlocal(0).__getattr__("mainPanel");
+        value.invoke("add", frame.getlocal(0).__getattr__("dbSetupPanel"), frame.getlocal(
                 0).__getattr__("gbc1"));
         frame.setline(83);
-        shellEnviron = frame.getlocal(0).__getattr__("dbSetupPanel").__getattr__("btnPanel").__getattr__(
+        value = frame.getlocal(0).__getattr__("dbSetupPanel").__getattr__("btnPanel").__getattr__(
                 "btnCancel");
         // Focus is requested only after the panel has been added, so the Cancel button already
         // belongs to the component tree.
-        shellEnviron.invoke("requestFocus");
+        value.invoke("requestFocus");
         frame.setline(85);
-        shellEnviron = frame.getlocal(0).__getattr__("showStat");
-        chkUserModule = ONE;
+        value = frame.getlocal(0).__getattr__("showStat");
+        operand = ONE;
         // Only a showStat equal to 1 shows the status panel; any other value, including 0 or None,
         // hides it.
-        shellEnviron = shellEnviron._eq(chkUserModule);
-        if (shellEnviron.__nonzero__()) {
+        value = value._eq(operand);
+        if (value.__nonzero__()) {
             frame.setline(86);
-            shellEnviron = frame.getlocal(0).__getattr__("parent");
-            shellEnviron.invoke("showStatusPanel");
+            value = frame.getlocal(0).__getattr__("parent");
+            value.invoke("showStatusPanel");
         } else {
             frame.setline(88);
-            shellEnviron = frame.getlocal(0).__getattr__("parent");
-            shellEnviron.invoke("hideStatusPanel");
+            value = frame.getlocal(0).__getattr__("parent");
+            value.invoke("hideStatusPanel");
         }
         frame.setline(90);
-        shellEnviron = frame.getlocal(0).__getattr__("parent");
-        chkUserModule = frame.getlocal(0).__getattr__("parent").__getattr__("currOption");
+        value = frame.getlocal(0).__getattr__("parent");
+        operand = frame.getlocal(0).__getattr__("parent").__getattr__("currOption");
         // Re-selects the parent's current option in its tree, with currOption read from the parent
         // itself.
-        shellEnviron.invoke("selectTreeOption", chkUserModule);
+        value.invoke("selectTreeOption", operand);
         frame.setline(91);
-        shellEnviron = frame.getlocal(0).__getattr__("parent");
+        value = frame.getlocal(0).__getattr__("parent");
         // The default cursor is restored only on this path; the early returns above leave the wait
         // cursor as set.
-        shellEnviron.invoke("setCursor", frame.getglobal("Cursor").__call__(frame.getglobal(
+        value.invoke("setCursor", frame.getglobal("Cursor").__call__(frame.getglobal(
                 "Cursor").__getattr__("DEFAULT_CURSOR")));
         frame.setline(92);
         // The status line is cleared last, after the panel is shown and the cursor restored.
@@ -530,26 +530,26 @@ public class dbSetup$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject dbSetupPanel$4(PyFrame frame) {
         frame.setline(98);
-        PyObject __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, panelInitCode, (PyObject) null);
-        frame.setlocal("__init__", __init__);
+        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, panelInitCode, (PyObject) null);
+        frame.setlocal("__init__", function);
         frame.setline(107);
-        __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, createViewCode, (PyObject) null);
-        frame.setlocal("createView", __init__);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, createViewCode, (PyObject) null);
+        frame.setlocal("createView", function);
         frame.setline(129);
-        __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, addListenerCode, (PyObject) null);
-        frame.setlocal("addListener", __init__);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, addListenerCode, (PyObject) null);
+        frame.setlocal("addListener", function);
         frame.setline(135);
-        __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, focusLostCode, (PyObject) null);
-        frame.setlocal("focusLost", __init__);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, focusLostCode, (PyObject) null);
+        frame.setlocal("focusLost", function);
         frame.setline(139);
-        __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, focusGainedCode, (PyObject) null);
-        frame.setlocal("focusGained", __init__);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, focusGainedCode, (PyObject) null);
+        frame.setlocal("focusGained", function);
         frame.setline(143);
-        __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformedCode, (PyObject) null);
-        frame.setlocal("actionPerformed", __init__);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformedCode, (PyObject) null);
+        frame.setlocal("actionPerformed", function);
         frame.setline(223);
-        __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, delCode, (PyObject) null);
-        frame.setlocal("__del__", __init__);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, delCode, (PyObject) null);
+        frame.setlocal("__del__", function);
         return frame.getf_locals();
     }
 
@@ -560,13 +560,13 @@ public class dbSetup$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject __init__$5(PyFrame frame) {
         frame.setline(100);
-        PyObject __init__ = frame.getlocal(1);
-        frame.getlocal(0).__setattr__("env_list", __init__);
+        PyObject value = frame.getlocal(1);
+        frame.getlocal(0).__setattr__("env_list", value);
         frame.setline(101);
         // env_list must contain a PARENT_FRAME entry. Both the wait/default cursor calls and
         // closeAllOptions act on the frame it holds.
-        __init__ = frame.getlocal(0).__getattr__("env_list").__getitem__(PARENT_FRAME_KEY);
-        frame.getlocal(0).__setattr__("parentFrame", __init__);
+        value = frame.getlocal(0).__getattr__("env_list").__getitem__(PARENT_FRAME_KEY);
+        frame.getlocal(0).__setattr__("parentFrame", value);
         frame.setline(103);
         frame.getlocal(0).invoke("createView");
         frame.setline(104);
@@ -579,7 +579,7 @@ public class dbSetup$py extends PyFunctionTable implements PyRunnable {
      * panel, then all of them wrapped by embedContents, and the result is added at the centre.
      */
     public PyObject createView$6(PyFrame frame) {
-        PyObject shellEnviron, chkUserModule, shellEnv;
+        PyObject target, arg, value;
 
         frame.setline(109);
         // The BorderLayout must be set before basePanel is added with the CENTER constraint.
@@ -587,55 +587,55 @@ public class dbSetup$py extends PyFunctionTable implements PyRunnable {
         frame.setline(112);
         // btnPanel is created first because addListener, actionPerformed, run$3 and embedContents
         // all use it.
-        shellEnviron = frame.getglobal("dbButtonPanelTpl");
-        chkUserModule = frame.getlocal(0).__getattr__("env_list");
-        shellEnv = shellEnviron.__call__(chkUserModule);
-        frame.getlocal(0).__setattr__("btnPanel", shellEnv);
+        target = frame.getglobal("dbButtonPanelTpl");
+        arg = frame.getlocal(0).__getattr__("env_list");
+        value = target.__call__(arg);
+        frame.getlocal(0).__setattr__("btnPanel", value);
         frame.setline(115);
-        shellEnviron = frame.getglobal("infoPanelTpl");
-        chkUserModule = frame.getglobal("jalteBexProperties").__getattr__("dbSetupInfo");
-        shellEnv = shellEnviron.__call__(chkUserModule);
-        frame.getlocal(0).__setattr__("infoPanel", shellEnv);
+        target = frame.getglobal("infoPanelTpl");
+        arg = frame.getglobal("jalteBexProperties").__getattr__("dbSetupInfo");
+        value = target.__call__(arg);
+        frame.getlocal(0).__setattr__("infoPanel", value);
         frame.setline(116);
         // dbPanel must exist before infoContentsPanelTpl, which takes it as its second argument.
         // The Cancel handler also tests dbPanel against None.
-        shellEnviron = frame.getglobal("namePanelTpl");
-        chkUserModule = frame.getlocal(0).__getattr__("env_list");
-        shellEnv = shellEnviron.__call__(chkUserModule);
-        frame.getlocal(0).__setattr__("dbPanel", shellEnv);
+        target = frame.getglobal("namePanelTpl");
+        arg = frame.getlocal(0).__getattr__("env_list");
+        value = target.__call__(arg);
+        frame.getlocal(0).__setattr__("dbPanel", value);
         frame.setline(117);
-        shellEnviron = frame.getglobal("infoContentsPanelTpl");
-        chkUserModule = frame.getlocal(0).__getattr__("infoPanel");
-        shellEnv = shellEnviron.__call__(chkUserModule, frame.getlocal(0).__getattr__(
+        target = frame.getglobal("infoContentsPanelTpl");
+        arg = frame.getlocal(0).__getattr__("infoPanel");
+        value = target.__call__(arg, frame.getlocal(0).__getattr__(
                 "dbPanel"));
-        frame.getlocal(0).__setattr__("dbStatPanel", shellEnv);
+        frame.getlocal(0).__setattr__("dbStatPanel", value);
         frame.setline(118);
-        shellEnviron = frame.getlocal(0).__getattr__("dbStatPanel");
-        chkUserModule = frame.getglobal("edmProperties").__getattr__("contentBackground");
-        shellEnviron.invoke("setBackground", chkUserModule);
+        target = frame.getlocal(0).__getattr__("dbStatPanel");
+        arg = frame.getglobal("edmProperties").__getattr__("contentBackground");
+        target.invoke("setBackground", arg);
         frame.setline(120);
         // Takes the status panel, the enable menu and the button panel, so all three must already
         // be built.
-        shellEnviron = frame.getglobal("embedContents");
-        chkUserModule = frame.getlocal(0).__getattr__("env_list");
-        shellEnv = shellEnviron.__call__(chkUserModule, frame.getlocal(0).__getattr__(
+        target = frame.getglobal("embedContents");
+        arg = frame.getlocal(0).__getattr__("env_list");
+        value = target.__call__(arg, frame.getlocal(0).__getattr__(
                 "dbStatPanel"), frame.getglobal("TM_Db_enableMenu"), frame.getlocal(0).__getattr__(
                 "btnPanel"));
-        frame.getlocal(0).__setattr__("basePanel", shellEnv);
+        frame.getlocal(0).__setattr__("basePanel", value);
         frame.setline(122);
-        shellEnviron = frame.getlocal(0);
-        shellEnv = frame.getlocal(0).__getattr__("basePanel");
-        chkUserModule = frame.getglobal("BorderLayout").__getattr__("CENTER");
-        shellEnviron.invoke("add", shellEnv, chkUserModule);
+        target = frame.getlocal(0);
+        value = frame.getlocal(0).__getattr__("basePanel");
+        arg = frame.getglobal("BorderLayout").__getattr__("CENTER");
+        target.invoke("add", value, arg);
         frame.setline(125);
-        shellEnviron = frame.getlocal(0).__getattr__("basePanel");
-        chkUserModule = frame.getglobal("edmProperties").__getattr__("contentBackground");
-        shellEnviron.invoke("setBackground", chkUserModule);
+        target = frame.getlocal(0).__getattr__("basePanel");
+        arg = frame.getglobal("edmProperties").__getattr__("contentBackground");
+        target.invoke("setBackground", arg);
         frame.setline(126);
         // Every visible panel gets the same contentBackground.
-        shellEnviron = frame.getlocal(0).__getattr__("dbPanel");
-        chkUserModule = frame.getglobal("edmProperties").__getattr__("contentBackground");
-        shellEnviron.invoke("setBackground", chkUserModule);
+        target = frame.getlocal(0).__getattr__("dbPanel");
+        arg = frame.getglobal("edmProperties").__getattr__("contentBackground");
+        target.invoke("setBackground", arg);
         return Py.None;
     }
 
@@ -644,20 +644,20 @@ public class dbSetup$py extends PyFunctionTable implements PyRunnable {
      * apart by the event source.
      */
     public PyObject addListener$7(PyFrame frame) {
-        PyObject pushActionCommand, actionListenerPushCommand;
+        PyObject button, listener;
 
         frame.setline(130);
-        pushActionCommand = frame.getlocal(0).__getattr__("btnPanel").__getattr__("btnCancel");
-        actionListenerPushCommand = frame.getlocal(0);
-        pushActionCommand.invoke("addActionListener", actionListenerPushCommand);
+        button = frame.getlocal(0).__getattr__("btnPanel").__getattr__("btnCancel");
+        listener = frame.getlocal(0);
+        button.invoke("addActionListener", listener);
         frame.setline(131);
-        pushActionCommand = frame.getlocal(0).__getattr__("btnPanel").__getattr__("btnDisable");
-        actionListenerPushCommand = frame.getlocal(0);
-        pushActionCommand.invoke("addActionListener", actionListenerPushCommand);
+        button = frame.getlocal(0).__getattr__("btnPanel").__getattr__("btnDisable");
+        listener = frame.getlocal(0);
+        button.invoke("addActionListener", listener);
         frame.setline(132);
-        pushActionCommand = frame.getlocal(0).__getattr__("btnPanel").__getattr__("btnEnable");
-        actionListenerPushCommand = frame.getlocal(0);
-        pushActionCommand.invoke("addActionListener", actionListenerPushCommand);
+        button = frame.getlocal(0).__getattr__("btnPanel").__getattr__("btnEnable");
+        listener = frame.getlocal(0);
+        button.invoke("addActionListener", listener);
         return Py.None;
     }
 
@@ -666,8 +666,8 @@ public class dbSetup$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject focusLost$8(PyFrame frame) {
         frame.setline(136);
-        PyObject pushCommand = frame.getlocal(1).invoke("getSource");
-        frame.getlocal(0).__setattr__("selfld", pushCommand);
+        PyObject source = frame.getlocal(1).invoke("getSource");
+        frame.getlocal(0).__setattr__("selfld", source);
         frame.setline(137);
         return Py.None;
     }
@@ -998,11 +998,11 @@ public class dbSetup$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject enable_Proc$12(PyFrame frame) {
         frame.setline(230);
-        PyObject __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, enableInitCode, (PyObject) null);
-        frame.setlocal("__init__", __init__);
+        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, enableInitCode, (PyObject) null);
+        frame.setlocal("__init__", function);
         frame.setline(237);
-        __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, enableRunCode, (PyObject) null);
-        frame.setlocal("run", __init__);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, enableRunCode, (PyObject) null);
+        frame.setlocal("run", function);
         return frame.getf_locals();
     }
 
@@ -1012,17 +1012,17 @@ public class dbSetup$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject __init__$13(PyFrame frame) {
         frame.setline(232);
-        PyObject __init__ = frame.getlocal(1);
-        frame.getlocal(0).__setattr__("parentFrame", __init__);
+        PyObject value = frame.getlocal(1);
+        frame.getlocal(0).__setattr__("parentFrame", value);
         frame.setline(233);
-        __init__ = frame.getlocal(2);
-        frame.getlocal(0).__setattr__("env_list", __init__);
+        value = frame.getlocal(2);
+        frame.getlocal(0).__setattr__("env_list", value);
         frame.setline(234);
-        __init__ = frame.getlocal(3);
-        frame.getlocal(0).__setattr__("environList", __init__);
+        value = frame.getlocal(3);
+        frame.getlocal(0).__setattr__("environList", value);
         frame.setline(235);
-        __init__ = frame.getlocal(4);
-        frame.getlocal(0).__setattr__("btnPanel", __init__);
+        value = frame.getlocal(4);
+        frame.getlocal(0).__setattr__("btnPanel", value);
         return Py.None;
     }
 
@@ -1208,14 +1208,14 @@ public class dbSetup$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject disable_Proc$15(PyFrame frame) {
         frame.setline(283);
-        PyObject __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, disableInitCode, (PyObject) null);
-        frame.setlocal("__init__", __init__);
+        PyObject function = new PyFunction(frame.f_globals, Py.EmptyObjects, disableInitCode, (PyObject) null);
+        frame.setlocal("__init__", function);
         frame.setline(290);
-        __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, disableRunCode, (PyObject) null);
-        frame.setlocal("run", __init__);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, disableRunCode, (PyObject) null);
+        frame.setlocal("run", function);
         frame.setline(345);
-        __init__ = new PyFunction(frame.f_globals, Py.EmptyObjects, disableForceCode, (PyObject) null);
-        frame.setlocal("disableForce", __init__);
+        function = new PyFunction(frame.f_globals, Py.EmptyObjects, disableForceCode, (PyObject) null);
+        frame.setlocal("disableForce", function);
         return frame.getf_locals();
     }
 
@@ -1224,17 +1224,17 @@ public class dbSetup$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject __init__$16(PyFrame frame) {
         frame.setline(285);
-        PyObject __init__ = frame.getlocal(1);
-        frame.getlocal(0).__setattr__("parentFrame", __init__);
+        PyObject value = frame.getlocal(1);
+        frame.getlocal(0).__setattr__("parentFrame", value);
         frame.setline(286);
-        __init__ = frame.getlocal(2);
-        frame.getlocal(0).__setattr__("env_list", __init__);
+        value = frame.getlocal(2);
+        frame.getlocal(0).__setattr__("env_list", value);
         frame.setline(287);
-        __init__ = frame.getlocal(3);
-        frame.getlocal(0).__setattr__("environList", __init__);
+        value = frame.getlocal(3);
+        frame.getlocal(0).__setattr__("environList", value);
         frame.setline(288);
-        __init__ = frame.getlocal(4);
-        frame.getlocal(0).__setattr__("btnPanel", __init__);
+        value = frame.getlocal(4);
+        frame.getlocal(0).__setattr__("btnPanel", value);
         return Py.None;
     }
 

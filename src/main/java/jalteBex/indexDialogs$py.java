@@ -738,23 +738,23 @@ public class indexDialogs$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject createView$7(PyFrame frame) {
         frame.setline(158);
-        PyObject test = frame.getglobal("JPanel").__call__(frame.getglobal("GridBagLayout").__call__());
-        frame.getlocal(0).__setattr__("infoPanel", test);
-        test = null;
+        PyObject value = frame.getglobal("JPanel").__call__(frame.getglobal("GridBagLayout").__call__());
+        frame.getlocal(0).__setattr__("infoPanel", value);
+        value = null;
 
         frame.setline(159);
         // The first edmInfo argument is larger (7 against 4) when the directory explanation is
         // prepended to the frequency text.
         if (frame.getlocal(0).__getattr__("dirAlso")._eq(_1).__nonzero__()) {
             frame.setline(160);
-            test = frame.getglobal("edmInfo").__call__(_17, _18);
-            frame.getlocal(0).__setattr__("edmInfo", test);
-            test = null;
+            value = frame.getglobal("edmInfo").__call__(_17, _18);
+            frame.getlocal(0).__setattr__("edmInfo", value);
+            value = null;
         } else {
             frame.setline(162);
-            test = frame.getglobal("edmInfo").__call__(_19, _18);
-            frame.getlocal(0).__setattr__("edmInfo", test);
-            test = null;
+            value = frame.getglobal("edmInfo").__call__(_19, _18);
+            frame.getlocal(0).__setattr__("edmInfo", value);
+            value = null;
         }
 
         frame.setline(163);
@@ -777,9 +777,9 @@ public class indexDialogs$py extends PyFunctionTable implements PyRunnable {
         // Frame local 3 holds these constraints (8-pixel insets, filling both directions with
         // weight 1) so the info text grows with its panel.
         frame.setline(169);
-        test = frame.getglobal("gridBagSetup").__call__(new PyObject[]{frame.getglobal("Insets").__call__(_21, _21, _21, _21), _1, _1, frame.getglobal("GridBagConstraints").__getattr__("BOTH")}, new String[]{"insets", "weightx", "weighty", "fill"});
-        frame.setlocal(3, test);
-        test = null;
+        value = frame.getglobal("gridBagSetup").__call__(new PyObject[]{frame.getglobal("Insets").__call__(_21, _21, _21, _21), _1, _1, frame.getglobal("GridBagConstraints").__getattr__("BOTH")}, new String[]{"insets", "weightx", "weighty", "fill"});
+        frame.setlocal(3, value);
+        value = null;
 
         frame.setline(170);
         frame.getlocal(0).__getattr__("infoPanel").invoke("add", frame.getlocal(0).__getattr__("edmInfo"), frame.getlocal(3));
@@ -957,16 +957,16 @@ public class indexDialogs$py extends PyFunctionTable implements PyRunnable {
         // and autoReorgPanel are never created otherwise, and later code reads them only under the
         // same test.
         if (frame.getlocal(0).__getattr__("dirAlso")._eq(_1).__nonzero__()) {
-            PyObject imapRange;
+            PyObject value2;
             frame.setline(247);
-            imapRange = frame.getglobal("JPanel").__call__(frame.getglobal("GridBagLayout").__call__());
-            frame.getlocal(0).__setattr__("infoPanel2", imapRange);
-            imapRange = null;
+            value2 = frame.getglobal("JPanel").__call__(frame.getglobal("GridBagLayout").__call__());
+            frame.getlocal(0).__setattr__("infoPanel2", value2);
+            value2 = null;
 
             frame.setline(248);
-            imapRange = frame.getglobal("edmInfo").__call__(_28, _18);
-            frame.getlocal(0).__setattr__("edmInfo2", imapRange);
-            imapRange = null;
+            value2 = frame.getglobal("edmInfo").__call__(_28, _18);
+            frame.getlocal(0).__setattr__("edmInfo2", value2);
+            value2 = null;
 
             frame.setline(249);
             frame.getlocal(0).__getattr__("edmInfo2").invoke("setBackground", frame.getglobal("edmProperties").__getattr__("contentBackground"));
@@ -978,9 +978,9 @@ public class indexDialogs$py extends PyFunctionTable implements PyRunnable {
             frame.getlocal(0).__getattr__("edmInfo2").invoke("setPreferredSize", frame.getlocal(0).__getattr__("edmInfo").invoke("getPreferredScrollableViewportSize"));
 
             frame.setline(252);
-            imapRange = frame.getglobal("gridBagSetup").__call__(new PyObject[]{frame.getglobal("Insets").__call__(_21, _21, _21, _21), _1, _1, frame.getglobal("GridBagConstraints").__getattr__("BOTH")}, new String[]{"insets", "weightx", "weighty", "fill"});
-            frame.setlocal(3, imapRange);
-            imapRange = null;
+            value2 = frame.getglobal("gridBagSetup").__call__(new PyObject[]{frame.getglobal("Insets").__call__(_21, _21, _21, _21), _1, _1, frame.getglobal("GridBagConstraints").__getattr__("BOTH")}, new String[]{"insets", "weightx", "weighty", "fill"});
+            frame.setlocal(3, value2);
+            value2 = null;
 
             frame.setline(253);
             frame.getlocal(0).__getattr__("infoPanel2").invoke("add", frame.getlocal(0).__getattr__("edmInfo2"), frame.getlocal(3));
@@ -989,17 +989,17 @@ public class indexDialogs$py extends PyFunctionTable implements PyRunnable {
             frame.getlocal(0).__getattr__("infoPanel2").invoke("setBackground", frame.getglobal("edmProperties").__getattr__("contentBackground"));
 
             frame.setline(257);
-            imapRange = frame.getglobal("JPanel").__call__(frame.getglobal("GridBagLayout").__call__());
-            frame.getlocal(0).__setattr__("autoReorgPanel", imapRange);
-            imapRange = null;
+            value2 = frame.getglobal("JPanel").__call__(frame.getglobal("GridBagLayout").__call__());
+            frame.getlocal(0).__setattr__("autoReorgPanel", value2);
+            value2 = null;
 
             frame.setline(258);
             frame.getlocal(0).__getattr__("autoReorgPanel").invoke("setBackground", frame.getglobal("edmProperties").__getattr__("editContentBackground"));
 
             frame.setline(260);
-            imapRange = frame.getglobal("JCheckBox").__call__(frame.getglobal("jalteBexProperties").__getattr__("autoReorgLbl"));
-            frame.getlocal(0).__setattr__("autoReorgVal", imapRange);
-            imapRange = null;
+            value2 = frame.getglobal("JCheckBox").__call__(frame.getglobal("jalteBexProperties").__getattr__("autoReorgLbl"));
+            frame.getlocal(0).__setattr__("autoReorgVal", value2);
+            value2 = null;
 
             // The auto-reorganisation checkbox starts selected.
             frame.setline(261);
@@ -1009,19 +1009,19 @@ public class indexDialogs$py extends PyFunctionTable implements PyRunnable {
             frame.getlocal(0).__getattr__("autoReorgPanel").invoke("add", frame.getlocal(0).__getattr__("autoReorgVal"), frame.getglobal("gridBagSetup").__call__(new PyObject[]{frame.getglobal("Insets").__call__(_21, _21, _21, _21), _1,}, new String[]{"insets", "weightx"}));
 
             frame.setline(266);
-            imapRange = frame.getglobal("JPanel").__call__(frame.getglobal("GridBagLayout").__call__());
-            frame.getlocal(0).__setattr__("contentPanel2", imapRange);
-            imapRange = null;
+            value2 = frame.getglobal("JPanel").__call__(frame.getglobal("GridBagLayout").__call__());
+            frame.getlocal(0).__setattr__("contentPanel2", value2);
+            value2 = null;
 
             frame.setline(267);
-            imapRange = frame.getglobal("gridBagSetup").__call__(new PyObject[]{_1, _1, frame.getglobal("GridBagConstraints").__getattr__("BOTH")}, new String[]{"weightx", "weighty", "fill"});
-            frame.setlocal(2, imapRange);
-            imapRange = null;
+            value2 = frame.getglobal("gridBagSetup").__call__(new PyObject[]{_1, _1, frame.getglobal("GridBagConstraints").__getattr__("BOTH")}, new String[]{"weightx", "weighty", "fill"});
+            frame.setlocal(2, value2);
+            value2 = null;
 
             frame.setline(268);
-            imapRange = frame.getglobal("gridBagSetup").__call__(new PyObject[]{frame.getglobal("Insets").__call__(_7, _7, _7, _7), _1, _1, frame.getglobal("GridBagConstraints").__getattr__("BOTH")}, new String[]{"insets", "weightx",   "weighty", "fill"});
-            frame.setlocal(1, imapRange);
-            imapRange = null;
+            value2 = frame.getglobal("gridBagSetup").__call__(new PyObject[]{frame.getglobal("Insets").__call__(_7, _7, _7, _7), _1, _1, frame.getglobal("GridBagConstraints").__getattr__("BOTH")}, new String[]{"insets", "weightx",   "weighty", "fill"});
+            frame.setlocal(1, value2);
+            value2 = null;
 
             frame.setline(269);
             frame.getlocal(0).__getattr__("contentPanel2").invoke("add", frame.getlocal(0).__getattr__("infoPanel2"), frame.getlocal(2));

@@ -3508,12 +3508,12 @@ public class indexMgmtpanel$py extends PyFunctionTable implements PyRunnable {
         }
 
         frame.setline(896);
-        PyObject popup = frame.getlocal(1).invoke("getSource");
-        frame.getlocal(0).__setattr__("selObj", popup);
+        PyObject value = frame.getlocal(1).invoke("getSource");
+        frame.getlocal(0).__setattr__("selObj", value);
         frame.setline(897);
-        popup = frame.getlocal(0).__getattr__("selObj").invoke("isSelectionEmpty");
+        value = frame.getlocal(0).__getattr__("selObj").invoke("isSelectionEmpty");
         // With nothing selected, the pane is cleared and all four function buttons end up enabled.
-        if (popup.__nonzero__()) {
+        if (value.__nonzero__()) {
             frame.setline(898);
             frame.getlocal(0).__getattr__("clpTablePane").invoke("unselectAll");
             frame.setline(899);
@@ -3530,8 +3530,8 @@ public class indexMgmtpanel$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(905);
                 // Selection mode is SINGLE_SELECTION, so the minimum selection index is the one
                 // selected row. _29 is column index 5.
-                popup = frame.getlocal(0).__getattr__("clpTable").invoke("getValueAt", frame.getlocal(0).__getattr__("clpTable").invoke("getSelectionModel").invoke("getMinSelectionIndex"), _29);
-                frame.setlocal(2, popup);
+                value = frame.getlocal(0).__getattr__("clpTable").invoke("getValueAt", frame.getlocal(0).__getattr__("clpTable").invoke("getSelectionModel").invoke("getMinSelectionIndex"), _29);
+                frame.setlocal(2, value);
             } catch (Throwable throwable) {
                 // Any throwable is turned into a Python exception here, so the fallback below
                 // covers every read failure.
@@ -3553,14 +3553,14 @@ public class indexMgmtpanel$py extends PyFunctionTable implements PyRunnable {
             frame.setline(912);
             // The value counts as present only if it is neither "" nor None. The None test runs
             // only when the value is non-empty.
-            popup = frame.getlocal(2)._ne(_23);
-            if (popup.__nonzero__()) {
-                popup = frame.getlocal(2)._ne(frame.getglobal("None"));
+            value = frame.getlocal(2)._ne(_23);
+            if (value.__nonzero__()) {
+                value = frame.getlocal(2)._ne(frame.getglobal("None"));
             }
 
             // When column 5 holds a value, only Create is disabled. Otherwise Create stays enabled
             // and Update Freq, Update and Drop are disabled.
-            if (popup.__nonzero__()) {
+            if (value.__nonzero__()) {
                 frame.setline(914);
                 frame.getlocal(0).__getattr__("parentWin").__getattr__("fnBtnPanel").__getattr__("btnCreate").invoke("setEnabled", _5);
             } else {

@@ -255,20 +255,20 @@ public class jalteBexProperties$py extends PyFunctionTable implements PyRunnable
         // Most of these entries reuse values from other header lists: indNameLbl, classNameLbl,
         // propDBName, colSeqLbl, sortOrderLbl, uniqueRuleLbl and lastStatLbl. Changing one of
         // those properties also changes this header. Only indexTypeLbl is read by this list alone.
-        PyObject indTblsppceLbl = frame.getname("indNameLbl");
-        PyObject odbName = frame.getname("classNameLbl");
-        PyObject odbDBName = frame.getname("propDBName");
+        PyObject indexNameLbl = frame.getname("indNameLbl");
+        PyObject clsName = frame.getname("classNameLbl");
+        PyObject dbName = frame.getname("propDBName");
         PyObject colSeq = frame.getname("colSeqLbl");
         PyObject order = frame.getname("sortOrderLbl");
         PyObject uniqueRule = frame.getname("uniqueRuleLbl");
         PyObject indexType = frame.getname("indexTypeLbl");
         PyObject lastStat = frame.getname("lastStatLbl");
-        PyObject[] runStatsIndArray = {indTblsppceLbl, odbName, odbDBName, colSeq, order, uniqueRule, indexType, lastStat};
+        PyObject[] runStatsIndArray = {indexNameLbl, clsName, dbName, colSeq, order, uniqueRule, indexType, lastStat};
         PyObject runStatsIndHdr = new PyList(runStatsIndArray);
         frame.setlocal("runStatsIndHdr", runStatsIndHdr);
-        indTblsppceLbl = null;
-        odbName = null;
-        odbDBName = null;
+        indexNameLbl = null;
+        clsName = null;
+        dbName = null;
         colSeq = null;
         order = null;
         uniqueRule = null;

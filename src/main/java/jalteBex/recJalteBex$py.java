@@ -875,26 +875,26 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
         // The Thread base comes from the java.lang wildcard import, so that import must run before
         // this class is created. Likewise, jalteBexPanel below needs JPanel and the listener
         // interfaces already bound.
-        PyObject __class__ = Py.makeClass("launch_jalteBex",
+        PyObject cls = Py.makeClass("launch_jalteBex",
                 new PyObject[]{f.getname("Thread")},
                 launch_jalteBex$1, null);
-        f.setlocal("launch_jalteBex", __class__);
-        __class__ = null;
+        f.setlocal("launch_jalteBex", cls);
+        cls = null;
         f.setline(160);
-        __class__ = Py.makeClass("jalteBexPanel",
+        cls = Py.makeClass("jalteBexPanel",
                 new PyObject[]{f.getname("JPanel"),
                                f.getname("ActionListener"),
                                f.getname("ChangeListener"),
                                f.getname("ListSelectionListener")},
                 jalteBexPanel$4, null);
-        f.setlocal("jalteBexPanel", __class__);
-        __class__ = null;
+        f.setlocal("jalteBexPanel", cls);
+        cls = null;
         f.setline(608);
-        __class__ = Py.makeClass("analyzeClasses",
+        cls = Py.makeClass("analyzeClasses",
                 new PyObject[]{f.getname("Thread")},
                 analyzeClasses$17, null);
-        f.setlocal("analyzeClasses", __class__);
-        __class__ = null;
+        f.setlocal("analyzeClasses", cls);
+        cls = null;
         f.setline(926);
         PyFunction function = new PyFunction(f.f_globals,
                 new PyObject[]{},
@@ -2275,11 +2275,11 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
                         // The name is cut out only when both " INDEX " and " ON " are found (find
                         // returns -1 when absent). Otherwise the whole statement is logged
                         // instead.
-                        PyObject fc3 = frame.getlocal(5)._ne(_4.__neg__());
-                        if (fc3.__nonzero__()) {
-                            fc3 = frame.getlocal(3)._ne(_4.__neg__());
+                        PyObject found = frame.getlocal(5)._ne(_4.__neg__());
+                        if (found.__nonzero__()) {
+                            found = frame.getlocal(3)._ne(_4.__neg__());
                         }
-                        if (fc3.__nonzero__()) {
+                        if (found.__nonzero__()) {
                             frame.setline(557);
                             // the index name lies between " INDEX " and " ON "
                             ret_stmts = frame.getglobal("string").invoke("strip", frame.getlocal(15).__getslice__(frame.getlocal(5)._add(_26), frame.getlocal(3), null));
@@ -2695,8 +2695,8 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
         // currStep advances by exactly 3 on a full run.
         frame.getlocal(0).__getattr__("progressPanel").invoke("tickStep", frame.getlocal(0).__getattr__("currStep"));
         frame.setline(703);
-        PyObject locals = frame.getlocal(0).__getattr__("currStep")._add(_4);
-        frame.getlocal(0).__setattr__("currStep", locals);
+        PyObject nextStep = frame.getlocal(0).__getattr__("currStep")._add(_4);
+        frame.getlocal(0).__setattr__("currStep", nextStep);
         frame.setline(704);
         frame.getlocal(0).__getattr__("progressPanel").invoke("showProgress", frame.getlocal(0).__getattr__("currStep"));
         frame.setline(706);
@@ -2728,8 +2728,8 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
         frame.setline(722);
         frame.getlocal(0).__getattr__("progressPanel").invoke("tickStep", frame.getlocal(0).__getattr__("currStep"));
         frame.setline(723);
-        locals = frame.getlocal(0).__getattr__("currStep")._add(_4);
-        frame.getlocal(0).__setattr__("currStep", locals);
+        nextStep = frame.getlocal(0).__getattr__("currStep")._add(_4);
+        frame.getlocal(0).__setattr__("currStep", nextStep);
         frame.setline(724);
         frame.getlocal(0).__getattr__("progressPanel").invoke("showProgress", frame.getlocal(0).__getattr__("currStep"));
         frame.setline(726);
@@ -2769,8 +2769,8 @@ public class recJalteBex$py extends PyFunctionTable implements PyRunnable {
         frame.setline(749);
         frame.getlocal(0).__getattr__("progressPanel").invoke("tickStep", frame.getlocal(0).__getattr__("currStep"));
         frame.setline(750);
-        locals = frame.getlocal(0).__getattr__("currStep")._add(_4);
-        frame.getlocal(0).__setattr__("currStep", locals);
+        nextStep = frame.getlocal(0).__getattr__("currStep")._add(_4);
+        frame.getlocal(0).__setattr__("currStep", nextStep);
         frame.setline(751);
         frame.getlocal(0).__getattr__("progressPanel").invoke("showProgress", frame.getlocal(0).__getattr__("currStep"));
         frame.setline(753);
