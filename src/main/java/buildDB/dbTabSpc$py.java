@@ -843,7 +843,6 @@ public class dbTabSpc$py extends PyFunctionTable implements PyRunnable {
                                     if (frame.getlocal(13)._eq(ONE).__nonzero__()) {
                                         // sized files need the size and unit columns
                                         frame.setline(292);
-                                        frame.setlocal(12, frame.getlocal(2).invoke("getColumnModel"));
                                         frame.setline(293);
                                         // JTable.addColumn takes the header from the model, and
                                         // setRenderer gives the new columns the table's renderer.
