@@ -837,6 +837,9 @@ public class viewRegistry$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(1, frame.getglobal("viewReg_Proc").__call__(frame.getlocal(0).__getattr__("parentFrame"), frame.getlocal(0).__getattr__("env_list"), frame.getlocal(0).__getattr__("environList"), frame.getlocal(0).__getattr__("regPanel")));
 
         frame.setline(138);
+        // Raised before the thread starts, so the constructor's wait never reads the 0 that an
+        // earlier view left.
+        frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_RUNNING_KEY, ONE);
         frame.getlocal(1).__getattr__("start").__call__();
 
         return Py.None;
@@ -1207,19 +1210,21 @@ public class viewRegistry$py extends PyFunctionTable implements PyRunnable {
     public PyObject run$15(PyFrame frame) {
         // The registry is not read on Windows NT.
         frame.setline(260);
-        // This exit comes before the flag is raised and before any cursor change, so on this path
-        // PROCESS_RUNNING keeps whatever value env_list already held.
+        // This exit comes before any cursor change; it clears the PROCESS_RUNNING that populateView
+        // raised.
         PyObject condition = frame.getlocal(0).__getattr__("env_list").__getitem__(OS_KEY)._eq(frame.getglobal("edmProperties").__getattr__("windowsNT"));
         if (condition.__nonzero__()) {
+            frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_RUNNING_KEY, ZERO);
             frame.setline(261);
             return Py.None;
         }
 
         frame.setline(263);
-        // Set before the command starts and cleared to 0 only as the very last step, which is what
-        // releases the panel constructor waiting on this key.
+        // Set before the command starts and cleared to 0 only as the very last step, also after an
+        // error, which is what releases the panel constructor waiting on this key.
         frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_RUNNING_KEY, ONE);
 
+        try {
         frame.setline(264);
         frame.getlocal(0).__getattr__("parentFrame").__getattr__("setCursor").__call__(frame.getglobal("Cursor").__call__(frame.getglobal("Cursor").__getattr__("WAIT_CURSOR")));
 
@@ -1423,11 +1428,12 @@ public class viewRegistry$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(321);
         frame.getglobal("clearStatLine").__call__(frame.getlocal(0).__getattr__("env_list"));
-
+        } finally {
         frame.setline(322);
         // Cleared only after the table is loaded or the rows are dropped, and after the cursor and
         // status line are reset.
         frame.getlocal(0).__getattr__("env_list").__setitem__(PROCESS_RUNNING_KEY, ZERO);
+        }
 
         frame.setline(323);
         return Py.None;

@@ -59,6 +59,33 @@ public class ViewRegistryTest {
   }
 
   /**
+   * Opened again, the view is shown only once its reader has filled the table (three times, as the
+   * reader may win the race).
+   */
+  @Test
+  public void aViewOpenedAgainWaitsForItsTable() throws Exception {
+    ViewScreen.select(SETUP, DB, true);
+    PyObject window = Edm.start();
+    for (int round = 0; round < 3; round++) {
+      PyObject before = ViewScreen.open("viewRegMenu", "viewRegPanel", "regPanel");
+      ViewScreen.press(before.__getattr__("viewRegPanel"), "btnCancel");
+      ViewScreen.show("viewRegMenu");
+      PyObject view = null;
+      long end = System.currentTimeMillis() + 120000;
+      while (view == null && System.currentTimeMillis() < end) {
+        PyObject launcher = window.__findattr__("launcher");
+        view = launcher == null || launcher == before ? null : launcher.__findattr__("viewRegPanel");
+      }
+      int rows = ViewScreen.table(view.__getattr__("regPanel")).getRowCount();
+      while (Edm.envList().__finditem__("PROCESS_RUNNING")._eq(Py.One).__nonzero__()) {
+        Thread.sleep(50);
+      }
+      ViewScreen.press(view, "btnCancel");
+      assertTrue("round " + round, rows > 0);
+    }
+  }
+
+  /**
    * Each `[x] NAME=value` line of the script becomes the row NAME, value, level of x; a variable
    * set in the program's environment is at the environment level.
    */
