@@ -253,9 +253,9 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
      */
     static final PyCode executeQuery$27 = Py.newCode(5, new String[]{"env_list", "sql", "serFileName", "userName", "passWd", "logStr", "outStr", "errStream1", "msgList", "serFilePathFp", "msgStr", "serFilePath", "execQueryProcess", "envStr", "jarDirFp", "env_var", "msgLine", "output_buf", "outStat", "environList"}, "/XD82/applications/sdmqa/EDS_REBRAND/DB2/dbase/edm/com/lib/edmExec.py", "executeQuery", 839, false, false, self, 27, null, null, 0, 1);
     /**
-     * Takes only serFileName. It does not take env_list.
+     * Takes env_list, whose PARENT_FRAME owns the messages, and serFileName.
      */
-    static final PyCode getQueryResults$28 = Py.newCode(1, new String[]{"serFileName", "inFile", "returnList", "fis", "jarsDir", "bis", "serFileNameFp"}, "/XD82/applications/sdmqa/EDS_REBRAND/DB2/dbase/edm/com/lib/edmExec.py", "getQueryResults", 925, false, false, self, 28, null, null, 0, 1);
+    static final PyCode getQueryResults$28 = Py.newCode(2, new String[]{"env_list", "serFileName", "returnList", "fis", "jarsDir", "bis", "serFileNameFp", "inFile"}, "/XD82/applications/sdmqa/EDS_REBRAND/DB2/dbase/edm/com/lib/edmExec.py", "getQueryResults", 925, false, false, self, 28, null, null, 0, 1);
     static final PyCode lsCmd$29 = Py.newCode(3, new String[]{"env_list", "fileName", "debug", "outStr", "errStream1", "lsOutput", "getLsProcess", "envStr", "env_var", "output_buf", "outStat", "environList"}, "/XD82/applications/sdmqa/EDS_REBRAND/DB2/dbase/edm/com/lib/edmExec.py", "lsCmd", 955, false, false, self, 29, null, null, 0, 1);
     static final PyCode chkDbConnections$30 = Py.newCode(4, new String[]{"env_list", "dispMsgWhenStat", "returnMsg", "debug", "outStr", "msgList", "chkConnectProcess", "returnList", "envStr", "env_var", "msgLine", "output_buf", "outStat", "environList"}, "/XD82/applications/sdmqa/EDS_REBRAND/DB2/dbase/edm/com/lib/edmExec.py", "chkDbConnections", 995, false, false, self, 30, null, null, 0, 1);
     static final PyCode getGrpId$31 = Py.newCode(3, new String[]{"env_list", "fileName", "debug", "outStr", "errStream1", "lsOutput", "getLsProcess", "envStr", "env_var", "output_buf", "outStat", "environList"}, "/XD82/applications/sdmqa/EDS_REBRAND/DB2/dbase/edm/com/lib/edmExec.py", "getGrpId", 1052, false, false, self, 31, null, null, 0, 1);
@@ -2650,30 +2650,30 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         frame.setline(929);
         frame.setlocal(2, new PyList(Py.EmptyObjects));
         frame.setline(931);
-        // A missing file shows edm1850 plus the path plus edm1850a, parented to the global
-        // env_list, and returns the empty list.
+        // A missing file shows edm1850 plus the path plus edm1850a, parented to env_list, and
+        // returns the empty list.
         if (frame.getglobal("os").__getattr__("path")
                 .invoke("exists",
-                frame.getlocal(4)._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(0))).__nonzero__()) {
+                frame.getlocal(4)._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(1))).__nonzero__()) {
             frame.setline(933);
             frame.setlocal(6,
                     frame.getglobal("File")
-                    .__call__(frame.getlocal(4)._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(0))));
+                    .__call__(frame.getlocal(4)._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(1))));
             frame.setline(934);
             // An unreadable file shows edm1870 with the full path and returns the empty list.
             if (frame.getlocal(6).invoke("canRead")._eq(_11).__nonzero__()) {
                 frame.setline(935);
                 frame.getglobal("edmOptionPane")
-                        .__call__(frame.getglobal("env_list"),
+                        .__call__(frame.getlocal(0),
                         frame.getglobal("edmErrors").__getattr__("edm1870")._add(_7)._add(frame.getlocal(4))
-                        ._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(0)));
+                        ._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(1)));
                 frame.setline(936);
                 return frame.getlocal(2);
             }
             frame.setline(941);
             frame.setlocal(3,
                     frame.getglobal("FileInputStream")
-                    .__call__(frame.getlocal(4)._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(0))));
+                    .__call__(frame.getlocal(4)._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(1))));
             // Exactly three objects are read, in the order they were written. A corrupt file or one
             // holding fewer makes ObjectInputStream or readObject raise, and the file is then closed
             // and kept.
@@ -2681,13 +2681,13 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(942);
                 frame.setlocal(5, frame.getglobal("BufferedInputStream").__call__(frame.getlocal(3)));
                 frame.setline(943);
-                frame.setlocal(1, frame.getglobal("ObjectInputStream").__call__(frame.getlocal(5)));
+                frame.setlocal(7, frame.getglobal("ObjectInputStream").__call__(frame.getlocal(5)));
                 frame.setline(944);
-                frame.getlocal(2).invoke("append", frame.getlocal(1).invoke("readObject"));
+                frame.getlocal(2).invoke("append", frame.getlocal(7).invoke("readObject"));
                 frame.setline(945);
-                frame.getlocal(2).invoke("append", frame.getlocal(1).invoke("readObject"));
+                frame.getlocal(2).invoke("append", frame.getlocal(7).invoke("readObject"));
                 frame.setline(946);
-                frame.getlocal(2).invoke("append", frame.getlocal(1).invoke("readObject"));
+                frame.getlocal(2).invoke("append", frame.getlocal(7).invoke("readObject"));
             } finally {
                 frame.setline(947);
                 // The stream is closed before the delete. The file is removed only after all three
@@ -2701,9 +2701,9 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(938);
         frame.getglobal("edmOptionPane")
-                .__call__(frame.getglobal("env_list"),
+                .__call__(frame.getlocal(0),
                 frame.getglobal("edmErrors").__getattr__("edm1850")._add(_7)._add(frame.getlocal(4))
-                ._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(0))._add(_7)
+                ._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(1))._add(_7)
                 ._add(frame.getglobal("edmErrors").__getattr__("edm1850a")));
         frame.setline(939);
         return frame.getlocal(2);
