@@ -210,16 +210,16 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
 		FixedLengthField$13 = Py.newCode(0, new String[0], FILE.toString(), "FixedLengthField", 197, false, false, self, 13,
 				null, null, 0, 0);
 		{
-			names = new String[]{"self", "length", "sizeStr", "sizeLen"};
-			__init__$14 = Py.newCode(2, names, FILE.toString(), "__init__", 199, false, false, self, 14,
+			names = new String[]{"self", "length", "env_list", "sizeStr", "sizeLen"};
+			__init__$14 = Py.newCode(3, names, FILE.toString(), "__init__", 199, false, false, self, 14,
 					null, null, 0, 1);
 		}
 
 		FixedLengthPlainDoc$15 = Py.newCode(0, new String[0], FILE.toString(), "FixedLengthPlainDoc", 213, false, false, self, 15,
 				null, null, 0, 0);
 		{
-			names = new String[]{"self", "maxLength"};
-			__init__$16 = Py.newCode(2, names, FILE.toString(), "__init__", 215, false, false, self, 16,
+			names = new String[]{"self", "maxLength", "env_list"};
+			__init__$16 = Py.newCode(3, names, FILE.toString(), "__init__", 215, false, false, self, 16,
 					null, null, 0, 1);
 
 			names = new String[]{"self", "offs", "str", "a", "ltr"};
@@ -1321,36 +1321,38 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
 	}
 
 	/**
-	 * FixedLengthField constructor. Locals are 0 self, 1 length, 2 sizeStr and 3 sizeLen.
+	 * FixedLengthField constructor. Locals are 0 self, 1 length, 2 env_list, 3 sizeStr and 4 sizeLen.
 	 */
 	public PyObject __init__$14(PyFrame frame) {
 		frame.setline(200);
 		frame.getglobal("JTextField").__call__(frame.getlocal(1));
 
+		frame.getlocal(0).__setattr__("env_list", frame.getlocal(2));
+
 		frame.setline(202);
-		frame.setlocal(3, ZERO);
+		frame.setlocal(4, ZERO);
 
 		frame.setline(203);
-		frame.setlocal(2, EMPTY);
+		frame.setlocal(3, EMPTY);
 
 		// sizeLen starts at 0 here, so the padding is length+1 characters; a length of 4 gives
 		// "WWWWW". The padding goes into the default document, because FixedLengthPlainDoc's
 		// length check would reject it.
 		while (true) {
 			frame.setline(204);
-			if (!frame.getlocal(3)._le(frame.getlocal(1)).__nonzero__()) {
+			if (!frame.getlocal(4)._le(frame.getlocal(1)).__nonzero__()) {
 				break;
 			}
 
 			frame.setline(205);
-			frame.setlocal(2, frame.getlocal(2)._add(PAD_W));
+			frame.setlocal(3, frame.getlocal(3)._add(PAD_W));
 
 			frame.setline(206);
-			frame.setlocal(3, frame.getlocal(3)._add(ONE));
+			frame.setlocal(4, frame.getlocal(4)._add(ONE));
 		}
 
 		frame.setline(207);
-		frame.getlocal(0).invoke("setText", frame.getlocal(2));
+		frame.getlocal(0).invoke("setText", frame.getlocal(3));
 
 		frame.setline(208);
 		frame.getlocal(0).invoke("setPreferredSize", frame.getglobal("Dimension").__call__(frame.getlocal(0).invoke("getPreferredSize").__getattr__("width"), frame.getglobal("edmProperties").__getattr__("fieldHeight")));
@@ -1359,7 +1361,7 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
 		frame.getlocal(0).invoke("setText", EMPTY);
 
 		frame.setline(210);
-		frame.getlocal(0).invoke("setDocument", frame.getglobal("FixedLengthPlainDoc").__call__(frame.getlocal(1)));
+		frame.getlocal(0).invoke("setDocument", frame.getglobal("FixedLengthPlainDoc").__call__(frame.getlocal(1), frame.getlocal(0).__getattr__("env_list")));
 
 		return Py.None;
 	}
@@ -1383,6 +1385,8 @@ public class edmField$py extends PyFunctionTable implements PyRunnable {
 	public PyObject __init__$16(PyFrame frame) {
 		frame.setline(216);
 		frame.getlocal(0).__setattr__("maxLength", frame.getlocal(1));
+
+		frame.getlocal(0).__setattr__("env_list", frame.getlocal(2));
 
 		return Py.None;
 	}
